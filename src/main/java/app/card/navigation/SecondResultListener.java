@@ -1,0 +1,27 @@
+package app.card.navigation;
+
+import callback.CallbackHub;
+import callback.ErrorDispatcher;
+import app.upload.NormalFileUseCase;
+
+/**
+ * Hands a successful load to MineFragment2.PictureSelectCallback.uploadSelected. The data must be
+ * a NormalFileResponse, otherwise the cast throws ClassCastException.
+ */
+public final class SecondResultListener implements CallbackHub.LoadCallback  {
+    public final MineFragment2 target;
+    
+    public SecondResultListener(MineFragment2 target) {
+        this.target = target;
+    }
+    
+    @Override
+    public final void onSuccess(Object data) {
+        MineFragment2.PictureSelectCallback.uploadSelected(target, (NormalFileUseCase.NormalFileResponse) data);
+    }
+    
+    @Override
+    public void onError(String msg) {
+        ErrorDispatcher.onError(this, msg);
+    }
+}

@@ -1,0 +1,17 @@
+package app.claim.photo;
+
+import annotations.NotNull;
+
+/**
+ * Shows and hides a progress indicator with a message.
+ */
+public interface ProgressView {
+
+    /**
+     * The text must not be null.
+     */
+    void showProgress(@NotNull final String text);
+
+    void hideProgress();
+
+}

@@ -1,0 +1,159 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.AccountTypeBindingAdapter;
+import app.callback.ClickListener;
+import app.viewmodel2.AccountTypeViewModel;
+import com.quarorel.insurance.R;
+import com.quarorel.insurance.ui.page.AccountTypeFragment.WeakBackHandler;
+import insurance.ui.adapter.AccountTypeAdapter;
+
+/**
+ * Binds the account type screen: the close button goes to the click handler and the bank list is
+ * fed by the item handler.
+ */
+public class AccountTypeBinding2 extends FragmentAccountTypeBinding implements ClickListener.ClickHandler {
+
+    public static final @i.l0_2 ViewDataBinding.i_2 includes = null;
+    public static final @i.l0_2 SparseIntArray viewsWithIds;
+    static {
+        viewsWithIds = new SparseIntArray();
+        // The title view lands in bindings slot 3, which the second constructor hands to the
+        // superclass.
+        viewsWithIds.put(R.id.v_bank_list_title, 3);
+    }
+    // dirty bits: 0x2 item handler, 0x4 click handler, 0x8 full rebind
+    public long mDirtyFlags = -1L;
+    // views
+    public final @i.k0_2 ConstraintLayout rootLayout;
+    public final @i.k0_2 androidx.appcompat.widget.AppCompatImageView closeButton;
+    public final @i.k0_2 androidx.recyclerview.widget.RecyclerView bankList;
+    // listeners
+    public final @i.l0_2 android.view.View.OnClickListener clickCallback;
+
+    public AccountTypeBinding2(@i.l0_2 i3.i_2 bindingComponent, @i.k0_2 View root) {
+        this(bindingComponent, root, ViewDataBinding.u0(bindingComponent, root, 4, includes, viewsWithIds));
+    }
+    /**
+     * bindings must hold at least four entries: slots 0 to 2 are kept here, and slot 3 goes to the
+     * superclass.
+     */
+    public AccountTypeBinding2(i3.i_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[3]
+            );
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.closeButton = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.closeButton.setTag(null);
+        this.bankList = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.bankList.setTag(null);
+        V0(root);
+        // listeners
+        clickCallback = new ClickListener(this, 1);
+        r0();
+    }
+
+    @Override
+    public void setItemHandler(@i.l0_2 AccountTypeAdapter itemHandler) {
+        this.itemHandler = itemHandler;
+        // Setters and the read-and-clear in I() share this lock, so a bit set during a rebind is
+        // kept for the next pass.
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        x(1);
+        super.J0();
+    }
+    @Override
+    public void setClickHandler(@i.l0_2 WeakBackHandler clickHandler) {
+        this.clickHandler = clickHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        x(11);
+        super.J0();
+    }
+    @Override
+    public void setViewModel(@i.l0_2 AccountTypeViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void I() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        AccountTypeAdapter itemHandler = this.itemHandler;
+        // 0xa = 0x2 | 0x8, so the list is rebound when the item handler changes or on a full
+        // rebind. Bit 0x4 needs no work here because onClick reads clickHandler at click time.
+        long dirtyFlagsOrItemHandler = dirtyFlags & 0xaL;
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.closeButton.setOnClickListener(clickCallback);
+        }
+        if (dirtyFlagsOrItemHandler != 0) {
+            AccountTypeBindingAdapter.bindAccountTypeList(this.bankList, itemHandler);
+        }
+    }
+    // callback impls
+    @Override
+    public final void onClick(int sourceId, View callbackArg_0) {
+        // clickHandler != null
+        boolean clickHandlerJavaLangObjectNull = false;
+        // clickHandler
+        WeakBackHandler clickHandler = this.clickHandler;
+        clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+        // With no click handler set, a click on the close button does nothing.
+        if (clickHandlerJavaLangObjectNull) {
+            clickHandler.onBack();
+        }
+    }
+    // variable ids: 52 view model, 1 item handler, 11 click handler
+    @Override
+    public boolean o1(int variableId, @i.l0_2 Object variable) {
+        boolean variableSet = true;
+        if (52 == variableId) {
+            setViewModel((AccountTypeViewModel) variable);
+        }
+        else if (1 == variableId) {
+            setItemHandler((AccountTypeAdapter) variable);
+        }
+        else if (11 == variableId) {
+            setClickHandler((WeakBackHandler) variable);
+        }
+        else {
+            // Unknown ids return false, so the caller can tell the variable was not taken.
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public boolean p0() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+    @Override
+    public void r0() {
+        synchronized(this) {
+                // This replaces pending bits rather than adding to them. 0x8 alone covers both the
+                // listener and the list, so I() loses nothing.
+                mDirtyFlags = 0x8L;
+        }
+        J0();
+    }
+
+    @Override
+    public boolean w0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

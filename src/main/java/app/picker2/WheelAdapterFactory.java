@@ -1,0 +1,28 @@
+package app.picker2;
+
+import im.NotNull;
+
+import wj.Function0;
+
+import xj.Lambda;
+
+/**
+ * @PackageDescription: 滚轮数据适配器工厂
+ */
+public final class WheelAdapterFactory extends Lambda<StringWheelAdapter> implements Function0<StringWheelAdapter>  {
+    /**
+     * Shared and stateless. Each invoke() returns a fresh adapter, so every dialog has its own
+     * item list.
+     */
+    public static final WheelAdapterFactory instance = new WheelAdapterFactory();
+
+    public WheelAdapterFactory() {
+        super(0);
+    }
+
+    @Override
+    @NotNull
+    public final StringWheelAdapter invoke() {
+        return new StringWheelAdapter();
+    }
+}

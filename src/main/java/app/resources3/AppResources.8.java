@@ -1,0 +1,628 @@
+package app.resources3;
+
+/**
+ * AppResources serves only as a holder for nested constant classes. It is final, so it cannot be
+ * subclassed, and everything in it is static, so callers reach values as AppResources.Styles.name
+ * without creating an instance.
+ */
+public final class AppResources {
+	
+	// Style resource ids; the ones declared without a value are assigned elsewhere in this class.
+	public final static class Styles {
+	    
+	    /**
+	     * The hex digits after "style_" spell the field's value. For example, 0x7f1203b6 =
+	     * 0x7f000000 (2130706432) + 0x120000 (1179648) + 0x3b6 (950) = 2131887030. If you edit the
+	     * name or the number, keep the two matching, or the name will point at a different id than
+	     * it says.
+	     */
+	    public final static int style_7f1203b6=2131887030;
+	    public final static int style_7f1203ea=2131887082;
+	    /**
+	     * This is a blank final, so it is not a constant expression. Readers fetch it at run time,
+	     * it cannot be used as a switch case label, and Styles' static initialization must assign
+	     * it exactly once. Assigning it twice, or not at all, will not compile.
+	     */
+	    public final static int style_after_7f1203ea;
+	    public final static int style_7f120452=2131887186;
+	    /**
+	     * Declaration order is not numeric order: entry 0x02f (2131886127) follows 0x452
+	     * (2131887186). Because the valued fields are constants, their order has no effect on any
+	     * value, so they can be moved or sorted without changing behaviour.
+	     */
+	    public final static int style_7f12002f=2131886127;
+	    public final static int style_7f120052=2131886162;
+	    public final static int style_7f120092=2131886226;
+	    public final static int style_7f1200cc=2131886284;
+	    public final static int style_7f120100=2131886336;
+	    public final static int style_7f120137=2131886391;
+	    public final static int style_7f12019e=2131886494;
+	    public final static int style_7f1201ac=2131886508;
+	    public final static int style_7f1201e0=2131886560;
+	    public final static int style_7f120214=2131886612;
+	    public final static int style_7f1202b1=2131886769;
+	    public final static int style_7f1202e5=2131886821;
+	    public final static int style_7f120244=2131886660;
+	    public final static int style_7f12027f=2131886719;
+	    public final static int style_7f12031b=2131886875;
+	    public final static int style_7f12034f=2131886927;
+	    /**
+	     * When another class reads a blank final like this one, Styles is initialized first. That
+	     * reader therefore sees the assigned value, never the default 0. Inside Styles' own
+	     * initializer, naming it by simple name before its assignment does not compile.
+	     */
+	    public final static int style_after_7f12034f;
+	    public final static int style_7f1203b7=2131887031;
+	    public final static int style_7f1203eb=2131887083;
+	    public final static int style_after_7f1203eb;
+	    public final static int style_7f120453=2131887187;
+	    public final static int style_7f120030=2131886128;
+	    public final static int style_7f120053=2131886163;
+	    public final static int style_7f120093=2131886227;
+	    public final static int style_7f1200cd=2131886285;
+	    public final static int style_7f120101=2131886337;
+	    public final static int style_7f120138=2131886392;
+	    public final static int style_7f12019f=2131886495;
+	    public final static int style_7f1201ad=2131886509;
+	    public final static int style_7f1201e1=2131886561;
+	    public final static int style_7f120215=2131886613;
+	    public final static int style_7f1202b2=2131886770;
+	    public final static int style_7f1202e6=2131886822;
+	    /**
+	     * Neighbouring lines are not neighbouring ids. Here 0x247 (2131886663) sits between 0x2e6
+	     * and 0x278, while 0x245 comes twenty lines later. Look up each field's own number rather
+	     * than inferring it from the line next to it.
+	     */
+	    public final static int style_7f120247=2131886663;
+	    public final static int style_7f120278=2131886712;
+	    public final static int style_7f12031c=2131886876;
+	    public final static int style_7f120350=2131886928;
+	    public final static int style_7f120384=2131886980;
+	    public final static int style_7f1203b8=2131887032;
+	    public final static int style_7f1203ec=2131887084;
+	    public final static int style_after_7f1203ec;
+	    public final static int style_7f120454=2131887188;
+	    public final static int style_7f120031=2131886129;
+	    public final static int style_7f120057=2131886167;
+	    public final static int style_7f120094=2131886228;
+	    public final static int style_7f1200ce=2131886286;
+	    public final static int style_7f120102=2131886338;
+	    public final static int style_7f120139=2131886393;
+	    public final static int style_7f1201a0=2131886496;
+	    public final static int style_7f1201ae=2131886510;
+	    /**
+	     * Another blank final. The field just above it, 0x1ae (2131886510), is an ordinary
+	     * constant and is not affected by whatever this one is assigned.
+	     */
+	    public final static int style_after_7f1201ae;
+	    public final static int style_7f120216=2131886614;
+	    public final static int style_7f1202b3=2131886771;
+	    public final static int style_7f1202e7=2131886823;
+	    public final static int style_7f120245=2131886661;
+	    public final static int style_7f120279=2131886713;
+	    public final static int style_7f12031d=2131886877;
+	    public final static int style_7f120351=2131886929;
+	    public final static int style_7f120385=2131886981;
+	    public final static int style_7f1203b9=2131887033;
+	    public final static int style_7f1203ed=2131887085;
+	    public final static int style_7f120421=2131887137;
+	    public final static int style_7f120455=2131887189;
+	    public final static int style_7f120032=2131886130;
+	    public final static int style_7f120054=2131886164;
+	    public final static int style_7f120095=2131886229;
+	    public final static int style_7f1200cf=2131886287;
+	    public final static int style_7f120103=2131886339;
+	    public final static int style_7f12013a=2131886394;
+	    public final static int style_7f120166=2131886438;
+	    public final static int style_7f1201af=2131886511;
+	    public final static int style_7f1201e3=2131886563;
+	    public final static int style_7f120217=2131886615;
+	    public final static int style_after_7f120217;
+	    public final static int style_7f1202e8=2131886824;
+	    public final static int style_7f120246=2131886662;
+	    public final static int style_7f12027a=2131886714;
+	    public final static int style_7f12031e=2131886878;
+	    public final static int style_7f120352=2131886930;
+	    public final static int style_7f120386=2131886982;
+	    public final static int style_7f1203ba=2131887034;
+	    public final static int style_7f1203ee=2131887086;
+	    public final static int style_7f120425=2131887141;
+	    public final static int style_7f120456=2131887190;
+	    public final static int style_7f120033=2131886131;
+	    public final static int style_7f120055=2131886165;
+	    public final static int style_7f120096=2131886230;
+	    public final static int style_7f1200d0=2131886288;
+	    public final static int style_7f120104=2131886340;
+	    public final static int style_7f12013b=2131886395;
+	    public final static int style_7f120167=2131886439;
+	    public final static int style_7f1201b0=2131886512;
+	    public final static int style_7f1201e4=2131886564;
+	    public final static int style_7f120218=2131886616;
+	    public final static int style_after_7f120218;
+	    public final static int style_7f1202e9=2131886825;
+	    public final static int style_7f120248=2131886664;
+	    public final static int style_7f12027b=2131886715;
+	    public final static int style_7f12031f=2131886879;
+	    public final static int style_7f120353=2131886931;
+	    public final static int style_7f120387=2131886983;
+	    public final static int style_7f1203bb=2131887035;
+	    public final static int style_7f1203ef=2131887087;
+	    public final static int style_7f120426=2131887142;
+	    public final static int style_7f120457=2131887191;
+	    public final static int style_7f120034=2131886132;
+	    public final static int style_7f120056=2131886166;
+	    public final static int style_7f120097=2131886231;
+	    public final static int style_7f1200d6=2131886294;
+	    public final static int style_7f120105=2131886341;
+	    public final static int style_7f120143=2131886403;
+	    public final static int style_7f120168=2131886440;
+	    public final static int style_7f1201b1=2131886513;
+	    public final static int style_7f1201e5=2131886565;
+	    public final static int style_7f120219=2131886617;
+	    public final static int style_7f1202b6=2131886774;
+	    public final static int style_7f1202ea=2131886826;
+	    public final static int style_7f120249=2131886665;
+	    public final static int style_7f12027c=2131886716;
+	    public final static int style_7f120320=2131886880;
+	    public final static int style_7f120354=2131886932;
+	    public final static int style_7f120388=2131886984;
+	    public final static int style_7f1203bc=2131887036;
+	    public final static int style_7f1203f0=2131887088;
+	    public final static int style_7f120422=2131887138;
+	    public final static int style_7f120458=2131887192;
+	    public final static int style_7f120035=2131886133;
+	    public final static int style_7f120058=2131886168;
+	    public final static int style_7f120098=2131886232;
+	    public final static int style_7f1200d7=2131886295;
+	    public final static int style_7f120106=2131886342;
+	    public final static int style_7f120144=2131886404;
+	    public final static int style_7f120169=2131886441;
+	    public final static int style_7f1201b2=2131886514;
+	    public final static int style_7f1201e6=2131886566;
+	    public final static int style_7f12021a=2131886618;
+	    public final static int style_7f1202b7=2131886775;
+	    public final static int style_7f1202eb=2131886827;
+	    public final static int style_7f12024a=2131886666;
+	    public final static int style_7f12027d=2131886717;
+	    public final static int style_7f120321=2131886881;
+	    public final static int style_7f120355=2131886933;
+	    public final static int style_7f120389=2131886985;
+	    public final static int style_7f1203bd=2131887037;
+	    public final static int style_7f1203f1=2131887089;
+	    public final static int style_7f120423=2131887139;
+	    public final static int style_after_7f120423;
+	    public final static int style_7f120036=2131886134;
+	    public final static int style_7f120059=2131886169;
+	    public final static int style_7f120099=2131886233;
+	    public final static int style_7f1200d1=2131886289;
+	    public final static int style_7f120107=2131886343;
+	    public final static int style_7f120145=2131886405;
+	    public final static int style_7f12016a=2131886442;
+	    public final static int style_7f1201b3=2131886515;
+	    public final static int style_7f1201e7=2131886567;
+	    public final static int style_7f120284=2131886724;
+	    public final static int style_7f1202b8=2131886776;
+	    public final static int style_7f1202ec=2131886828;
+	    public final static int style_7f12024b=2131886667;
+	    public final static int style_7f12027e=2131886718;
+	    public final static int style_7f120322=2131886882;
+	    public final static int style_7f120356=2131886934;
+	    public final static int style_7f12038a=2131886986;
+	    public final static int style_7f1203be=2131887038;
+	    public final static int style_7f1203f2=2131887090;
+	    public final static int style_7f120424=2131887140;
+	    public final static int style_7f12045a=2131887194;
+	    public final static int style_7f120037=2131886135;
+	    public final static int style_7f12005a=2131886170;
+	    public final static int style_7f12009a=2131886234;
+	    public final static int style_7f1200d2=2131886290;
+	    public final static int style_7f120108=2131886344;
+	    public final static int style_7f120146=2131886406;
+	    public final static int style_7f12016b=2131886443;
+	    public final static int style_7f1201b4=2131886516;
+	    public final static int style_7f1201e8=2131886568;
+	    public final static int style_7f120285=2131886725;
+	    public final static int style_7f1202b9=2131886777;
+	    public final static int style_7f1202ed=2131886829;
+	    public final static int style_7f12024c=2131886668;
+	    public final static int style_7f120280=2131886720;
+	    public final static int style_7f120323=2131886883;
+	    public final static int style_after_7f120323;
+	    public final static int style_7f12038b=2131886987;
+	    public final static int style_7f1203bf=2131887039;
+	    public final static int style_7f1203f3=2131887091;
+	    public final static int style_7f120427=2131887143;
+	    public final static int style_after_7f120427;
+	    public final static int style_7f120038=2131886136;
+	    public final static int style_7f12005e=2131886174;
+	    public final static int style_7f12009b=2131886235;
+	    public final static int style_7f1200d3=2131886291;
+	    public final static int style_7f120109=2131886345;
+	    public final static int style_7f120147=2131886407;
+	    public final static int style_7f12016c=2131886444;
+	    public final static int style_7f1201b5=2131886517;
+	    public final static int style_7f1201e9=2131886569;
+	    public final static int style_7f120286=2131886726;
+	    public final static int style_7f1202ba=2131886778;
+	    public final static int style_7f1202ee=2131886830;
+	    public final static int style_7f12024d=2131886669;
+	    public final static int style_7f120281=2131886721;
+	    public final static int style_7f120324=2131886884;
+	    public final static int style_7f120358=2131886936;
+	    public final static int style_7f12038c=2131886988;
+	    public final static int style_7f1203c0=2131887040;
+	    public final static int style_7f1203f4=2131887092;
+	    public final static int style_7f120428=2131887144;
+	    public final static int style_7f12045c=2131887196;
+	    public final static int style_7f120039=2131886137;
+	    public final static int style_7f12005b=2131886171;
+	    public final static int style_7f12009c=2131886236;
+	    public final static int style_7f1200d4=2131886292;
+	    public final static int style_7f12010a=2131886346;
+	    public final static int style_7f120148=2131886408;
+	    public final static int style_7f12016d=2131886445;
+	    public final static int style_7f1201b6=2131886518;
+	    public final static int style_7f1201ea=2131886570;
+	    public final static int style_7f120287=2131886727;
+	    public final static int style_7f1202bb=2131886779;
+	    public final static int style_7f1202ef=2131886831;
+	    public final static int style_7f12024e=2131886670;
+	    public final static int style_7f120282=2131886722;
+	    public final static int style_7f120325=2131886885;
+	    public final static int style_7f120359=2131886937;
+	    public final static int style_7f12038d=2131886989;
+	    public final static int style_7f1203c1=2131887041;
+	    public final static int style_7f1203f5=2131887093;
+	    public final static int style_7f120429=2131887145;
+	    public final static int style_7f12045d=2131887197;
+	    public final static int style_7f12003a=2131886138;
+	    public final static int style_7f12005c=2131886172;
+	    public final static int style_7f1200a3=2131886243;
+	    public final static int style_7f1200d5=2131886293;
+	    public final static int style_7f12010b=2131886347;
+	    public final static int style_7f120149=2131886409;
+	    public final static int style_7f12016e=2131886446;
+	    public final static int style_7f1201b7=2131886519;
+	    public final static int style_7f1201eb=2131886571;
+	    public final static int style_7f120288=2131886728;
+	    public final static int style_7f1202bc=2131886780;
+	    public final static int style_7f1202f0=2131886832;
+	    public final static int style_7f12024f=2131886671;
+	    public final static int style_7f120283=2131886723;
+	    public final static int style_7f120326=2131886886;
+	    public final static int style_7f12035a=2131886938;
+	    public final static int style_7f12038e=2131886990;
+	    public final static int style_7f1203c2=2131887042;
+	    public final static int style_after_7f1203c2;
+	    public final static int style_7f12042a=2131887146;
+	    public final static int style_7f12045e=2131887198;
+	    public final static int style_7f12003b=2131886139;
+	    public final static int style_7f12005d=2131886173;
+	    public final static int style_7f1200ac=2131886252;
+	    public final static int style_7f1200d8=2131886296;
+	    public final static int style_7f12010c=2131886348;
+	    public final static int style_7f12014a=2131886410;
+	    public final static int style_7f12016f=2131886447;
+	    public final static int style_7f1201b8=2131886520;
+	    public final static int style_7f1201ec=2131886572;
+	    public final static int style_7f120289=2131886729;
+	    public final static int style_7f1202bd=2131886781;
+	    public final static int style_7f1202f1=2131886833;
+	    public final static int style_7f120252=2131886674;
+	    public final static int style_7f1202f3=2131886835;
+	    public final static int style_7f120327=2131886887;
+	    public final static int style_7f12035b=2131886939;
+	    public final static int style_7f12038f=2131886991;
+	    public final static int style_7f1203c3=2131887043;
+	    public final static int style_after_7f1203c3;
+	    public final static int style_7f12042b=2131887147;
+	    public final static int style_7f12045f=2131887199;
+	    /**
+	     * The lowest entry in the class is 0x7f120001 = 2131886080 + 1 = 2131886081. Every value
+	     * shares the prefix 0x7f12, so all of them fall between 2131886080 (0x7f120000) and
+	     * 2131951615 (0x7f12ffff). That range is below Integer.MAX_VALUE (2147483647), so each one
+	     * fits in an int as a positive number.
+	     */
+	    public final static int style_7f120001=2131886081;
+	    public final static int style_7f12003c=2131886140;
+	    public final static int style_7f12005f=2131886175;
+	    public final static int style_7f1200ad=2131886253;
+	    public final static int style_7f1200d9=2131886297;
+	    public final static int style_7f12010d=2131886349;
+	    public final static int style_7f12014b=2131886411;
+	    public final static int style_7f120170=2131886448;
+	    public final static int style_7f1201b9=2131886521;
+	    public final static int style_7f1201ed=2131886573;
+	    public final static int style_7f12028a=2131886730;
+	    public final static int style_7f1202be=2131886782;
+	    public final static int style_7f1202f2=2131886834;
+	    public final static int style_7f120250=2131886672;
+	    public final static int style_7f1202f4=2131886836;
+	    public final static int style_7f120328=2131886888;
+	    public final static int style_7f12035c=2131886940;
+	    public final static int style_7f120390=2131886992;
+	    public final static int style_7f1203c4=2131887044;
+	    public final static int style_7f1203f8=2131887096;
+	    public final static int style_7f12042c=2131887148;
+	    public final static int style_7f120460=2131887200;
+	    public final static int style_7f120002=2131886082;
+	    public final static int style_7f12003d=2131886141;
+	    public final static int style_7f120060=2131886176;
+	    public final static int style_7f1200ae=2131886254;
+	    public final static int style_7f1200da=2131886298;
+	    public final static int style_7f12010e=2131886350;
+	    public final static int style_7f12014c=2131886412;
+	    public final static int style_7f120171=2131886449;
+	    public final static int style_7f1201ba=2131886522;
+	    public final static int style_7f1201ee=2131886574;
+	    public final static int style_7f12028b=2131886731;
+	    public final static int style_7f1202bf=2131886783;
+	    public final static int style_7f12021e=2131886622;
+	    public final static int style_7f120251=2131886673;
+	    public final static int style_7f1202f5=2131886837;
+	    public final static int style_7f120329=2131886889;
+	    public final static int style_7f12035d=2131886941;
+	    public final static int style_7f120391=2131886993;
+	    public final static int style_7f1203c5=2131887045;
+	    public final static int style_7f1203f9=2131887097;
+	    public final static int style_7f12042d=2131887149;
+	    public final static int style_7f120461=2131887201;
+	    public final static int style_7f120003=2131886083;
+	    public final static int style_7f12003e=2131886142;
+	    public final static int style_7f120061=2131886177;
+	    public final static int style_7f1200af=2131886255;
+	    public final static int style_7f1200db=2131886299;
+	    public final static int style_7f12010f=2131886351;
+	    public final static int style_7f12014d=2131886413;
+	    public final static int style_7f120172=2131886450;
+	    public final static int style_7f1201bb=2131886523;
+	    public final static int style_7f1201ef=2131886575;
+	    public final static int style_7f12028c=2131886732;
+	    /**
+	     * Blank finals appear anywhere in the list, not grouped together. A search for "=" to
+	     * collect every value will miss them, so search for "style_after_" as well.
+	     */
+	    public final static int style_after_7f12028c;
+	    public final static int style_7f12021f=2131886623;
+	    public final static int style_7f120253=2131886675;
+	    public final static int style_7f1202f6=2131886838;
+	    public final static int style_7f12032a=2131886890;
+	    public final static int style_7f12035e=2131886942;
+	    public final static int style_7f120392=2131886994;
+	    public final static int style_7f1203c6=2131887046;
+	    public final static int style_7f1203fa=2131887098;
+	    public final static int style_7f12042e=2131887150;
+	    public final static int style_7f120462=2131887202;
+	    public final static int style_7f120004=2131886084;
+	    public final static int style_7f12003f=2131886143;
+	    public final static int style_7f120062=2131886178;
+	    public final static int style_7f1200a4=2131886244;
+	    public final static int style_7f1200dc=2131886300;
+	    public final static int style_7f120110=2131886352;
+	    public final static int style_7f12014e=2131886414;
+	    public final static int style_7f120173=2131886451;
+	    public final static int style_7f1201bc=2131886524;
+	    public final static int style_7f1201f0=2131886576;
+	    public final static int style_7f12028d=2131886733;
+	    public final static int style_7f1202c1=2131886785;
+	    public final static int style_7f120220=2131886624;
+	    public final static int style_after_7f120220;
+	    public final static int style_7f1202f7=2131886839;
+	    public final static int style_7f12032b=2131886891;
+	    public final static int style_7f12035f=2131886943;
+	    public final static int style_7f120393=2131886995;
+	    public final static int style_after_7f120393;
+	    public final static int style_7f1203fb=2131887099;
+	    public final static int style_7f12042f=2131887151;
+	    public final static int style_after_7f12042f;
+	    public final static int style_7f120005=2131886085;
+	    public final static int style_7f120040=2131886144;
+	    public final static int style_7f120063=2131886179;
+	    public final static int style_7f1200a5=2131886245;
+	    public final static int style_7f1200dd=2131886301;
+	    public final static int style_7f120111=2131886353;
+	    public final static int style_7f12014f=2131886415;
+	    public final static int style_7f120174=2131886452;
+	    public final static int style_7f1201bd=2131886525;
+	    public final static int style_7f1201f1=2131886577;
+	    public final static int style_7f12028e=2131886734;
+	    public final static int style_7f1202c2=2131886786;
+	    public final static int style_7f120221=2131886625;
+	    public final static int style_7f120255=2131886677;
+	    public final static int style_7f1202f8=2131886840;
+	    public final static int style_7f12032c=2131886892;
+	    public final static int style_7f120360=2131886944;
+	    public final static int style_7f120394=2131886996;
+	    public final static int style_7f1203ca=2131887050;
+	    public final static int style_7f1203fc=2131887100;
+	    public final static int style_7f120430=2131887152;
+	    public final static int style_7f120464=2131887204;
+	    public final static int style_7f120006=2131886086;
+	    public final static int style_7f120041=2131886145;
+	    public final static int style_7f120064=2131886180;
+	    public final static int style_7f1200a6=2131886246;
+	    public final static int style_7f1200de=2131886302;
+	    public final static int style_7f120112=2131886354;
+	    public final static int style_7f120150=2131886416;
+	    public final static int style_7f120175=2131886453;
+	    public final static int style_7f1201be=2131886526;
+	    public final static int style_7f1201f2=2131886578;
+	    public final static int style_7f12028f=2131886735;
+	    public final static int style_7f1202c3=2131886787;
+	    public final static int style_7f120222=2131886626;
+	    public final static int style_7f120256=2131886678;
+	    public final static int style_7f1202f9=2131886841;
+	    public final static int style_7f12032d=2131886893;
+	    public final static int style_7f120361=2131886945;
+	    public final static int style_7f120395=2131886997;
+	    public final static int style_after_7f120395;
+	    public final static int style_7f1203fd=2131887101;
+	    public final static int style_7f120431=2131887153;
+	    public final static int style_7f120465=2131887205;
+	    public final static int style_7f120007=2131886087;
+	    public final static int style_7f120042=2131886146;
+	    public final static int style_7f120065=2131886181;
+	    public final static int style_7f1200a7=2131886247;
+	    public final static int style_7f1200df=2131886303;
+	    public final static int style_7f120113=2131886355;
+	    public final static int style_7f120154=2131886420;
+	    public final static int style_7f120176=2131886454;
+	    public final static int style_7f1201bf=2131886527;
+	    public final static int style_7f1201f3=2131886579;
+	    public final static int style_7f120290=2131886736;
+	    public final static int style_7f1202c4=2131886788;
+	    public final static int style_7f120225=2131886629;
+	    public final static int style_7f120257=2131886679;
+	    public final static int style_7f1202fa=2131886842;
+	    public final static int style_7f12032e=2131886894;
+	    public final static int style_7f120362=2131886946;
+	    public final static int style_7f120396=2131886998;
+	    public final static int style_7f1203cc=2131887052;
+	    public final static int style_7f1203fe=2131887102;
+	    public final static int style_7f120432=2131887154;
+	    public final static int style_7f120466=2131887206;
+	    public final static int style_7f120008=2131886088;
+	    public final static int style_7f120043=2131886147;
+	    public final static int style_7f120066=2131886182;
+	    public final static int style_7f1200a8=2131886248;
+	    public final static int style_7f1200e0=2131886304;
+	    public final static int style_7f120114=2131886356;
+	    public final static int style_7f120155=2131886421;
+	    public final static int style_after_7f120155;
+	    public final static int style_7f1201c0=2131886528;
+	    public final static int style_7f1201f4=2131886580;
+	    public final static int style_7f120291=2131886737;
+	    public final static int style_7f1202c5=2131886789;
+	    public final static int style_7f120223=2131886627;
+	    public final static int style_7f120258=2131886680;
+	    public final static int style_7f1202fb=2131886843;
+	    public final static int style_7f12032f=2131886895;
+	    public final static int style_7f120363=2131886947;
+	    public final static int style_7f120397=2131886999;
+	    public final static int style_7f1203cd=2131887053;
+	    /**
+	     * Two blank finals only two lines apart still need separate assignments. Each is
+	     * independent, and leaving either unassigned will not compile.
+	     */
+	    public final static int style_after_7f1203cd;
+	    public final static int style_7f120433=2131887155;
+	    public final static int style_after_7f120433;
+	    public final static int style_7f120009=2131886089;
+	    public final static int style_7f120044=2131886148;
+	    public final static int style_7f120067=2131886183;
+	    public final static int style_7f1200a9=2131886249;
+	    public final static int style_7f1200e1=2131886305;
+	    public final static int style_7f120115=2131886357;
+	    public final static int style_7f120156=2131886422;
+	    public final static int style_7f120178=2131886456;
+	    public final static int style_7f1201c1=2131886529;
+	    public final static int style_7f1201f5=2131886581;
+	    public final static int style_7f120292=2131886738;
+	    public final static int style_7f1202c6=2131886790;
+	    public final static int style_7f120224=2131886628;
+	    public final static int style_7f120259=2131886681;
+	    public final static int style_7f1202fc=2131886844;
+	    public final static int style_7f120330=2131886896;
+	    public final static int style_7f120364=2131886948;
+	    public final static int style_7f120398=2131887000;
+	    public final static int style_7f1203c7=2131887047;
+	    public final static int style_7f120400=2131887104;
+	    public final static int style_7f120434=2131887156;
+	    public final static int style_7f120468=2131887208;
+	    public final static int style_7f120011=2131886097;
+	    public final static int style_7f120045=2131886149;
+	    public final static int style_7f120068=2131886184;
+	    public final static int style_7f1200aa=2131886250;
+	    public final static int style_7f1200e2=2131886306;
+	    public final static int style_7f120116=2131886358;
+	    public final static int style_7f120157=2131886423;
+	    public final static int style_7f120179=2131886457;
+	    public final static int style_7f1201c2=2131886530;
+	    public final static int style_7f1201f6=2131886582;
+	    public final static int style_7f120293=2131886739;
+	    public final static int style_7f1202c7=2131886791;
+	    public final static int style_7f120226=2131886630;
+	    public final static int style_7f12025a=2131886682;
+	    public final static int style_after_7f12025a;
+	    public final static int style_7f120331=2131886897;
+	    public final static int style_7f120365=2131886949;
+	    public final static int style_7f120399=2131887001;
+	    public final static int style_7f1203c8=2131887048;
+	    public final static int style_7f120401=2131887105;
+	    public final static int style_7f120437=2131887159;
+	    public final static int style_7f120012=2131886098;
+	    public final static int style_7f120046=2131886150;
+	    public final static int style_7f120069=2131886185;
+	    public final static int style_7f1200ab=2131886251;
+	    public final static int style_7f1200e3=2131886307;
+	    public final static int style_7f120117=2131886359;
+	    public final static int style_7f120158=2131886424;
+	    public final static int style_7f12017a=2131886458;
+	    public final static int style_7f1201c3=2131886531;
+	    public final static int style_7f1201f7=2131886583;
+	    public final static int style_7f120294=2131886740;
+	    public final static int style_7f1202c8=2131886792;
+	    public final static int style_7f120227=2131886631;
+	    public final static int style_7f12025b=2131886683;
+	    public final static int style_7f1202fe=2131886846;
+	    public final static int style_7f120332=2131886898;
+	    public final static int style_7f120366=2131886950;
+	    public final static int style_7f12039a=2131887002;
+	    public final static int style_after_7f12039a;
+	    public final static int style_7f120402=2131887106;
+	    public final static int style_7f120435=2131887157;
+	    public final static int style_7f120013=2131886099;
+	    public final static int style_7f120047=2131886151;
+	    public final static int style_7f12006a=2131886186;
+	    public final static int style_7f1200b0=2131886256;
+	    public final static int style_7f1200e4=2131886308;
+	    public final static int style_7f120118=2131886360;
+	    public final static int style_7f120159=2131886425;
+	    public final static int style_7f12017b=2131886459;
+	    public final static int style_7f1201c4=2131886532;
+	    public final static int style_7f1201f8=2131886584;
+	    public final static int style_7f120295=2131886741;
+	    public final static int style_7f1202c9=2131886793;
+	    public final static int style_7f12022a=2131886634;
+	    public final static int style_7f12025c=2131886684;
+	    public final static int style_7f120304=2131886852;
+	    public final static int style_7f120333=2131886899;
+	    public final static int style_7f120367=2131886951;
+	    public final static int style_7f12039b=2131887003;
+	    public final static int style_7f1203cf=2131887055;
+	    public final static int style_7f120403=2131887107;
+	    public final static int style_7f120436=2131887158;
+	    public final static int style_7f120014=2131886100;
+	    public final static int style_7f120048=2131886152;
+	    public final static int style_7f12006f=2131886191;
+	    public final static int style_7f1200b1=2131886257;
+	    public final static int style_7f1200e5=2131886309;
+	    public final static int style_7f120119=2131886361;
+	    public final static int style_7f12015a=2131886426;
+	    public final static int style_7f12017c=2131886460;
+	    public final static int style_7f1201c5=2131886533;
+	    public final static int style_7f1201f9=2131886585;
+	    public final static int style_7f120296=2131886742;
+	    public final static int style_7f1202ca=2131886794;
+	    public final static int style_7f120228=2131886632;
+	    public final static int style_7f12025d=2131886685;
+	    public final static int style_7f120305=2131886853;
+	    public final static int style_7f120334=2131886900;
+	    public final static int style_7f120368=2131886952;
+	    public final static int style_7f12039c=2131887004;
+	    public final static int style_7f1203d0=2131887056;
+	    public final static int style_7f120404=2131887108;
+	    /**
+	     * The list ends without a closing pattern or sentinel, so nothing depends on which field
+	     * comes last. A new field can go anywhere in Styles, provided its name is unique in the
+	     * class and its suffix matches its value.
+	     */
+	    public final static int style_after_7f120404;
+	    public final static int style_7f120015=2131886101;
+	    public final static int style_7f120049=2131886153;
+	    public final static int style_7f12006b=2131886187;
+	    public final static int style_7f1200b2=2131886258;
+	    public final static int style_7f1200e6=2131886310;
+	    public final static int style_7f12011a=2131886362;
+	}
+}

@@ -1,0 +1,58 @@
+package com.belvodor.lib.facecheck.ui.dialogs
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import com.belvodor.lib.facecheck.R
+import per.goweii.layer.dialog.DialogLayer
+import tm.e_2
+
+class TimeOutDialog : DialogLayer(), View.OnClickListener {
+
+    var onClickListener: OnClickListener? = null
+    private var mBtnRecollect: Button? = null
+    private var mBtnReturn: Button? = null
+
+    init {
+        // Sets the content layout. The back key cannot dismiss this dialog, so the user has to
+        // press one of its two buttons.
+        cn.b_2.i(vm.b_2.a(cn.b_2.n(cn.b_2.q(this, R.layout.fc_dialog_time_out), false), false))
+            .setCancelableOnKeyBack(false)
+    }
+
+    /**
+     * Both callbacks receive this dialog. A click never dismisses it, so the handler must dismiss
+     * it itself.
+     */
+    interface OnClickListener {
+        fun onRecollect(layer: e_2)
+        fun onReturn(layer: e_2)
+    }
+
+    override fun onClick(v: View?) {
+        when (v) {
+            mBtnRecollect -> {
+                onClickListener?.onRecollect(this)
+            }
+            mBtnReturn -> {
+                onClickListener?.onReturn(this)
+            }
+            else -> {
+            }
+        }
+    }
+
+    /**
+     * The buttons exist only after super inflates the content. Until then both fields are null and
+     * onClick matches nothing.
+     */
+    override fun onCreateContent(inflater: LayoutInflater, parent: ViewGroup): View {
+        val contentView = super.onCreateContent(inflater, parent)
+        mBtnRecollect = contentView.findViewById(R.id.btn_dialog_recollect)
+        mBtnReturn = contentView.findViewById(R.id.btn_dialog_return)
+        mBtnRecollect?.setOnClickListener(this)
+        mBtnReturn?.setOnClickListener(this)
+        return contentView
+    }
+}

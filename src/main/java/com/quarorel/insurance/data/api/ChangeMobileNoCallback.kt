@@ -1,0 +1,51 @@
+package com.quarorel.insurance.data.api
+
+import api.result.ApiResult
+import api.result.DataSource
+import api.result.ResponseStatus2
+import com.quarorel.insurance.data.bean.base.BaseResult
+import retrofit2.Call
+import api.result.Callback
+import retrofit2.Response
+
+/**
+ * Converts a change-mobile-number response with an untyped payload into an ApiResult.
+ */
+class ChangeMobileNoCallback(private val dataResult: ApiResult.Callback<Any>) :
+    Callback<BaseResult<Any>> {
+
+    override fun onFailure(call: Call<BaseResult<Any>>, t: Throwable) {
+        val status = ResponseStatus2(false, t)
+        val result = ApiResult<Any>(null, status)
+        dataResult.onResult(result)
+        DataRepository.mChangeMobileNoCall = null
+    }
+
+    override fun onResponse(
+        call: Call<BaseResult<Any>>,
+        response: Response<BaseResult<Any>>
+    ) {
+        // Only a 2xx reads the body, and a null body there delivers nothing. Other statuses report
+        // the HTTP code and reason with null data.
+        if (response.isSuccessful()) {
+            val responseBody = response.body()
+            if (responseBody != null) {
+                // Success follows the body's isSuccess, not the HTTP status.
+                val status = ResponseStatus2(
+                    responseBody.realCode,
+                    responseBody.realMessage,
+                    responseBody.isSuccess,
+                    DataSource.NETWORK
+                )
+                val apiResult = ApiResult(responseBody.data, status)
+                dataResult.onResult(apiResult)
+            }
+        } else {
+            val status = ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)
+            val apiResult = ApiResult<Any>(null, status)
+            dataResult.onResult(apiResult)
+        }
+        // Reset after every response, whatever the outcome.
+        DataRepository.mChangeMobileNoCall = null
+    }
+}

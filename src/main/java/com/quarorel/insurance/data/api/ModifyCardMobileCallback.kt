@@ -1,0 +1,47 @@
+package com.quarorel.insurance.data.api
+
+import com.quarorel.insurance.data.old.base.OldBaseResponse
+import api.result.ApiResult
+import api.result.DataSource
+import result.ResponseStatus
+import retrofit2.Call
+import api.result.Callback
+import retrofit2.Response
+
+/**
+ * The payload is typed Any, so listeners get whatever the envelope body deserialized to, or null
+ * on any failure.
+ */
+class ModifyCardMobileCallback(private val dataResult: ApiResult.Callback<Any>) : Callback<OldBaseResponse<Any>> {
+    override fun onFailure(call: Call<OldBaseResponse<Any>>, t: Throwable) {
+        dataResult.onResult(
+            ApiResult(
+                null,
+                ResponseStatus(false, t)
+            )
+        )
+        DataRepository.mModifyCardMobileCall=null
+    }
+
+    override fun onResponse(call: Call<OldBaseResponse<Any>>, response: Response<OldBaseResponse<Any>>) {
+        // A null body skips the listener.
+        response.body()?.let { result ->
+            if (result.isSuccessful) {
+                dataResult.onResult(
+                    ApiResult(
+                        result.body,
+                        ResponseStatus(result.code, result.msg ?: "", result.isSuccessful, DataSource.NETWORK)
+                    )
+                )
+            } else {
+                // An absent header or ret_result yields code -1 and the bare HTTP reason phrase.
+                val retCode = result.header?.ret_result?.ret_code ?: -1
+                val retMsg = result.header?.ret_result?.ret_msg ?: response.message()
+                dataResult.onResult(
+                    ApiResult(null, ResponseStatus(retCode, retMsg, false, DataSource.NETWORK))
+                )
+            }
+        }
+        DataRepository.mModifyCardMobileCall=null
+    }
+}

@@ -1,0 +1,50 @@
+package com.quarorel.insurance.data.api
+
+import com.quarorel.insurance.data.old.base.OldBaseResponse
+import api.result.ApiResult
+import api.result.DataSource
+import result.ResponseStatus
+import retrofit2.Call
+import api.result.Callback
+import retrofit2.Response
+
+/**
+ * The payload is typed Any: it is the envelope body on success and null on failure.
+ */
+class ModifyCardPasswordCallback(private val dataResult: ApiResult.Callback<Any>) : Callback<OldBaseResponse<Any>> {
+    /**
+     * Network errors reach the listener with the throwable carried in the status.
+     */
+    override fun onFailure(call: Call<OldBaseResponse<Any>>, t: Throwable) {
+        dataResult.onResult(
+            ApiResult(
+                null,
+                ResponseStatus(false, t)
+            )
+        )
+        DataRepository.mUserErrorCaseCardListCall=null
+    }
+
+    override fun onResponse(call: Call<OldBaseResponse<Any>>, response: Response<OldBaseResponse<Any>>) {
+        // No listener call is made when the body is null.
+        response.body()?.let { result ->
+            if (result.isSuccessful) {
+                dataResult.onResult(
+                    ApiResult(
+                        result.body,
+                        ResponseStatus(result.code, result.msg ?: "", result.isSuccessful, DataSource.NETWORK)
+                    )
+                )
+            } else {
+                // Falls back to code -1 and the bare HTTP reason phrase when the header or
+                // ret_result is missing.
+                val retCode = result.header?.ret_result?.ret_code ?: -1
+                val retMsg = result.header?.ret_result?.ret_msg ?: response.message()
+                dataResult.onResult(
+                    ApiResult(null, ResponseStatus(retCode, retMsg, false, DataSource.NETWORK))
+                )
+            }
+        }
+        DataRepository.mUserErrorCaseCardListCall=null
+    }
+}

@@ -1,0 +1,42 @@
+package com.quarorel.insurance.data.api
+
+import api.result.ApiResult
+import api.result.DataSource
+import api.result.ResponseStatus2
+import retrofit2.Call
+import api.result.Callback
+import retrofit2.Response
+import com.quarorel.insurance.data.old.base.OldBaseResponse
+
+/**
+ * Turns the old-style envelope into an ApiResult for the caller and clears
+ * DataRepository.mModifyUserMobileNoCall once the request settles.
+ */
+internal class ModifyMobileNoCallback(private val dataResult: ApiResult.Callback<Any?>) : Callback<OldBaseResponse<Any?>> {
+    
+    override fun onFailure(call: Call<OldBaseResponse<Any?>>, t: Throwable) {
+        val responseStatus2 = ResponseStatus2(false, t)
+        dataResult.onResult(ApiResult(null, responseStatus2))
+        DataRepository.mModifyUserMobileNoCall = null
+    }
+
+    override fun onResponse(call: Call<OldBaseResponse<Any?>>, response: Response<OldBaseResponse<Any?>>) {
+        val baseResult = response.body()
+        if (baseResult != null) {
+            if (baseResult.isSuccessful) {
+                val responseStatus2 = ResponseStatus2(baseResult.code, baseResult.msg ?: "", baseResult.isSuccessful, DataSource.NETWORK)
+                dataResult.onResult(ApiResult(baseResult.body, responseStatus2))
+            } else {
+                // A missing header or ret_result gives code -1, so a failure always carries some
+                // code.
+                val c = baseResult.header?.ret_result?.ret_code ?: -1
+                val m = baseResult.header?.ret_result?.ret_msg ?: "更换用户手机失败:" + response.message()
+                val responseStatus2 = ResponseStatus2(c, m, false, DataSource.NETWORK)
+                dataResult.onResult(ApiResult(null, responseStatus2))
+            }
+        }
+        // Runs on every response path, including a null body, which frees the slot for the next
+        // request.
+        DataRepository.mModifyUserMobileNoCall = null
+    }
+}

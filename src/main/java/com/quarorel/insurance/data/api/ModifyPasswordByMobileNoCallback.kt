@@ -1,0 +1,43 @@
+package com.quarorel.insurance.data.api
+
+import api.result.ApiResult
+import api.result.DataSource
+import api.result.ResponseStatus2
+import retrofit2.Call
+import api.result.Callback
+import retrofit2.Response
+import com.quarorel.insurance.data.old.base.OldBaseResponse
+
+/**
+ * Same old-style envelope handling as the other callbacks. On a transport error, onFailure clears
+ * DataRepository.mModifyPasswordByMobileNoCall.
+ */
+internal class ModifyPasswordByMobileNoCallback(private val dataResult: ApiResult.Callback<Any?>) : Callback<OldBaseResponse<Any?>> {
+    
+    override fun onFailure(call: Call<OldBaseResponse<Any?>>, t: Throwable) {
+        val responseStatus2 = ResponseStatus2(false, t)
+        dataResult.onResult(ApiResult(null, responseStatus2))
+        DataRepository.mModifyPasswordByMobileNoCall = null
+    }
+
+    override fun onResponse(call: Call<OldBaseResponse<Any?>>, response: Response<OldBaseResponse<Any?>>) {
+        val baseResult = response.body()
+        if (baseResult != null) {
+            if (baseResult.isSuccessful) {
+                val responseStatus2 = ResponseStatus2(baseResult.code, baseResult.msg ?: "", baseResult.isSuccessful, DataSource.NETWORK)
+                dataResult.onResult(ApiResult(baseResult.body, responseStatus2))
+            } else {
+                // A missing header or ret_result gives code -1. The message then falls back to
+                // fixed text followed by the HTTP status message.
+                val c = baseResult.header?.ret_result?.ret_code ?: -1
+                val m = baseResult.header?.ret_result?.ret_msg ?: "重置密码失败:" + response.message()
+                val responseStatus2 = ResponseStatus2(c, m, false, DataSource.NETWORK)
+                dataResult.onResult(ApiResult(null, responseStatus2))
+            }
+
+            // Sits inside the non-null body branch, so here the slot is cleared only when a body
+            // arrived.
+            DataRepository.mModifyPasswordByMobileNoCall = null
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.quarorel.insurance.data.api
+
+import com.quarorel.insurance.data.old.base.OldBaseResponse
+import com.quarorel.insurance.data.old.response.UserErrorCaseCardListResponse
+import api.result.ApiResult
+import api.result.DataSource
+import result.ResponseStatus
+import retrofit2.Call
+import api.result.Callback
+import retrofit2.Response
+
+/**
+ * Adapts the old-style envelope to ApiResult. The body is passed on only when isSuccessful;
+ * otherwise the status takes ret_code and ret_msg from the header.
+ */
+class UserErrorCaseCardListCallback(private val dataResult: ApiResult.Callback<UserErrorCaseCardListResponse>) : Callback<OldBaseResponse<UserErrorCaseCardListResponse>> {
+    override fun onFailure(call: Call<OldBaseResponse<UserErrorCaseCardListResponse>>, t: Throwable) {
+        dataResult.onResult(
+            ApiResult(
+                null,
+                ResponseStatus(false, t)
+            )
+        )
+        DataRepository.mUserErrorCaseCardListCall=null
+    }
+
+    override fun onResponse(call: Call<OldBaseResponse<UserErrorCaseCardListResponse>>, response: Response<OldBaseResponse<UserErrorCaseCardListResponse>>) {
+        // A null body delivers nothing, and the stored call is still cleared below.
+        response.body()?.let { result ->
+            if (result.isSuccessful) {
+                dataResult.onResult(
+                    ApiResult(
+                        result.body,
+                        ResponseStatus(result.code, result.msg ?: "", result.isSuccessful, DataSource.NETWORK)
+                    )
+                )
+            } else {
+                // A missing header or ret_result gives code -1, with the bare HTTP reason phrase
+                // as the message.
+                val retCode = result.header?.ret_result?.ret_code ?: -1
+                val retMsg = result.header?.ret_result?.ret_msg ?: response.message()
+                dataResult.onResult(
+                    ApiResult(null, ResponseStatus(retCode, retMsg, false, DataSource.NETWORK))
+                )
+            }
+        }
+        DataRepository.mUserErrorCaseCardListCall=null
+    }
+}

@@ -1,0 +1,44 @@
+package com.quarorel.insurance.data.bean;
+
+import im.l_2;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import yi.g0_2;
+
+import zi.a_2;
+import zi.e_2;
+
+@Retention(RetentionPolicy.RUNTIME)
+@g0_2(
+   mv = {1, 9, 0},
+   k = 1,
+   xi = 48,
+   d1 = {"\0\f\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\u0002\b\u0002\b\u0087\u0002\u0018\0 \u00022\u00020\u0001:\u0001\u0002B\0\u00a8\u0006\u0003"},
+   d2 = {"Lcom/quarorel/insurance/data/bean/Direction;", "", "Companion", "app_arm64Release"}
+)
+@e_2(a_2.RUNTIME)
+public @interface Direction {
+   @l_2
+   Companion COMPANION = Companion.INSTANCE;
+   int HORIZONTAL = 2;
+   int NONE = 0;
+   int VERTICAL = 1;
+
+   @g0_2(
+      mv = {1, 9, 0},
+      k = 1,
+      xi = 48,
+      d1 = {"\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0007"},
+      d2 = {"Lcom/quarorel/insurance/data/bean/Direction$Companion;", "", "()V", "HORIZONTAL", "", "NONE", "VERTICAL", "app_arm64Release"}
+   )
+   static final class Companion {
+      public static final int HORIZONTAL = 2;
+      static final Companion INSTANCE = new Direction.Companion();
+      public static final int NONE = 0;
+      public static final int VERTICAL = 1;
+
+      private Companion() {}
+   }
+}

@@ -1,0 +1,46 @@
+package com.quarorel.insurance.data.restful.response;
+
+import im.NotNull;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import yi.Metadata;
+
+import zi.AnnotationRetention;
+
+@Retention(RetentionPolicy.SOURCE)
+@zi.Retention(AnnotationRetention.SOURCE)
+@Metadata(
+        mv = { 1, 9, 0 },
+        k = 1,
+        xi = 48,
+        d1 = { "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\u0002\b\u0002\b\u0087\u0002\u0018\0 \u00022\u00020\u0001:\u0001\u0002B\0\u00a8\u0006\u0003" },
+        d2 = { "Lcom/quarorel/insurance/data/restful/response/CardState;", "", "Companion", "app_arm64Release" })
+public  @interface CardState {
+    @NotNull
+    CardState.Companion Companion = CardState.Companion.$$INSTANCE;
+    int LOGIN_SUCCESS = 0;
+    int LOGIN_NO_ACTIVE = 1;
+    int LOGIN_AUTH_MOBILE = 2;
+    int LOGIN_SET_PASSWORD = 3;
+    int LOGIN_NO_MOBILE = 5636096;
+
+    @Metadata(
+            mv = { 1, 9, 0 },
+            k = 1,
+            xi = 48,
+            d1 = { "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0005\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\t" },
+            d2 = { "Lcom/quarorel/insurance/data/restful/response/CardState$Companion;", "", "()V", "LOGIN_AUTH_MOBILE", "", "LOGIN_NO_ACTIVE", "LOGIN_NO_MOBILE", "LOGIN_SET_PASSWORD", "LOGIN_SUCCESS", "app_arm64Release" })
+    public static final  class Companion {
+        public static final int LOGIN_SUCCESS = 0;
+        public static final int LOGIN_NO_ACTIVE = 1;
+        public static final int LOGIN_AUTH_MOBILE = 2;
+        public static final int LOGIN_SET_PASSWORD = 3;
+        public static final int LOGIN_NO_MOBILE = 5636096;
+        static final CardState.Companion $$INSTANCE = new CardState.Companion();
+
+        private Companion() {
+        }
+    }
+}

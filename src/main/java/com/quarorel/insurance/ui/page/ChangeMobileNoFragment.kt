@@ -1,0 +1,291 @@
+package com.quarorel.insurance.ui.page
+
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import app.ui.base.BaseBindingFragment
+import binding.BindingConfig
+import cn.n
+import com.quarorel.insurance.R
+import com.quarorel.insurance.data.restful.request.ChangeMobileRequest
+import app.databinding.FragmentChangeMobileNoBinding
+import app.ui.dialog.AlertDialog
+import ext.toast
+import app.keyboard2.SecureKeyboardDialog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import log.Logger
+import app.viewmodel.SharedViewModel
+import tm.e_2
+import app.helpers.Md5Util
+import util.isMobileNo
+import app.viewmodel2.ChangeMobileViewModel
+import vm.a
+import java.lang.ref.WeakReference
+import java.util.Locale
+
+class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding>() {
+
+    private lateinit var mState: ChangeMobileViewModel
+    private lateinit var mEvent: SharedViewModel
+    private lateinit var mClickProxy: ClickProxy
+    private lateinit var mKeyBoardDialogUtils: SecureKeyboardDialog
+
+    override fun getDataBindingConfig(): BindingConfig {
+        mClickProxy = ClickProxy(this)
+        mKeyBoardDialogUtils = SecureKeyboardDialog(requireContext())
+        // 52, 11 and 25 are the generated data binding variable ids
+        return BindingConfig(
+            R.layout.fragment_change_mobile_no, 52, mState
+        ).addBindingParam(11, mClickProxy)
+            .addBindingParam(25, mKeyBoardDialogUtils)
+
+    }
+
+    override fun initViewModels() {
+        mState = getViewModel(ChangeMobileViewModel::class.java)
+        mEvent = getActivityViewModel(SharedViewModel::class.java)
+    }
+
+    override fun initData() {
+        mState.userInfo.value = mEvent.userInfoData.value
+        mState.user.postValue(mEvent.userInfo.value)
+        val request = ChangeMobileRequest()
+        request.oldMobileNo = mEvent.userInfo.value?.mobileNo
+        request.cardNo = mEvent.defaultCard.value?.cardNO
+        mState.request = request
+
+    }
+
+    override fun startObserve() {
+        mEvent.defaultCard.observe(viewLifecycleOwner, Observer {
+            mState.card.postValue(mEvent.defaultCard.value)
+        })
+        mState.card.observe(viewLifecycleOwner, Observer {
+            if (!it?.cardMobile.isNullOrBlank() && it?.cardMobile != mState.user.value?.mobileNo)
+                showDialog("卡片绑定手机号与登录手机号不一致，请致电400-000-0000客服热线修改，谢谢。")
+        })
+        mState.user.observe(viewLifecycleOwner, Observer {
+            it?.run {
+                if (!mState.userInfo.value?.anNuoMobileNo.isNullOrEmpty() && mState.userInfo.value?.anNuoMobileNo != it.mobileNo) {
+                    showDialog("检测到账号存在多个手机号，请致电400-000-0000客服热线确认并修改。")
+
+                } else {
+                    mEvent.setLoading(true, "正在获取卡片信息")
+                    lifecycleScope.launch(Dispatchers.IO) {
+                        mState.cardRequest.requestCards()
+                    }
+
+                }
+            }
+        })
+        mState.oldVerifyCode.observe(viewLifecycleOwner, Observer {
+            mState.request.oldVerifyCode = it
+        })
+        mState.newMobile.observe(viewLifecycleOwner, Observer {
+            mState.request.mobileNo = it
+            mState.verifyCode.value = ""
+        })
+        mState.verifyCode.observe(viewLifecycleOwner, Observer {
+            mState.request.verifyCode = it
+        })
+        mState.password.observe(viewLifecycleOwner, Observer {
+            mState.request.password = it
+        })
+        mState.accountRequest.let { requestListener ->
+            lifecycle.addObserver(requestListener)
+            requestListener.sendCodeSuccess.observe(viewLifecycleOwner, Observer {
+                mEvent.setLoading(false)
+                "发送成功!".toast()
+                if (mState.user.value?.mobileNo == mState.verifyMobile.y()) {
+                    mState.oldMobile.z(true)
+                    mState.setCountdown(R.id.tv_old_mobile_verify_code)
+                } else {
+                    mState.setCountdown(R.id.tv_new_mobile_verify_code)
+                    mState.counting.z(true)
+                }
+            })
+            requestListener.changeMobileSuccess.observe(viewLifecycleOwner, Observer {
+                mState.user.value?.run {
+                    mobileNo = mState.newMobile.value
+                }
+                mState.user.value?.run {
+                    anNuoMobileNo = mState.newMobile.value
+                }
+                mEvent.updateUserInfo(mState.user.value)
+                "更换成功！".toast()
+                mEvent.setLoading(false)
+                nav().s0()
+            })
+            requestListener.errorMessage.observe(viewLifecycleOwner, Observer {
+                mEvent.setLoading(false)
+                if (it!!.isNotEmpty()) {
+                    it.toast()
+                    Logger.log(it)
+                }
+
+            })
+            requestListener.netError.observe(viewLifecycleOwner, Observer {
+                mEvent.setLoading(false)
+            })
+            requestListener.needCardSign.observe(viewLifecycleOwner, Observer {
+                if (it!!)
+                    mEvent.cardSignFlag = true
+            })
+        }
+        mState.cardRequest.let { requestListener ->
+
+            lifecycle.addObserver(requestListener)
+            requestListener.cardListResult.observe(viewLifecycleOwner, Observer {
+                mEvent.setLoading(false)
+                it?.run {
+                    if (responseStatus.isSuccess) {
+                        data?.mCards?.let {
+                            if (it.isNotEmpty()) {
+                                mEvent.cardList = it
+
+                            } else {
+                                mState.card.postValue(null)
+
+                            }
+                        }
+                    } else if (responseStatus.responseCode == -1) {
+                        showDialog(responseStatus.message)
+                    } else {
+                        "获取卡片数据失败，请稍后重试！".toast()
+                        nav().s0()
+                    }
+                }
+            })
+            requestListener.cardInfoResult.observe(viewLifecycleOwner, Observer {
+                mEvent.setLoading(false)
+                if (it?.data != null) {
+                    showDialog(it.responseStatus.message)
+                } else {
+                    "获取卡片数据失败，请稍后重试！".toast()
+                    nav().s0()
+                }
+            })
+            requestListener.errorMessage.observe(viewLifecycleOwner, Observer {
+                mEvent.setLoading(false)
+                if (it!!.isNotEmpty()) {
+                    it.toast()
+                    Logger.log(it)
+                }
+
+            })
+            requestListener.netError.observe(viewLifecycleOwner, Observer {
+                mEvent.setLoading(false)
+            })
+            requestListener.needCardSign.observe(viewLifecycleOwner, Observer {
+
+                if (it!!)
+                    mEvent.cardSignFlag = true
+            })
+        }
+    }
+
+    private fun showDialog(message: String) {
+        val mContext = requireContext()
+        AlertDialog(mContext).apply {
+            show()
+            setTitle("提示")
+            setMessageVisible(true)
+            setMessage(if (message.isEmpty()) "获取卡片数据失败，请稍后重试！" else message)
+            setButtonText("确定")
+            n(false)
+            a(false)
+            setListener(object : AlertDialog.OnYesClickListener {
+                override fun onClickYes(layer: e_2) {
+                    nav().s0()
+                }
+            })
+        }
+    }
+
+    class ClickProxy(fragment: ChangeMobileNoFragment) {
+
+        private val fragmentRef = WeakReference(fragment)
+
+        fun sendOldMobileVerifyCode() {
+            fragmentRef.get()?.let { fragment ->
+                fragment.mState.run {
+                    oldVerifyCode.postValue("")
+                    verifyMobile.z(user.value?.mobileNo)
+                    oldMobile.z(false)
+                    fragment.mEvent.setLoading(true)
+                    fragment.lifecycleScope.launch(Dispatchers.IO) {
+                        accountRequest.sendVerifyCode(user.value?.mobileNo!!, 2)
+                    }
+
+                }
+            }
+        }
+
+        fun sendNewMobileNoVerifyCode() {
+            fragmentRef.get()?.let { fragment ->
+                fragment.mState.run {
+                    verifyCode.postValue("")
+                    val mobileNo = newMobile.value
+                    if (mobileNo.isNullOrEmpty()) {
+                        "请输入新手机号!".toast()
+                    } else if (!mobileNo.isMobileNo()) {
+                        "请输入正确手机号!".toast()
+                    } else {
+                        verifyMobile.z(newMobile.value)
+                        counting.z(false)
+                        fragment.mEvent.setLoading(true)
+                        fragment.lifecycleScope.launch(Dispatchers.IO) {
+                            accountRequest.sendVerifyCode(newMobile.value!!, 3)
+                        }
+
+                    }
+
+                }
+
+            }
+        }
+
+        fun changeMobileNo() {
+
+            fragmentRef.get()?.let { fragment ->
+                fragment.mState.run {
+                    if (request.oldVerifyCode.isNullOrEmpty()) {
+                        "请输入当前绑定手机号的验证码".toast()
+                        setCountdown(R.id.tv_old_mobile_verify_code)
+
+                    } else {
+                        card.value?.run {
+                            if (request.password.isNullOrEmpty()) {
+                                "请输入支付密码".toast()
+                                setCountdown(R.id.tv_pay_password)
+                                return
+                            }
+                            request.cryptoPassword =
+                                Md5Util.md5((cardNO?.toUpperCase(Locale.getDefault())) + request.password)
+                        }
+                        if (request.mobileNo.isNullOrEmpty()) {
+                            setCountdown(R.id.tv_new_mobile_no)
+                            "请输入新手机号".toast()
+                        } else if (request.verifyCode.isNullOrEmpty()) {
+                            setCountdown(R.id.tv_new_mobile_verify_code)
+                            "请输入新手机号的验证码".toast()
+                        } else {
+                            // 请求
+                            fragment.mEvent.setLoading(true)
+                            fragment.lifecycleScope.launch(Dispatchers.IO) {
+                                accountRequest.changeMobileNo(request)
+                            }
+                        }
+                    }
+                }
+            }
+
+        }
+
+        fun goBack() {
+            fragmentRef.get()?.nav()?.s0()
+        }
+    }
+
+
+}

@@ -1,0 +1,10 @@
+package com.quarorel.insurance.ui.page
+
+/**
+ * tipMessage, errorMessage and phoneNumber must be set, or the !! throws.
+ */
+fun checkCardConfigTask(fragment: CardActivationFragment) {
+    with(fragment.mState) {
+        cardRequest.checkCardConfigByMobile(tipMessage.value!!, errorMessage.value!!, phoneNumber.value!!)
+    }
+}

@@ -1,0 +1,134 @@
+package com.quarorel.insurance.ui.page
+
+import adapters.ImageAdapter
+import app.ui.base.BaseBindingFragment
+import binding.BindingConfig
+import com.quarorel.architecture.utils.navArgs
+import com.quarorel.insurance.R
+import app.databinding.ClaimCaseImagesBinding
+import helpers.getColor
+import logging.Logger
+import app.card.navigation.ClaimCaseImagesFragmentArgs
+import photopicker.PhotoPickerDialog
+import photopicker.PickerConfig
+import refresh.OnRefreshListener
+import app.viewmodel.SharedViewModel
+import app.viewmodel2.ClaimViewModel
+import utils.ToastUtils
+import java.lang.ref.WeakReference
+
+class ClaimCaseImagesFragment : BaseBindingFragment<ClaimCaseImagesBinding>() {
+
+    val viewModel by navArgs<ClaimCaseImagesFragmentArgs>()
+    private val imageAdapter by lazy {
+        PhotoPickerDialog(this).apply {
+            // The style is set only if a context exists when the picker is first used.
+            this@ClaimCaseImagesFragment.context?.let {
+                setStyle(PickerConfig(getColor(R.color.colorPrimary, it), -1, -1))
+            }
+        }
+    }
+    private lateinit var mState: ClaimViewModel
+    private lateinit var mEvent: SharedViewModel
+    private var adapter: ImageAdapter? = null
+    private var retryHolder: RetryHolder? = null
+    private var resultListener: OnRefreshListener? = null
+
+    companion object {
+        @JvmStatic
+        fun newInstance() = ClaimCaseImagesFragment()
+    }
+
+    /**
+     * 请求数据
+     */
+    override fun loadImages() {
+        mState.keyword.value = viewModel.caseNo
+        mState.claimRequest.requestClaimCaseImages(mState.keyword.value!!)
+    }
+
+    override fun createDataBindingConfig(): BindingConfig {
+        retryHolder = RetryHolder(this)
+        resultListener = OnRefreshListener {
+            // Reuses the keyword that loadImages stored, so a refresh before loadImages throws on
+            // the null check.
+            mState.claimRequest.requestClaimCaseImages(mState.keyword.value!!)
+        }
+        adapter = ImageAdapter().apply {
+            setNewInstance(mState.history)
+            // Picks from mState.history, the same list the result observer refills.
+            setOnItemClickListener { _, _, position ->
+                imageAdapter.pickImages(images = mState.history, position = position)
+            }
+        }
+        // Reads mState, so initViewModels must run before this config is built.
+        return BindingConfig(R.layout.fragment_claim_case_images, 52, mState)
+                .addBindingParam(11, retryHolder!!)
+                .addBindingParam(1, adapter!!)
+                .addBindingParam(31, resultListener!!)
+    }
+
+    override fun initViewModels() {
+        mState = getFragmentScopeViewModel(ClaimViewModel::class.java)
+        mEvent = getApplicationScopeViewModel(SharedViewModel::class.java)
+    }
+
+    override fun observeData() {
+        lifecycle.addObserver(mState.claimRequest)
+        mState.claimRequest.claimImagesResult.observe(viewLifecycleOwner) {
+            it?.responseStatus?.let { responseStatus ->
+                mState.loading.value = false
+                mState.loading.dismiss()
+                if (responseStatus.isSuccess) {
+                    // A successful response clears the list even when data is null, which leaves
+                    // it empty. The adapter is notified only when data is present.
+                    mState.history.clear()
+                    it.data?.run {
+                        mState.history.addAll(this)
+                        adapter?.notifyDataSetChanged()
+                    }
+                } else {
+                    ToastUtils.show("获取案件影像失败")
+                    pageHost().s0()
+                }
+            }
+        }
+        mState.claimRequest.loading.observe(viewLifecycleOwner) {
+            mEvent.showLoading(false)
+        }
+        mState.claimRequest.networkError.observe(viewLifecycleOwner) {
+            mEvent.showLoading(false)
+            // An empty message still hides the loading indicator but shows no toast.
+            if (it!!.isNotEmpty()) {
+                ToastUtils.show(it)
+                Logger.log(it)
+            }
+        }
+        mState.claimRequest.errorMessage.observe(viewLifecycleOwner) {
+            // Only true sets the flag; false is ignored.
+            if (it!!) {
+                mEvent.setAgreementFlag(true)
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        // Drops the objects handed to the binding so the fragment stops holding them after its
+        // view is gone.
+        resultListener = null
+        retryHolder = null
+        adapter = null
+        super.onDestroyView()
+    }
+
+    class RetryHolder(fragment: ClaimCaseImagesFragment) {
+        /**
+         * A weak reference keeps the holder from retaining the fragment. Once the fragment is
+         * collected, onRetry does nothing.
+         */
+        private val fragmentRef: WeakReference<ClaimCaseImagesFragment> = WeakReference(fragment)
+        fun onRetry() {
+            fragmentRef.get()?.pageHost()?.s0()
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package com.quarorel.insurance.ui.page
+
+import android.graphics.Color
+import app.ui.base.BaseBindingFragment
+import bf.a_2
+import co.b_2
+import com.quarorel.insurance.R
+import com.quarorel.insurance.data.api.URLs
+import com.quarorel.insurance.ui.page.photoclaim.PhotoClaimFragmentDirections
+import app.databinding.ClaimFragmentBinding
+import app.helpers.SpanTextBuilder
+import helpers.getString2
+import helpers.navigateIfActionExists
+import java.lang.ref.WeakReference
+import app.viewmodel2.CardDetailViewModel2
+import ue.q_2
+import app.viewmodel.SharedViewModel
+
+/**
+ * Whether a claim may be started depends on the response to requestApplyTimeLimit: a non-blank
+ * tips value blocks submitPhotoClaim.
+ */
+class ClaimFragment : BaseBindingFragment<ClaimFragmentBinding>() {
+
+    private lateinit var mState: CardDetailViewModel2
+
+    private lateinit var mEvent: SharedViewModel
+
+
+    override fun getBindingParams(): a_2 {
+        return a_2(R.layout.fragment_claim, 52, mState)
+            .a(11, ClaimActions(this))
+    }
+
+    override fun initViewModels() {
+        mState = getFragmentScopeViewModel(CardDetailViewModel2::class.java)
+
+        mEvent = getApplicationScopeViewModel(SharedViewModel::class.java)
+    }
+
+    override fun setupViews() {
+        mState.card.z(mEvent.defaultCard.f())
+
+        //查询异常卡
+        mState.cardRequest.queryUserErrorCaseCardList()
+
+        mState.claimRequest.requestApplyTimeLimit()
+
+        mState.inputB.z(
+            SpanTextBuilder.getBuilder(getString2(R.string.photo_upload, requireContext()))
+                .append(getString2(R.string.outpatient_or_hospitalization_brace, requireContext()))
+                .setForegroundColor(Color.RED).create()
+        )
+
+        mState.inputA.z(
+            SpanTextBuilder.getBuilder(getString2(R.string.special_exam_chronic_diseases, requireContext())).create()
+        )
+    }
+
+    override fun startObserve() {
+        val cardRequest = mState.cardRequest
+        // The request is registered on the fragment lifecycle, not the view lifecycle, while its
+        // results are observed with viewLifecycleOwner.
+        lifecycle.addObserver(cardRequest)
+        with(cardRequest) {
+            cardInfoListLiveData.k(viewLifecycleOwner) { list ->
+                for (item in list ?: emptyList()) {
+                    // Each pass overwrites mState.loading, so only the last item's cardId match
+                    // remains; with cards [A, B] and current card A it ends false.
+                    mState.loading.set(mState.card.y()?.cardId == item.cardId)
+                }
+            }
+
+            stoppedFlag.observe(viewLifecycleOwner) {
+                mEvent.showLoading(false)
+            }
+
+            errorMessageLiveData.k(viewLifecycleOwner) {
+                mEvent.showLoading(false)
+                // An empty message only hides the loading indicator and shows no toast.
+                if (it.isNotEmpty()) {
+                    q_2.B(it)
+                    b_2.a.a(it)
+                }
+            }
+
+            forceLogoutFlag.observe(viewLifecycleOwner) {
+                // Only true sets the agreement flag; false is ignored.
+                if (it) {
+                    mEvent.setAgreementFlag(true)
+                }
+            }
+        }
+        val claimRequest = mState.claimRequest
+        lifecycle.addObserver(claimRequest)
+        with(claimRequest) {
+            applyTimeLimitResult.k(viewLifecycleOwner) {
+                it?.b()?.apply {
+                    mState.selected.z(true)
+                    mState.cardNo.z(openTime)
+                    // The tips text is kept in cardPwd, and submitPhotoClaim shows it instead of
+                    // navigating while it is non-blank.
+                    mState.cardPwd.z(tips)
+                }
+            }
+            loading.observe(viewLifecycleOwner) {
+                mEvent.showLoading(false)
+            }
+            errorMessage.k(viewLifecycleOwner) {
+                mEvent.showLoading(false)
+                if (it.isNotEmpty()) {
+                    q_2.B(it)
+                    b_2.a.a(it)
+                }
+            }
+
+            networkError.observe(viewLifecycleOwner) {
+                if (it) {
+                    mEvent.setAgreementFlag(true)
+                }
+            }
+        }
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        // The error-case card list is queried again each time the fragment is shown.
+        if (!hidden) {
+            mState.cardRequest.queryUserErrorCaseCardList()
+        }
+    }
+
+    class ClaimActions(fragment: ClaimFragment) {
+
+        /**
+         * This is held weakly so the binding does not keep the fragment alive; every action
+         * returns silently once the fragment is gone.
+         */
+        private val fragmentRef = WeakReference(fragment)
+
+        //问题件
+        fun openProblemCaseList() {
+            val fragment = fragmentRef.get() ?: return
+            val navController = fragment.nav()
+            val direction = ClaimDirections.actionClaimFragmentToProblemCaseListFragment()
+            navigateIfActionExists(navController, direction)
+        }
+
+        //拍照理赔
+        fun openPhotoClaim() {
+            val fragment = fragmentRef.get() ?: return
+            val navController = fragment.nav()
+            val direction = ClaimDirections
+                .toClaimWeb(URLs.PHOTO_CLAIM_URL)
+                .setCard(fragment.mState.card.y())
+                .setIsPhotoClaim(true)
+            navigateIfActionExists(navController, direction)
+        }
+
+        //拍照理赔说明
+        fun openClaimInstruction() {
+            val fragment = fragmentRef.get() ?: return
+            val navController = fragment.nav()
+            val direction = PhotoClaimFragmentDirections
+                .toPhotoClaimSelect(URLs.PHOTO_CLAIM_INSTRUCTION_URL)
+                .setCard(fragment.mState.card.y())
+            navigateIfActionExists(navController, direction)
+        }
+
+        //专项检查，慢病
+        fun submitPhotoClaim() {
+            val fragment = fragmentRef.get() ?: return
+            // A non-blank cardPwd, filled from the time-limit tips, stops navigation and is shown
+            // to the user instead.
+            if (!fragment.mState.cardPwd.y().isNullOrBlank()) {
+                q_2.B(fragment.mState.cardPwd.y())
+                return
+            }
+            val navController = fragment.nav()
+            val direction = ClaimDirections
+                .toClaimWeb(URLs.getPhotoClaimUrlSpecial())
+                .setCard(fragment.mState.card.y())
+                .setIsPhotoClaim(true)
+            navigateIfActionExists(navController, direction)
+        }
+
+        fun goBack() {
+            val fragment = fragmentRef.get() ?: return
+            fragment.nav().popBackStack()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.quarorel.insurance.ui.page
+
+import layer.Dialog
+import photopicker.PhotoPickerDialog
+
+/**
+ * 文件选择弹窗结果回调
+ *
+ */
+internal class FilePickerLayerListener(private val fragment: WebFragment) : PhotoPickerDialog.PickResultCallback() {
+
+  /**
+   * The pending upload callback gets null and is cleared so it is never answered twice.
+   */
+  override fun onCancel(layer: Dialog) {
+    fragment.uploadCallback?.onReceiveValue(null)
+    fragment.uploadCallback = null
+    layer.dismiss()
+  }
+
+  override fun onPickedMultiple(layer: Dialog, action: Int, pictures: MutableList<String>) {
+    fragment.deliverPictures(pictures)
+    layer.dismiss()
+  }
+
+  override fun onPickedSingle(layer: Dialog, action: Int, picture: String) {
+    // A single pick reuses the list delivery path as a one-item list.
+    fragment.deliverPictures(listOf(picture))
+    layer.dismiss()
+  }
+
+}

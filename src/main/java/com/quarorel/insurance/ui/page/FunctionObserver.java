@@ -1,0 +1,54 @@
+package com.quarorel.insurance.ui.page;
+
+import b4.Observer;
+
+import im.NotNull;
+import im.Nullable;
+
+import wj.Function1;
+
+import xj.FunctionAdapter;
+import xj.Intrinsics;
+
+import yi.Function;
+
+/**
+ * Adapts a one-argument function to Observer. Each changed value is passed to the function
+ * unchanged.
+ */
+public final  class FunctionObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
+
+    @Override
+    @NotNull
+    public final Function<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
+    }
+
+    /**
+     * Equality and hashCode both follow the wrapped function, so two wrappers around one function
+     * compare equal.
+     */
+    @Override
+    public final boolean equals(@Nullable Object other) {
+        if (!(other instanceof Observer)) {
+            return false;
+        } else {
+            return other instanceof FunctionAdapter ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()) : false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.getFunctionDelegate().hashCode();
+    }
+
+    public FunctionObserver(Function1 function) {
+        this.function = function;
+    }
+}

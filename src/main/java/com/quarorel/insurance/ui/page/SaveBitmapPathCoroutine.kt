@@ -1,0 +1,15 @@
+package com.quarorel.insurance.ui.page
+
+import android.graphics.Bitmap
+import helper.ImageSaver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The file write runs on the IO dispatcher, off the caller's thread.
+ */
+private suspend inline fun WebFragment.saveBitmapPath(
+    bitmap: Bitmap
+) = withContext(Dispatchers.IO) {
+  ImageSaver.saveBitmap(bitmap, true)
+}

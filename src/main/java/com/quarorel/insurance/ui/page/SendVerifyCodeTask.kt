@@ -1,0 +1,8 @@
+package com.quarorel.insurance.ui.page
+
+fun sendVerifyCodeTask(fragment: CardActivationFragment) {
+    with(fragment.mState) {
+        // errorMessage must be set, or the !! throws.
+        accountRequest.sendVerifyCode(errorMessage.value!!, 9)
+    }
+}

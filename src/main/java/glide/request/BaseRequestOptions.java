@@ -1,0 +1,89 @@
+package glide.request;
+
+import helpers.Preconditions;
+import helpers.Util;
+
+import annotation.NonNull;
+
+import image.transition.FactoryTransformation;
+import image.transition.ImageRequestBuilder;
+import image.transition.NoTransformation;
+import image.transition.ResourceTransformation;
+import image.transition.TransitionOptions;
+
+/**
+ * Self-bound generic: CHILD is the concrete subclass, so chained setters return that type and
+ * callers need no cast.
+ */
+public abstract class BaseRequestOptions<CHILD extends BaseRequestOptions<CHILD, TranscodeType>, TranscodeType>
+		implements Cloneable {
+
+	@Override
+	public final CHILD clone() {
+		try {
+			// Object.clone makes a shallow copy, so the clone shares the same transformation
+			// instance; it cannot throw here because Cloneable is implemented.
+			return (CHILD) super.clone();
+		} catch (CloneNotSupportedException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	@NonNull
+	public final CHILD dontTransform() {
+		return setTransformation(NoTransformation.getFactory());
+	}
+
+	/**
+	 * Returns the current {@link ImageRequestBuilder}.
+	 */
+	public final ImageRequestBuilder<? super TranscodeType> getTransformation() {
+		return transformation;
+	}
+
+	public final CHILD self() {
+		return (CHILD) this;
+	}
+
+	@NonNull
+	public final CHILD useResourceTransform(int resourceId) {
+		return setTransformation(new ResourceTransformation<>(resourceId));
+	}
+
+	public ImageRequestBuilder<? super TranscodeType> transformation = NoTransformation.getFactory();
+
+	@Override
+	public boolean equals(Object o) {
+		if (o instanceof BaseRequestOptions<?, ?>) {
+			final BaseRequestOptions<?, ?> other = (BaseRequestOptions<?, ?>) o;
+			// Only the transformation is compared, so different subclasses with equal
+			// transformations compare equal.
+			return Util.bothNullOrEqual(transformation, other.transformation);
+		}
+		return false;
+	}
+
+	/**
+	 * Sets the transformation and returns this object.
+	 *
+	 * @param transformation The transformation to apply.
+	 */
+	@NonNull
+	public final CHILD setTransformation(@NonNull ImageRequestBuilder<? super TranscodeType> transformation) {
+		// Null is rejected here; hashCode still guards null because the public field can be
+		// assigned directly.
+		this.transformation = Preconditions.checkNotNull(transformation);
+		return self();
+	}
+
+	@NonNull
+	public final CHILD transformWith(@NonNull TransitionOptions.TransitionFactory factory) {
+		return setTransformation(new FactoryTransformation<>(factory));
+	}
+
+	@Override
+	public int hashCode() {
+		return transformation != null ? transformation.hashCode() : 0;
+	}
+
+}

@@ -1,0 +1,64 @@
+package insurance.ui.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.quarorel.insurance.R;
+import com.quarorel.insurance.data.bean.CorrBean;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import app.databinding.CorrItemBinding;
+
+import java.util.Objects;
+
+/**
+ * Rows are matched by corrId and rebound only when name, identity number, commit days or creation
+ * time change.
+ */
+public final class CorrAdapter extends ka.r_2<CorrBean, BaseDataBindingHolder<CorrItemBinding>> implements ua.m_2 {
+
+    public CorrAdapter() {
+        super(R.layout.item_corr, null);
+        // Stable ids are combined with the empty view. getItemId falls back to super when there is
+        // no data and otherwise uses the item's hash code.
+        setHasStableIds(true);
+        setUseEmpty(true);
+        setDiffCallback(new CorrDiffCallback());
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return getData().isEmpty() ? super.getItemId(position) : getItem(position).hashCode();
+    }
+
+    @Override
+    public void convert(@NonNull BaseDataBindingHolder<CorrItemBinding> holder,
+                        @NonNull CorrBean item) {
+        CorrItemBinding binding = holder.getDataBinding();
+        if (binding == null) return;
+
+        binding.setVariable(13, item);
+        binding.L();
+    }
+
+    public static final class CorrDiffCallback extends DiffUtil.ItemCallback<CorrBean> {
+        @Override
+        public boolean areItemsTheSame(@NonNull CorrBean o, @NonNull CorrBean n) {
+            // Two null corrIds count as the same item.
+            return Objects.equals(o.getCorrId(), n.getCorrId());
+        }
+
+        @Override
+        public boolean areContentsTheSame(@NonNull CorrBean o, @NonNull CorrBean n) {
+            return Objects.equals(o.getName(), n.getName())
+                    && Objects.equals(o.getIdentityNo(), n.getIdentityNo())
+                    && Objects.equals(o.getCommitDays(), n.getCommitDays())
+                    && Objects.equals(o.getCreatedAt(), n.getCreatedAt());
+        }
+    }
+
+    @NonNull @Override
+    public ua.h_2 c(@NonNull ka.r_2<?, ?> adapter) {
+        return ua.l_2.a(this, adapter);
+    }
+}

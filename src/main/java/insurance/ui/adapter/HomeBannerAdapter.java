@@ -1,0 +1,48 @@
+package insurance.ui.adapter;
+
+import android.widget.ImageView;
+
+import app.helpers.ImageLoader;
+
+import com.quarorel.insurance.R;
+import com.quarorel.insurance.data.bean.TagItem;
+import com.zhpan.bannerview.BaseBannerAdapter;
+
+import java.util.Objects;
+
+/**
+ * Banner pages that show a TagItem image through the injected request manager.
+ */
+public final class HomeBannerAdapter extends BaseBannerAdapter<TagItem> {
+
+    public b9.i_2 requestManager;
+
+    public HomeBannerAdapter(b9.i_2 requestManager) {
+        this.requestManager = requestManager;
+    }
+
+    @Override
+    public int g(int viewType) {
+        // All view types share a single page layout.
+        return R.layout.item_home_banner;
+    }
+
+    @Override
+    public void e(xh.d_2<TagItem> holder, TagItem data, int position, int pageSize) {
+        // A null holder or data leaves the page unbound.
+        if (holder == null || data == null) {
+            return;
+        }
+        String imageUrl = data.getImageUrl();
+        // Without an image URL or a request manager, nothing is loaded into the page.
+        if (imageUrl != null) {
+            ImageView imageView = (ImageView) holder.c(R.id.iv_banner_ad);
+            b9.i_2 presenter = this.requestManager;
+            if (presenter != null) {
+                // Fails fast if the page layout lacks iv_banner_ad.
+                Objects.requireNonNull(imageView);
+                ImageLoader.loadImage(presenter, imageView, imageUrl, null, null, 24, null);
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package insurance.ui.adapter;
+
+import com.quarorel.insurance.R;
+import com.quarorel.insurance.data.bean.ProblemCaseEntity;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import common.BaseClaimAdapter;
+
+import app.databinding.ItemNewProblemCaseBinding;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ProblemCaseAdapter extends BaseClaimAdapter<ProblemCaseEntity, BaseDataBindingHolder<ItemNewProblemCaseBinding>> {
+    public ProblemCaseAdapter() {
+        super(R.layout.item_new_problem_case, null, 2, null);
+        // Stable ids come from each entity's hashCode, so an id stays stable only while that
+        // hashCode does.
+        setHasStableIds(true);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        // With empty data getItem cannot be called, so the base id is returned.
+        return getData().isEmpty() ? super.getItemId(i) : getItem(i).hashCode();
+    }
+
+    @Override
+    public void convert(@NotNull BaseDataBindingHolder<ItemNewProblemCaseBinding> baseDataBindingHolder, @NotNull ProblemCaseEntity problemCaseEntity) {
+        ItemNewProblemCaseBinding dataBinding = baseDataBindingHolder.getDataBinding();
+        if (dataBinding != null) {
+            // 41 is the binding variable id of the entity
+            dataBinding.setVariable(41, problemCaseEntity);
+            dataBinding.L();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package insurance.ui.adapter;
+
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.baseadapter.BaseClaimAdapter;
+import app.imageload.ImageRequests;
+
+import com.quarorel.insurance.data.bean.TagItem;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import i.f0_2;
+
+public final class TagItemAdapter<BD extends ViewDataBinding> extends BaseClaimAdapter<TagItem, BaseDataBindingHolder<BD>> {
+   public ImageRequests bindingConfig;
+
+   /**
+    * layoutResId must inflate a binding of type BD that declares variables 44 and 50. Otherwise
+    * setVariable leaves them unset.
+    */
+   public TagItemAdapter(@f0_2 int layoutResId) {
+      super(layoutResId, null, 2, null);
+      this.setHasStableIds(true);
+   }
+
+   @Override
+   public long getItemId(int position) {
+      long itemId;
+      if (this.getData().isEmpty()) {
+         itemId = super.getItemId(position);
+      } else {
+         itemId = (long)this.getItem(position).hashCode();
+      }
+
+      return itemId;
+   }
+
+   @Override
+   public void convert(BaseDataBindingHolder<BD> holder, TagItem item) {
+      BD dataBinding = holder.getDataBinding();
+      if (dataBinding != null) {
+         dataBinding.setVariable(44, this.bindingConfig);
+         dataBinding.setVariable(50, item);
+         dataBinding.L();
+      }
+
+   }
+
+   @Override
+   public BaseDataBindingHolder<BD> onCreateViewHolder(ViewGroup parent, int viewType) {
+      // Built once from the first parent and shared by every later holder. convert reads it, which
+      // works because holders are always created before they are bound.
+      if (this.bindingConfig == null) {
+         this.bindingConfig = com.bumptech.glide.a_2.G(parent);
+      }
+
+      return super.onCreateViewHolder(parent, viewType);
+   }
+}

@@ -1,0 +1,14 @@
+package ui.loading;
+
+import androidx.activity.ComponentActivity;
+
+import nullability.NonNull;
+
+/**
+ * The generic parameter accepts any ComponentActivity subtype.
+ */
+public interface ActivityLifecycleRegistrar {
+
+    <T extends ComponentActivity> void registerActivityLifecycle(@NonNull T componentActivity);
+
+}
