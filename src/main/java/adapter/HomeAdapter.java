@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.i_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.quarorel.architecture.utils.Utils;
 import com.quarorel.insurance.R;
@@ -25,17 +25,17 @@ import com.bumptech.glide.request.target.Target;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zhpan.bannerview.BannerViewPager;
 
-import ka.g_2;
-import ka.r_2;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import listener.OnTagItemClickListener;
-import qa.b_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import app.helpers.AppUtilsKt;
 import app.helpers.ImageLoader;
-import app.helpers.SpanTextBuilder;
-import app.helpers.TagSpanStyle;
-import y9.c_2;
+import com.belvodor.lib.utils.SpannableStringUtils;
+import com.belvodor.lib.utils.RoundBackgroundColorSpan;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.util.Iterator;
 import java.util.List;
@@ -43,10 +43,10 @@ import java.util.Objects;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-public final class HomeAdapter extends g_2<b_2, BaseViewHolder> {
+public final class HomeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     public static final int PRODUCT_ITEM_TYPE = 12;
     public int colorPrimary;
-    public final k_2 lifecycleRegistry;
+    public final LifecycleRegistry lifecycleRegistry;
 
     public final Lazy<HomeContentAdapterDataObserver> dataObserver$delegate;
 
@@ -55,10 +55,10 @@ public final class HomeAdapter extends g_2<b_2, BaseViewHolder> {
     public OnTagItemClickListener tagItemClickListener;
     public int tagVipColor;
 
-    public static final class DiffCallback extends i_2.f_2<b_2> {
+    public static final class DiffCallback extends DiffUtil.ItemCallback<MultiItemEntity> {
         // Tag items are compared by main title, the top ad by its image url
         @Override
-        public boolean b(b_2 oldItem, b_2 newItem) {
+        public boolean areItemsTheSame(@NonNull MultiItemEntity oldItem, @NonNull MultiItemEntity newItem) {
             MainContentResponseItem dstItem;
             MainContentResponseItem srcItem;
             TagItem dstItem2;
@@ -100,7 +100,7 @@ public final class HomeAdapter extends g_2<b_2, BaseViewHolder> {
 
         // Tag items are compared by image url
         @Override
-        public boolean a(b_2 oldItem, b_2 newItem) {
+        public boolean areContentsTheSame(@NonNull MultiItemEntity oldItem, @NonNull MultiItemEntity newItem) {
             MainContentResponseItem srcItem;
             MainContentResponseItem dstItem;
             TagItem srcItem2;
@@ -159,7 +159,7 @@ public final class HomeAdapter extends g_2<b_2, BaseViewHolder> {
         }
     }
 
-    public static final class ResourceLoadListener implements RequestListener<c_2> {
+    public static final class ResourceLoadListener implements RequestListener<GifDrawable> {
         public final ImageView view;
         public final HomeAdapter adapter;
 
@@ -169,8 +169,8 @@ public final class HomeAdapter extends g_2<b_2, BaseViewHolder> {
         }
 
         @Override
-        public boolean onResourceReady(c_2 resource, Object model, Target<c_2> target, DataSource dataSource, boolean isFirstResource) {
-            resource.u();
+        public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
+            resource.startFromFirstFrame();
             this.view.setImageDrawable(resource);
             this.adapter.fadeIn(this.view);
             // Same contract as DrawableLoadListener: true means the target is skipped, so the view
@@ -179,27 +179,27 @@ public final class HomeAdapter extends g_2<b_2, BaseViewHolder> {
         }
 
         @Override
-        public boolean onLoadFailed(GlideException e, Object model, Target<c_2> target, boolean isFirstResource) {
+        public boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
             this.view.setVisibility(View.GONE);
             return true;
         }
     }
 
-    public HomeAdapter(k_2 lifecycleRegistry) {
-        super(null, 1, null);
+    public HomeAdapter(LifecycleRegistry lifecycleRegistry) {
+        super();
         this.lifecycleRegistry = lifecycleRegistry;
         // The observer is lazy so getDataObserver always returns the same instance.
         // unregisterAdapterDataObserver only removes the exact object that was registered.
         this.dataObserver$delegate = LazyKt.lazy(() -> new HomeContentAdapterDataObserver(this));
         setHasStableIds(true);
-        p(0, R.layout.item_category);
-        p(1, R.layout.item_home_top_menu);
-        p(2, R.layout.item_top_ad);
-        p(4, R.layout.item_home_banner_rv);
-        p(3, R.layout.item_home_function_menu);
-        p(5, R.layout.item_home_info_announce);
-        p(6, R.layout.item_home_info_announce);
-        p(PRODUCT_ITEM_TYPE, R.layout.item_home_insurance_production);
+        addItemType(0, R.layout.item_category);
+        addItemType(1, R.layout.item_home_top_menu);
+        addItemType(2, R.layout.item_top_ad);
+        addItemType(4, R.layout.item_home_banner_rv);
+        addItemType(3, R.layout.item_home_function_menu);
+        addItemType(5, R.layout.item_home_info_announce);
+        addItemType(6, R.layout.item_home_info_announce);
+        addItemType(PRODUCT_ITEM_TYPE, R.layout.item_home_insurance_production);
         setDiffCallback(new DiffCallback());
         addChildClickViewIds(R.id.tv_more, R.id.btn_buy_insurance);
         setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(this, adapter, view, position));
@@ -211,7 +211,7 @@ public final class HomeAdapter extends g_2<b_2, BaseViewHolder> {
         registerAdapterDataObserver(getDataObserver());
     }
 
-    public static final void onItemChildClick(HomeAdapter homeAdapter, r_2 adapter, View view, int position) {
+    public static final void onItemChildClick(HomeAdapter homeAdapter, BaseQuickAdapter adapter, View view, int position) {
         Object item = adapter.getData().get(position);
         if (item instanceof MainContentResponseItem) {
             if (view.getId() == R.id.tv_more) {
@@ -285,7 +285,7 @@ public final class HomeAdapter extends g_2<b_2, BaseViewHolder> {
         return this.dataObserver$delegate.getValue();
     }
 
-    public static final void onItemClick(HomeAdapter homeAdapter, r_2 adapter, View view, int position) {
+    public static final void onItemClick(HomeAdapter homeAdapter, BaseQuickAdapter adapter, View view, int position) {
         Object item = adapter.getData().get(position);
         if (item instanceof MainContentResponseItem) {
             // This branch acts only when the clicked view's id is tv_more. Any other click on a
@@ -359,7 +359,7 @@ public final class HomeAdapter extends g_2<b_2, BaseViewHolder> {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, b_2 item) {
+    public void convert(BaseViewHolder holder, MultiItemEntity item) {
         int itemViewType = holder.getItemViewType();
         // Product rows are bound after the switch, and every other type returns inside it.
         if (itemViewType != PRODUCT_ITEM_TYPE) {
@@ -372,16 +372,16 @@ public final class HomeAdapter extends g_2<b_2, BaseViewHolder> {
                     holder.setText(R.id.tv_name, tagItem.getMainTitle());
                     RequestManager presenter = this.imageLoader;
                     if (presenter != null) {
-                        ImageLoader.loadImageWithListenerDefaults$default(presenter, (ImageView) holder.getView(R.id.iv_icon), tagItem.getImageUrl(), null, null, null, null, null, null, 504, null);
+                        ImageLoader.loadImageWithDefaults(presenter, (ImageView) holder.getView(R.id.iv_icon), tagItem.getImageUrl(), null, null, null, null, null, null, 504, null);
                     }
                     holder.itemView.setTranslationZ(1.0f);
                     // the menu gets the ripple background only when no top ad item is present
-                    Iterator<b_2> iterator = getData().iterator();
+                    Iterator<MultiItemEntity> iterator = getData().iterator();
                     // The scan stops at the first TagItem whose tagType is 2. It runs over all the
                     // data on every bind of a top menu cell.
-                    b_2 topAdItem = null;
+                    MultiItemEntity topAdItem = null;
                     while (iterator.hasNext()) {
-                        b_2 next = iterator.next();
+                        MultiItemEntity next = iterator.next();
                         if (next instanceof TagItem) {
                             Integer num = ((TagItem) next).getTagType();
                             if (num != null && num.intValue() == 2) {
@@ -406,7 +406,7 @@ public final class HomeAdapter extends g_2<b_2, BaseViewHolder> {
                     TagItem tagItem2 = (TagItem) item;
                     ImageView imageView = (ImageView) holder.getView(R.id.iv_top_ad);
                     String imageUrl = tagItem2.getImageUrl();
-                    // Only GIF urls take the center-crop path with the c_2 listener. A null url
+                    // Only GIF urls take the center-crop path with the GifDrawable listener. A null url
                     // goes to the plain drawable path.
                     if (imageUrl != null && AppUtilsKt.isGifUrl(imageUrl)) {
                         RequestManager presenter2 = this.imageLoader;
@@ -418,7 +418,7 @@ public final class HomeAdapter extends g_2<b_2, BaseViewHolder> {
                     }
                     RequestManager presenter3 = this.imageLoader;
                     if (presenter3 != null) {
-                        ImageLoader.loadImageWithListenerDefaults$default(presenter3, imageView, tagItem2.getImageUrl(), null, null, null, null, null, new DrawableLoadListener(imageView, this), 248, null);
+                        ImageLoader.loadImageWithDefaults(presenter3, imageView, tagItem2.getImageUrl(), null, null, null, null, null, new DrawableLoadListener(imageView, this), 248, null);
                         return;
                     }
                     return;
@@ -427,9 +427,9 @@ public final class HomeAdapter extends g_2<b_2, BaseViewHolder> {
                     holder.setText(R.id.tv_name, tagItem3.getMainTitle());
                     RequestManager presenter4 = this.imageLoader;
                     if (presenter4 != null) {
-                        ImageLoader.loadImageWithListenerDefaults$default(presenter4, (ImageView) holder.getView(R.id.iv_icon), tagItem3.getImageUrl(), null, null, null, null, null, null, 504, null);
+                        ImageLoader.loadImageWithDefaults(presenter4, (ImageView) holder.getView(R.id.iv_icon), tagItem3.getImageUrl(), null, null, null, null, null, null, 504, null);
                         ImageView imageView2 = (ImageView) holder.getView(R.id.iv_badge_icon);
-                        ImageLoader.loadImageWithListenerDefaults$default(presenter4, imageView2, tagItem3.getCornerMarkUrl(), null, null, null, null, null, null, 504, null);
+                        ImageLoader.loadImageWithDefaults(presenter4, imageView2, tagItem3.getCornerMarkUrl(), null, null, null, null, null, null, 504, null);
                         return;
                     }
                     return;
@@ -442,13 +442,13 @@ public final class HomeAdapter extends g_2<b_2, BaseViewHolder> {
                         // A new banner adapter and a new click lambda are created on every bind.
                         // The lambda captures this bind's tagItems.
                         HomeBannerAdapter homeBannerAdapter = new HomeBannerAdapter(this.imageLoader);
-                        bannerViewPager.j0((view, position) -> onBannerPageClick(tagItems, this, view, position));
-                        bannerViewPager.P(homeBannerAdapter);
-                        bannerViewPager.T(4);
-                        bannerViewPager.h0(this.lifecycleRegistry);
-                        bannerViewPager.k();
-                        bannerViewPager.H(tagItems);
-                        bannerViewPager.B0(true);
+                        bannerViewPager.setOnPageClickListener((view, position) -> onBannerPageClick(tagItems, this, view, position));
+                        bannerViewPager.setAdapter(homeBannerAdapter);
+                        bannerViewPager.setIndicatorStyle(4);
+                        bannerViewPager.setLifecycleRegistry(this.lifecycleRegistry);
+                        bannerViewPager.create();
+                        bannerViewPager.refreshData(tagItems);
+                        bannerViewPager.stopLoopWhenDetachedFromWindow(true);
                         return;
                     }
                     return;
@@ -456,7 +456,7 @@ public final class HomeAdapter extends g_2<b_2, BaseViewHolder> {
                     TagItem tagItem4 = (TagItem) item;
                     RequestManager presenter5 = this.imageLoader;
                     if (presenter5 != null) {
-                        ImageLoader.loadImageWithListenerDefaults$default(presenter5, (ImageView) holder.getView(R.id.iv_announce), tagItem4.getImageUrl(), null, null, null, null, null, null, 504, null);
+                        ImageLoader.loadImageWithDefaults(presenter5, (ImageView) holder.getView(R.id.iv_announce), tagItem4.getImageUrl(), null, null, null, null, null, null, 504, null);
                         return;
                     }
                     return;
@@ -464,7 +464,7 @@ public final class HomeAdapter extends g_2<b_2, BaseViewHolder> {
                     TagItem tagItem5 = (TagItem) item;
                     RequestManager presenter6 = this.imageLoader;
                     if (presenter6 != null) {
-                        ImageLoader.loadImageWithListenerDefaults$default(presenter6, (ImageView) holder.getView(R.id.iv_announce), tagItem5.getImageUrl(), null, null, null, null, null, null, 504, null);
+                        ImageLoader.loadImageWithDefaults(presenter6, (ImageView) holder.getView(R.id.iv_announce), tagItem5.getImageUrl(), null, null, null, null, null, null, 504, null);
                         return;
                     }
                     return;
@@ -476,7 +476,7 @@ public final class HomeAdapter extends g_2<b_2, BaseViewHolder> {
         String tag = tagItem6.getTag();
         // When a tag exists, it is shrunk to 76% and styled, then joined to the main title with a
         // space; a null title becomes "". Without a tag, the plain main title is used.
-        CharSequence mainTitle = tag != null ? SpanTextBuilder.of(tag).relativeSize(0.76f).applyStyle(new TagSpanStyle(-1, this.colorPrimary, AutoSizeUtils.dp2px(Utils.getApp(), 3.0f), AutoSizeUtils.dp2px(Utils.getApp(), 3.0f), false, 16, null)).append(" ").append(tagItem6.getMainTitle() != null ? tagItem6.getMainTitle() : "").build() : null;
+        CharSequence mainTitle = tag != null ? SpannableStringUtils.of(tag).relativeSize(0.76f).applyStyle(new RoundBackgroundColorSpan(-1, this.colorPrimary, AutoSizeUtils.dp2px(Utils.getApp(), 3.0f), AutoSizeUtils.dp2px(Utils.getApp(), 3.0f))).append(" ").append(tagItem6.getMainTitle() != null ? tagItem6.getMainTitle() : "").build() : null;
         if (mainTitle == null) {
             mainTitle = tagItem6.getMainTitle();
         }
@@ -488,17 +488,17 @@ public final class HomeAdapter extends g_2<b_2, BaseViewHolder> {
             if (formatDouble != null) {
                 // String.valueOf turns a null price unit into the text "null". The unit is drawn
                 // at 60% of the price size.
-                holder.setText(R.id.tv_production_price, SpanTextBuilder.of(formatDouble).color(this.colorPrimary).bold().append(String.valueOf(tagItem6.getPriceUnit())).relativeSize(0.6f).build());
+                holder.setText(R.id.tv_production_price, SpannableStringUtils.of(formatDouble).color(this.colorPrimary).bold().append(String.valueOf(tagItem6.getPriceUnit())).relativeSize(0.6f).build());
             }
         }
         List<String> subTagList = tagItem6.getSubTagList();
         if (subTagList != null && (!subTagList.isEmpty())) {
-            SpanTextBuilder.Builder applyStyle = SpanTextBuilder.of(subTagList.get(0)).applyStyle(new TagSpanStyle(-16777216, this.tagVipColor, AutoSizeUtils.dp2px(Utils.getApp(), 4.0f), AutoSizeUtils.dp2px(Utils.getApp(), 2.0f), false, 16, null));
+            SpannableStringUtils.Builder applyStyle = SpannableStringUtils.of(subTagList.get(0)).applyStyle(new RoundBackgroundColorSpan(-16777216, this.tagVipColor, AutoSizeUtils.dp2px(Utils.getApp(), 4.0f), AutoSizeUtils.dp2px(Utils.getApp(), 2.0f)));
             int size = subTagList.size();
             // The first sub tag has already been styled with the VIP color, so the loop starts at
             // index 1 and gives the rest the accent color.
             for (int i3 = 1; i3 < size; i3++) {
-                applyStyle.append(" ").append(subTagList.get(i3)).applyStyle(new TagSpanStyle(this.tagAccentColor, this.tagAccentColor, AutoSizeUtils.dp2px(Utils.getApp(), 4.0f), AutoSizeUtils.dp2px(Utils.getApp(), 2.0f), true));
+                applyStyle.append(" ").append(subTagList.get(i3)).applyStyle(new RoundBackgroundColorSpan(this.tagAccentColor, this.tagAccentColor, AutoSizeUtils.dp2px(Utils.getApp(), 4.0f), AutoSizeUtils.dp2px(Utils.getApp(), 2.0f), true));
             }
             // A trailing space is appended after the last styled tag. A null or empty list leaves
             // the tag text unchanged.
@@ -507,7 +507,7 @@ public final class HomeAdapter extends g_2<b_2, BaseViewHolder> {
         holder.setText(R.id.btn_buy_insurance, tagItem6.getButtonName());
         RequestManager presenter7 = this.imageLoader;
         if (presenter7 != null) {
-            ImageLoader.loadImageWithListenerDefaults$default(presenter7, (ImageView) holder.getView(R.id.iv_production), tagItem6.getImageUrl(), null, null, null, null, null, null, 504, null);
+            ImageLoader.loadImageWithDefaults(presenter7, (ImageView) holder.getView(R.id.iv_production), tagItem6.getImageUrl(), null, null, null, null, null, null, 504, null);
         }
     }
 

@@ -1,10 +1,10 @@
 package avatar
 
-import glide.request.i_2
+import com.bumptech.glide.RequestManager
 import base.BaseAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import common.R
-import i.s_2
+import androidx.annotation.DrawableRes
 
 /**
  * Each row shows a fixed pair of avatars, one male and one female, each with a local drawable and
@@ -12,7 +12,7 @@ import i.s_2
  */
 class AvatarAdapter(
     layoutResId: Int,
-    requestManager: i_2
+    requestManager: RequestManager
 ) : BaseAdapter<AvatarItem, BaseViewHolder>(layoutResId, requestManager) {
 
     var listener: OnAvatarSelectedListener? = null
@@ -64,7 +64,7 @@ class AvatarAdapter(
         /**
          * The drawable and its URL always come from the same half of one pair.
          */
-        fun onAvatarSelected(@s_2 res: Int, url: String)
+        fun onAvatarSelected(@DrawableRes res: Int, url: String)
     }
 
     fun setOnAvatarSelectedListener(listener: OnAvatarSelectedListener) {

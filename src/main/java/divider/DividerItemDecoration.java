@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Picks a grid or linear delegate from the parent's layout manager and forwards offsets and
@@ -52,14 +52,14 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration{
     }
 
     @Override
-    public void i(@NonNull Canvas canvas, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+    public void onDraw(@NonNull Canvas canvas, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         if (delegate == null) {
             delegate = createDelegate(parent.getLayoutManager());
         }
 
         // Dividers are drawn before super.i runs.
         delegate.drawDividers(canvas, parent, state);
-        super.i(canvas, parent, state);
+        super.onDraw(canvas, parent, state);
     }
 
     public final BaseDividerDecoration createDelegate(RecyclerView.LayoutManager layoutManager) {

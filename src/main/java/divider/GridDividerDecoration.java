@@ -22,15 +22,15 @@ public class GridDividerDecoration extends BaseDividerDecoration{
         GridLayoutManager layoutManager = (GridLayoutManager) parent.getLayoutManager();
         if (layoutManager != null) {
             GridLayoutManager.LayoutParams lp = (GridLayoutManager.LayoutParams) view.getLayoutParams();
-            final int viewAdapterPosition = parent.p0(view);
-            final int spanCount = layoutManager.E3();
+            final int viewAdapterPosition = parent.getChildAdapterPosition(view);
+            final int spanCount = layoutManager.getSpanCount();
 
             // 当前类型是VERTICAL
-            if (layoutManager.N2() == GridLayoutManager.VERTICAL) {
+            if (layoutManager.getOrientation() == GridLayoutManager.VERTICAL) {
 
                 // 第一行加top
-                if (layoutManager.I3().d(viewAdapterPosition, spanCount) == 0) {
-                    // Only items where I3().d(...) is 0 get a top gap. Every other row takes its
+                if (layoutManager.getSpanSizeLookup().getSpanGroupIndex(viewAdapterPosition, spanCount) == 0) {
+                    // Only items where getSpanSizeLookup().getSpanGroupIndex(...) is 0 get a top gap. Every other row takes its
                     // top gap from the row above's bottom, so inner gaps are not doubled.
                     outRect.top = dividerHeight;
                 }
@@ -38,15 +38,15 @@ public class GridDividerDecoration extends BaseDividerDecoration{
                 outRect.bottom =dividerHeight;
 
                 // 起始是否占满一行
-                if (lp.k() == spanCount) {
+                if (lp.getSpanSize() == spanCount) {
                     // 占满一行，左右都加分割线宽度
                     outRect.right = outRect.left = dividerWidth;
                 } else {
                     // 未占满一行，循环分配左右
-                    final float left = (spanCount - lp.j()) / (float)spanCount;
+                    final float left = (spanCount - lp.getSpanIndex()) / (float)spanCount;
                     // Each partial-width item reserves the same total dividerWidth * (spanCount +
                     // 1) / spanCount, so all columns shrink equally and a row's spanCount + 1 gaps
-                    // add up. With spanCount 3 and width 12 the total is 16, and lp.j() of 0, 1, 2
+                    // add up. With spanCount 3 and width 12 the total is 16, and lp.getSpanIndex() of 0, 1, 2
                     // gives left/right of 12/4, 8/8 and 4/12, so every gap is 12.
                     final float right = (float) dividerWidth * (spanCount + 1) / spanCount;
                     outRect.left = (int) (left * dividerWidth );
@@ -57,19 +57,19 @@ public class GridDividerDecoration extends BaseDividerDecoration{
             } else {
 
                 // 第一列加left
-                if (layoutManager.I3().d(viewAdapterPosition, spanCount) == 0) {
+                if (layoutManager.getSpanSizeLookup().getSpanGroupIndex(viewAdapterPosition, spanCount) == 0) {
                     outRect.left = dividerWidth;
                 }
                 // 所有View都加右边
                 outRect.right = dividerWidth;
 
                 // 起始是否占满一行
-                if (lp.k() == spanCount) {
+                if (lp.getSpanSize() == spanCount) {
                     // 占满一行，上下都加分割线高度
                     outRect.bottom = outRect.top = dividerHeight;
                 } else {
                     // 未占满一行，循环分配上下
-                    final float top = (spanCount - lp.j()) / (float) spanCount;
+                    final float top = (spanCount - lp.getSpanIndex()) / (float) spanCount;
                     // Same split as the vertical case, applied to top/bottom with dividerHeight.
                     final float bottom = (float) dividerHeight * (spanCount + 1) / spanCount;
                     outRect.top = (int) (top * dividerHeight);
@@ -82,15 +82,15 @@ public class GridDividerDecoration extends BaseDividerDecoration{
     @Override
     public void drawDividers(Canvas c, RecyclerView parent, RecyclerView.State state) {
         GridLayoutManager manager = (GridLayoutManager) parent.getLayoutManager();
-        // Nothing is drawn when there is no drawable (color 0) or when manager.R() is 0. The
+        // Nothing is drawn when there is no drawable (color 0) or when manager.getChildCount() is 0. The
         // offsets from getItemOffsets are still reserved.
-        if (manager != null && divider != null && manager.R() != 0) {
-            GridLayoutManager.SpanSizeLookup lookup = manager.I3();
-            int spanCount = manager.E3();
+        if (manager != null && divider != null && manager.getChildCount() != 0) {
+            GridLayoutManager.SpanSizeLookup lookup = manager.getSpanSizeLookup();
+            int spanCount = manager.getSpanCount();
             int child = parent.getChildCount();
 
             // 当前类型是VERTICAL
-            if (manager.N2() == GridLayoutManager.VERTICAL) {
+            if (manager.getOrientation() == GridLayoutManager.VERTICAL) {
                 for (int i = 0; i < child; i++) {
                     // In the vertical loop, right and bottom are half-gap distances. bottom comes
                     // from an int shift, so it is floored before it becomes a float: with P(view)
@@ -98,22 +98,22 @@ public class GridDividerDecoration extends BaseDividerDecoration{
                     View view = parent.getChildAt(i);
 
                     // 右边绘制位置
-                    float right = ((float) (manager.k0(view) + manager.v0(view)) * spanCount / (spanCount + 1) + 1 - dividerWidth) / 2;
+                    float right = ((float) (manager.getLeftDecorationWidth(view) + manager.getRightDecorationWidth(view)) * spanCount / (spanCount + 1) + 1 - dividerWidth) / 2;
                     // 底部边绘制位置
-                    float bottom = (manager.P(view) + 1 - dividerHeight) >> 1;
+                    float bottom = (manager.getBottomDecorationHeight(view) + 1 - dividerHeight) >> 1;
 
-                    int pos = parent.p0(view);
-                    int spanIndex = lookup.f(pos);
-                    int spanGroupIndex = lookup.e(pos, manager.E3());
-                    boolean firstLine = manager.I3().d(pos,spanCount) == 0;
+                    int pos = parent.getChildAdapterPosition(view);
+                    int spanIndex = lookup.getSpanSize(pos);
+                    int spanGroupIndex = lookup.getSpanIndex(pos, manager.getSpanCount());
+                    boolean firstLine = manager.getSpanSizeLookup().getSpanGroupIndex(pos,spanCount) == 0;
 
                     // 非第一行的行首，绘制top
                     if (!firstLine && spanGroupIndex == 0) {
                         // This line runs from k0(view) to the parent width minus k0(view), the
                         // same inset at both ends. It sits one dividerHeight above view.getTop() -
                         // bottom.
-                        int left = manager.k0(view);
-                        int right1 = parent.getWidth() - manager.k0(view);
+                        int left = manager.getLeftDecorationWidth(view);
+                        int right1 = parent.getWidth() - manager.getLeftDecorationWidth(view);
                         int top = (int) (view.getTop() - bottom - dividerHeight);
                         int top1 = top + dividerHeight;
                         divider.setBounds(left, top, right1,top1);
@@ -141,13 +141,13 @@ public class GridDividerDecoration extends BaseDividerDecoration{
 
                     // right is floored by the int shift before the float assignment, while bottom
                     // keeps its fraction until the later casts.
-                    float right = (manager.v0(view) + 1 - dividerWidth) >> 1;
-                    float bottom = ((float) ( manager.y0(view) + manager.P(view)) * spanCount / (spanCount + 1)  - dividerHeight) / 2;
+                    float right = (manager.getRightDecorationWidth(view) + 1 - dividerWidth) >> 1;
+                    float bottom = ((float) ( manager.getTopDecorationHeight(view) + manager.getBottomDecorationHeight(view)) * spanCount / (spanCount + 1)  - dividerHeight) / 2;
 
-                    int pos = parent.p0(view);
-                    int spanIndex = lookup.f(pos);
-                    int spanGroupIndex = lookup.e(pos, manager.E3());
-                    boolean firstLine = manager.I3().d(pos,spanCount) == 0;
+                    int pos = parent.getChildAdapterPosition(view);
+                    int spanIndex = lookup.getSpanSize(pos);
+                    int spanGroupIndex = lookup.getSpanIndex(pos, manager.getSpanCount());
+                    boolean firstLine = manager.getSpanSizeLookup().getSpanGroupIndex(pos,spanCount) == 0;
 
                     //非第一列的列首，绘制left
                     if (!firstLine && spanGroupIndex == 0) {
@@ -155,8 +155,8 @@ public class GridDividerDecoration extends BaseDividerDecoration{
                         // before view.getLeft() - right.
                         int left = (int) (view.getLeft() - right - dividerWidth);
                         int right1 = left + dividerWidth;
-                        int top = manager.v0(view);
-                        int bottom1 = parent.getHeight() - manager.y0(view);
+                        int top = manager.getRightDecorationWidth(view);
+                        int bottom1 = parent.getHeight() - manager.getTopDecorationHeight(view);
                         divider.setBounds(left, top, right1,bottom1);
                         divider.draw(c);
                     }

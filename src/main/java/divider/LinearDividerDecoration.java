@@ -22,8 +22,8 @@ public class LinearDividerDecoration extends BaseDividerDecoration {
         if (layoutManager != null) {
             // In vertical mode every item gets top and side gaps. Only the item whose p0 equals
             // h0() - 1 also gets a bottom gap, which closes the list.
-            if (layoutManager.N2() == LinearLayoutManager.VERTICAL) {
-                if (parent.p0(view) == layoutManager.h0() - 1) {
+            if (layoutManager.getOrientation() == LinearLayoutManager.VERTICAL) {
+                if (parent.getChildAdapterPosition(view) == layoutManager.getItemCount() - 1) {
                     outRect.bottom = dividerHeight;
                 }
                 outRect.right = outRect.left = dividerWidth;
@@ -31,7 +31,7 @@ public class LinearDividerDecoration extends BaseDividerDecoration {
             } else {
                 // Horizontal mirror: every item gets a left gap, and only that last item also gets
                 // a right gap.
-                if(parent.p0(view) == layoutManager.h0() - 1) {
+                if(parent.getChildAdapterPosition(view) == layoutManager.getItemCount() - 1) {
                     outRect.right = dividerWidth;
                 }
                 outRect.bottom = outRect.top = dividerHeight;
@@ -48,13 +48,13 @@ public class LinearDividerDecoration extends BaseDividerDecoration {
             return;
         }
         // Returning here skips drawing only; getItemOffsets still reserves the spacing.
-        if (divider == null || manager.R() == 0) {
+        if (divider == null || manager.getChildCount() == 0) {
             return;
         }
         int childCount = parent.getChildCount();
 
         if (manager != null) {
-            if (manager.N2() == LinearLayoutManager.VERTICAL) {
+            if (manager.getOrientation() == LinearLayoutManager.VERTICAL) {
                 // The loop stops at childCount - 1, so the last attached child never gets a line
                 // after it, even mid-scroll.
                 for (int i = 0; i < childCount - 1; i++) {
@@ -62,10 +62,10 @@ public class LinearDividerDecoration extends BaseDividerDecoration {
 
                     RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
                     // The int shift floors: with y0 7 and dividerHeight 2, (7 + 1 - 2) >> 1 = 3.
-                    float bottom = (manager.y0(child) + 1 - dividerHeight) >> 1;
+                    float bottom = (manager.getTopDecorationHeight(child) + 1 - dividerHeight) >> 1;
 
-                    int left = manager.k0(child);
-                    int right = parent.getWidth() - manager.k0(child);
+                    int left = manager.getLeftDecorationWidth(child);
+                    int right = parent.getWidth() - manager.getLeftDecorationWidth(child);
 
                     int top = (int) (child.getBottom() + bottom);
                     int bottom1 = top + dividerHeight;
@@ -79,13 +79,13 @@ public class LinearDividerDecoration extends BaseDividerDecoration {
                     View child = parent.getChildAt(i);
 
                     RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
-                    float right = (manager.k0(child) + 1 - dividerWidth) >> 1;
+                    float right = (manager.getLeftDecorationWidth(child) + 1 - dividerWidth) >> 1;
 
                     int left = (int) (child.getRight() + right);
                     int right1 = left + dividerWidth;
 
-                    int top = manager.y0(child);
-                    int bottom = parent.getHeight() - manager.y0(child);
+                    int top = manager.getTopDecorationHeight(child);
+                    int bottom = parent.getHeight() - manager.getTopDecorationHeight(child);
 
                     divider.setBounds(left + insetStart, top, right1 - insetEnd, bottom);
                     divider.draw(c);

@@ -2,7 +2,8 @@ package indicator
 
 import android.graphics.Canvas
 import android.graphics.RectF
-import gk.u_2
+import kotlin.ranges.coerceAtLeast
+import kotlin.ranges.coerceAtMost
 import options.IndicatorOptions
 import utils.IndicatorCalculator
 
@@ -158,8 +159,8 @@ class ScaleIndicatorDrawer(
 
         val progressForward = (progress - 0.5f) * 2 * dotSize
         val progressReverse = progress * 2 * dotSize
-        val left = startX + u_2.t(progressForward, 0f)
-        val right = startX + u_2.A(progressReverse, dotSize) +
+        val left = startX + progressForward.coerceAtLeast(0f)
+        val right = startX + progressReverse.coerceAtMost(dotSize) +
                 options().radius() / 2 + 3
 
         // the worm keeps the same 3 px offset as the dots

@@ -2,7 +2,7 @@ package photopicker;
 
 import androidx.annotation.NonNull;
 
-import tm.e_2;
+import per.goweii.layer.core.Layer;
 
 public final class AvatarSelectListener implements AvatarSelectDialog.Listener {
     private final PhotoPickerDialog dialog;
@@ -12,7 +12,7 @@ public final class AvatarSelectListener implements AvatarSelectDialog.Listener {
     }
 
     @Override
-    public void onAvatarSelected(@NonNull e_2 layer, int position, @NonNull String url) {
+    public void onAvatarSelected(@NonNull Layer layer, int position, @NonNull String url) {
         PhotoPickerDialog.DefaultHeadClickListener headClickListener = dialog.getDefaultHeadListener();
         if(headClickListener != null) headClickListener.onHeadSelected(position, url);
         // The avatar layer is closed after every selection, whether or not a head listener is set.

@@ -4,11 +4,11 @@ import androidx.annotation.NonNull;
 
 import config.EngineConfig;
 
-import wj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xj.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EngineFactory extends n0_2<EngineConfig> implements a_2<EngineConfig> {
+public final class EngineFactory extends Lambda<EngineConfig> implements Function0<EngineConfig> {
     public static final EngineFactory INSTANCE = new EngineFactory();
 
     public EngineFactory() {

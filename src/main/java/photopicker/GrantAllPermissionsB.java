@@ -3,13 +3,13 @@ package photopicker;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import vf.b0_2;
-import vf.p_2;
+import com.luck.picture.lib.interfaces.OnRequestPermissionListener;
+import com.luck.picture.lib.interfaces.OnPermissionsInterceptListener;
 
 /**
  * 不申请权限，直接视为已授权
  */
-public final class GrantAllPermissionsB implements p_2 {
+public final class GrantAllPermissionsB implements OnPermissionsInterceptListener {
     /**
      * Used by the photo camera; every permission is reported as held because the camera permission
      * was requested on click.
@@ -20,10 +20,10 @@ public final class GrantAllPermissionsB implements p_2 {
     }
 
     @Override
-    public void requestPermission(@Nullable Fragment fragment, @Nullable String[] permissions, @Nullable b0_2 callback) {
+    public void requestPermission(@Nullable Fragment fragment, @Nullable String[] permissions, @Nullable OnRequestPermissionListener callback) {
         // A null callback is skipped; otherwise the same array is granted at once.
         if (callback != null) {
-            callback.a(permissions, true);
+            callback.onCall(permissions, true);
         }
     }
 }

@@ -4,11 +4,11 @@ import androidx.annotation.NonNull;
 
 import engine.MediaLoaderEngine;
 
-import wj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xj.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoaderFactory extends n0_2<MediaLoaderEngine> implements a_2<MediaLoaderEngine> {
+public final class LoaderFactory extends Lambda<MediaLoaderEngine> implements Function0<MediaLoaderEngine> {
     private final photopicker.PhotoPickerDialog dialog;
 
     public LoaderFactory(photopicker.PhotoPickerDialog dialog) {

@@ -1,6 +1,6 @@
 package photopicker;
 
-import aj.w_2;
+import kotlin.collections.CollectionsKt;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import app.image.DebouncedClickListener;
 
-import com.belvodor.lib.ui.widget.TextDrawableView;
+import com.quarorel.architecture.ui.view.TextDrawableView;
 import com.belvodor.lib.utils.ktx.StringKTXKt;
 import com.hjq.permissions.XXPermissions;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -37,17 +37,17 @@ import permission.ui.PermissionInterceptor;
 
 import style.SelectorStyles;
 
-import tm.e_2;
+import per.goweii.layer.core.Layer;
 
-import vf.c0_2;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import yi.b0_2;
-import yi.d0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * 拍照、录像、相册与默认头像选择对话框。
  */
-public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
+public final class PhotoPickerDialog extends per.goweii.layer.dialog.DialogLayer {
 
     // =====================================================================
     // Companion — static helpers
@@ -67,7 +67,7 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
         /**
          * 从 List<LocalMedia> 中提取第一个文件路径，列表为空时返回 null。
          */
-        @vj.n_2
+        @kotlin.jvm.JvmStatic
         @Nullable
         public final String getFirstPath(@NonNull Context context, @NonNull List<? extends LocalMedia> localMediaList) {
             // Null comes back both for an empty list and when the first item's content URI could
@@ -80,14 +80,14 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
          * 将 List<LocalMedia> 转换为文件路径列表。
          * content:// 形式的路径会转换为文件的绝对路径，无法转换时为 null。
          */
-        @vj.n_2
+        @kotlin.jvm.JvmStatic
         @NonNull
         public final List<String> getAllPaths(@NonNull Context context, @NonNull List<? extends LocalMedia> localMediaList) {
             // The output has one entry per input item, in the same order, so indexes line up with
             // the media list.
             List<String> strings = new ArrayList<>();
             for (LocalMedia localMedia : localMediaList) {
-                String filePath = localMedia.h();
+                String filePath = localMedia.getAvailablePath();
                 // Only content URIs are resolved; any other path string is passed through
                 // unchanged.
                 if (StringKTXKt.isContentProviderUri(filePath)) {
@@ -106,13 +106,13 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
         }
     }
 
-    @vj.n_2
+    @kotlin.jvm.JvmStatic
     @Nullable
     public static final String getFirstPath(@NonNull Context context, @NonNull List<? extends LocalMedia> list) {
         return Companion.getFirstPath(context, list);
     }
 
-    @vj.n_2
+    @kotlin.jvm.JvmStatic
     @NonNull
     public static final List<String> getAllPaths(@NonNull Context context, @NonNull List<? extends LocalMedia> list) {
         return Companion.getAllPaths(context, list);
@@ -148,13 +148,13 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
     // =====================================================================
 
     @Nullable
-    private vf.f_2 pathListener;
+    private com.luck.picture.lib.interfaces.OnCustomLoadingListener pathListener;
 
     @Nullable
     private DefaultHeadClickListener defaultHeadClickListener;
 
     @Nullable
-    private vf.g_2 resultListener;
+    private com.luck.picture.lib.interfaces.OnExternalPreviewEventListener resultListener;
 
     @Nullable
     private CustomCaptureListener customCaptureListener;
@@ -220,20 +220,20 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
     private boolean showPreview = true;
 
     @NonNull
-    private eg.c_2 storageHelper;
+    private com.luck.picture.lib.style.PictureSelectorStyle storageHelper;
 
     @NonNull
-    private of.q_2 pictureSelector;
+    private com.luck.picture.lib.basic.PictureSelector pictureSelector;
 
     /**
      * LoaderFactory reads the file-name prefix and quality when its invoke runs, not when this
      * field is initialised.
      */
     @NonNull
-    private final b0_2 loaderLazy = d0_2.b(new LoaderFactory(this));
+    private final Lazy loaderLazy = LazyKt.lazy(new LoaderFactory(this));
 
     @NonNull
-    private final b0_2 configLazy = d0_2.b(EngineFactory.INSTANCE);
+    private final Lazy configLazy = LazyKt.lazy(EngineFactory.INSTANCE);
 
     // =====================================================================
     // Constructor
@@ -243,25 +243,25 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
         super(activity);
         storageHelper = SelectorStyles.create(this.getActivity());
         // The back key and outside touches close the dialog, and the view is kept between shows.
-        cn.b_2.i(setContentView(R.layout.dialog_photo_picker))
+        per.goweii.layer.dialog.ktx.DialogLayerKt.backgroundDimDefault(setContentView(R.layout.dialog_photo_picker))
                 .setCancelableOnClickKeyBack(true)
                 .setCancelableOnTouchOutside(true)
                 .setCancelableOnKeyBack(true)
                 .setViewCacheable(true);
         // The selector is bound to the activity here and to the fragment in the other constructor;
         // every launch from this dialog goes through it.
-        pictureSelector = of.q_2.a(activity);
+        pictureSelector = com.luck.picture.lib.basic.PictureSelector.create(activity);
     }
 
     public PhotoPickerDialog(@NonNull Fragment fragment) {
         super();
         storageHelper = SelectorStyles.create(this.getActivity());
-        cn.b_2.i(setContentView(R.layout.dialog_photo_picker))
+        per.goweii.layer.dialog.ktx.DialogLayerKt.backgroundDimDefault(setContentView(R.layout.dialog_photo_picker))
                 .setCancelableOnClickKeyBack(true)
                 .setCancelableOnTouchOutside(true)
                 .setCancelableOnKeyBack(true)
                 .setViewCacheable(true);
-        pictureSelector = of.q_2.c(fragment);
+        pictureSelector = com.luck.picture.lib.basic.PictureSelector.create(fragment);
     }
 
     // =====================================================================
@@ -451,7 +451,7 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
     }
 
     /** 加载框回调，未设置时使用默认加载框 */
-    public final void setPathListener(@NonNull vf.f_2 listener) {
+    public final void setPathListener(@NonNull com.luck.picture.lib.interfaces.OnCustomLoadingListener listener) {
         pathListener = listener;
     }
 
@@ -527,7 +527,7 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
     }
 
     /** 预览事件回调 */
-    public final void setResultListener(@NonNull vf.g_2 listener) {
+    public final void setResultListener(@NonNull com.luck.picture.lib.interfaces.OnExternalPreviewEventListener listener) {
         resultListener = listener;
     }
 
@@ -556,24 +556,24 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
     // =====================================================================
 
     /** 预览单个 LocalMedia */
-    @vj.j_2
+    @kotlin.jvm.JvmOverloads
     public final void pickMedia(@NonNull LocalMedia localMedia) {
         pickMediaWithFlag(localMedia, false);
     }
 
-    @vj.j_2
+    @kotlin.jvm.JvmOverloads
     public final void pickMediaWithFlag(@NonNull LocalMedia localMedia, boolean isOriginal) {
         // A single item is wrapped in a one-element list and opened at index 0.
-        startSelection(w_2.S(new LocalMedia[]{localMedia}), null, 0, isOriginal);
+        startSelection(CollectionsKt.mutableListOf(new LocalMedia[]{localMedia}), null, 0, isOriginal);
     }
 
     /** 以文件路径字符串形式预览（内部包装为 LocalMedia） */
-    @vj.j_2
+    @kotlin.jvm.JvmOverloads
     public final void pickPath(@NonNull String string) {
         pickPathWithFlag(string, false);
     }
 
-    @vj.j_2
+    @kotlin.jvm.JvmOverloads
     public final void pickPathWithFlag(@NonNull String string, boolean isOriginal) {
         // The path is stored as given; no content URI resolution happens for preview.
         LocalMedia localMedia = LocalMedia.create();
@@ -581,24 +581,24 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
         pickMediaWithFlag(localMedia, isOriginal);
     }
 
-    @vj.j_2
+    @kotlin.jvm.JvmOverloads
     public final void showDefault() {
         startSelection(null, null, 0, false);
     }
 
     /** 预览已选 LocalMedia */
-    @vj.j_2
+    @kotlin.jvm.JvmOverloads
     public final void showMedia(@Nullable List<? extends LocalMedia> addItem) {
         startSelection(addItem, null, 0, false);
     }
 
     /** 预览，addItem 为空时使用文件路径列表 */
-    @vj.j_2
+    @kotlin.jvm.JvmOverloads
     public final void showMediaPaths(@Nullable List<? extends LocalMedia> addItem, @Nullable List<String> selectedList) {
         startSelection(addItem, selectedList, 0, false);
     }
 
-    @vj.j_2
+    @kotlin.jvm.JvmOverloads
     public final void showMediaPathsAt(@Nullable List<? extends LocalMedia> addItem, @Nullable List<String> selectedList, int quality) {
         startSelection(addItem, selectedList, quality, false);
     }
@@ -606,7 +606,7 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
     /**
      * 内部统一入口 — 将所有预览调用路由到一个地方，两个列表都为空时不做任何事。
      */
-    @vj.j_2
+    @kotlin.jvm.JvmOverloads
     public final void startSelection(@Nullable List<? extends LocalMedia> addItem, @Nullable List<String> selectedList, int quality, boolean isOriginal) {
         List<LocalMedia> items;
         // addItem wins whenever it is non-null, even when empty; selectedList is read only when
@@ -626,20 +626,20 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
             return;
         }
 
-        of.n_2 picker = pictureSelector
-                .k()
-                .t(storageHelper)
-                .c(true)
-                .p(PickerImageEngine.Companion.create());
+        com.luck.picture.lib.basic.PictureSelectionPreviewModel picker = pictureSelector
+                .openPreview()
+                .setSelectorUIStyle(storageHelper)
+                .isHidePreviewDownload(true)
+                .setImageEngine(PickerImageEngine.Companion.create());
 
-        vf.g_2 rcl = resultListener;
+        com.luck.picture.lib.interfaces.OnExternalPreviewEventListener rcl = resultListener;
         if (rcl != null) {
-            picker.o(rcl);
+            picker.setExternalPreviewEventListener(rcl);
         }
 
         // The quality argument is passed here, not the quality field; every overload except
         // showMediaPathsAt sends 0.
-        picker.v(quality, isOriginal, items);
+        picker.startActivityPreview(quality, isOriginal, new ArrayList<>(items));
     }
 
     // =====================================================================
@@ -647,61 +647,61 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
     // =====================================================================
 
     private void startPicker() {
-        of.m_2 picker;
+        com.luck.picture.lib.basic.PictureSelectionModel picker;
         // The type depends on which options are visible; with neither album nor video visible, it
         // falls back to the same type as album-only.
         if (isAlbumVisible() && isRecordVideoVisible()) {
-            picker = pictureSelector.j(pf.i_2.a());
+            picker = pictureSelector.openGallery(com.luck.picture.lib.config.SelectMimeType.ofAll());
         } else if (isAlbumVisible()) {
-            picker = pictureSelector.j(pf.i_2.c());
+            picker = pictureSelector.openGallery(com.luck.picture.lib.config.SelectMimeType.ofImage());
         } else if (isRecordVideoVisible()) {
-            picker = pictureSelector.j(pf.i_2.d());
+            picker = pictureSelector.openGallery(com.luck.picture.lib.config.SelectMimeType.ofVideo());
         } else {
-            picker = pictureSelector.j(pf.i_2.c());
+            picker = pictureSelector.openGallery(com.luck.picture.lib.config.SelectMimeType.ofImage());
         }
 
-        picker.e1(storageHelper)
-                .y0(1)
-                .v0(maxSelectable)
-                .q0(4)
-                .p0(PickerImageEngine.Companion.create());
+        picker.setSelectorUIStyle(storageHelper)
+                .setMinSelectNum(1)
+                .setMaxSelectNum(maxSelectable)
+                .setImageSpanCount(4)
+                .setImageEngine(PickerImageEngine.Companion.create());
 
         // A compress engine is attached only when compression is turned on.
         if (this.compressEnabled) {
-            picker.e0(new CompressEngine());
+            picker.setCropEngine(new CompressEngine());
         }
 
         // Storage access was already requested on click, so the selector is told every permission
         // is held.
-        picker.I0(new GrantAllPermissionsA());
+        picker.setPermissionsInterceptListener(new GrantAllPermissionsA());
 
-        vf.f_2 pacl = pathListener;
+        com.luck.picture.lib.interfaces.OnCustomLoadingListener pacl = pathListener;
         if (pacl != null) {
-            picker.f0(pacl);
+            picker.setCustomLoadingListener(pacl);
         } else {
             // Without a path listener, the selector shows the default loading dialog built below.
-            picker.f0((Context context) -> createLoadingDialog(context));
+            picker.setCustomLoadingListener((Context context) -> createLoadingDialog(context));
         }
 
-        picker.c0(getLoader())
-                .U0((Context context, String path, String mimeType, vf.l_2 callback) -> {
+        picker.setCompressEngine(getLoader())
+                .setSandboxFileEngine((com.luck.picture.lib.engine.UriToFileTransformEngine) (Context context, String path, String mimeType, com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener callback) -> {
                     // Each file's sandbox path is logged and handed back alongside the original
                     // path.
-                    String sandboxPath = gg.n_2.a(context, path, mimeType);
-                    ig.j_2.d("sandboxPath: " + sandboxPath);
-                    callback.a(path, sandboxPath);
+                    String sandboxPath = com.luck.picture.lib.utils.SandboxTransformUtils.copyPathToSandbox(context, path, mimeType);
+                    com.orhanobut.logger.Logger.d("sandboxPath: " + sandboxPath);
+                    callback.onCallback(path, sandboxPath);
                 })
-                .m(false)
-                .s(false)
-                .c1(selectedMedia)
-                .d1(2)
-                .J(true);
+                .isDisplayCamera(false)
+                .isGif(false)
+                .setSelectedData(selectedMedia)
+                .setSelectionMode(2)
+                .isPreviewZoomEffect(true);
 
         // With a PickResultCallback, results come back through it; otherwise the selector starts
         // with a request code, 188 when none was set.
         PickResultCallback callback = pickResultCallback;
         if (callback != null) {
-            picker.e(new c0_2<LocalMedia>() {
+            picker.forResult(new OnResultCallbackListener<LocalMedia>() {
                 @Override
                 public void onResult(@Nullable ArrayList<LocalMedia> result) {
                     // A null result is ignored, and no callback method runs.
@@ -719,7 +719,7 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
                 }
             });
         } else {
-            picker.c(requestCode == -1 ? 188 : requestCode);
+            picker.forResult(requestCode == -1 ? 188 : requestCode);
         }
 
         ActionListener action = actionListener;
@@ -733,9 +733,9 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
     /** 默认加载框 */
     private static Dialog createLoadingDialog(Context context) {
         // Used only when no path listener is set.
-        return new androidx.appcompat.app.c_2.a_2(context, R.style.LoadingDialogStyle)
-                .L(R.layout.dialog_loading)
-                .a();
+        return new androidx.appcompat.app.AlertDialog.Builder(context, R.style.LoadingDialogStyle)
+                .setView(R.layout.dialog_loading)
+                .create();
     }
 
     // =====================================================================
@@ -811,21 +811,21 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
             // Mode 1 opens the built-in camera; the camera permission was already granted on
             // click.
             case PICK_IMAGE -> {
-                of.l_2 imageSelector = pictureSelector.i(pf.i_2.c());
+                com.luck.picture.lib.basic.PictureSelectionCameraModel imageSelector = pictureSelector.openCamera(com.luck.picture.lib.config.SelectMimeType.ofImage());
                 if (this.compressEnabled) {
-                    imageSelector.x(new CompressEngine());
+                    imageSelector.setCropEngine(new CompressEngine());
                 }
 
-                imageSelector.L(new GrantAllPermissionsB())
-                        .v(getLoader());
+                imageSelector.setPermissionsInterceptListener(new GrantAllPermissionsB())
+                        .setCompressEngine(getLoader());
                 // The config is passed only when useCache is on; otherwise null is passed.
                 if(this.useCache){
-                    imageSelector.r(getConfig());
-                } else imageSelector.r(null);
+                    imageSelector.setCameraInterceptListener(getConfig());
+                } else imageSelector.setCameraInterceptListener(null);
 
                 PickResultCallback callback = pickResultCallback;
                 if (callback != null) {
-                    imageSelector.g(new c0_2<LocalMedia>() {
+                    imageSelector.forResultActivity(new OnResultCallbackListener<LocalMedia>() {
                         @Override
                         public void onResult(@Nullable ArrayList<LocalMedia> result) {
                             if (result != null) {
@@ -843,7 +843,7 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
                 } else {
                     // With no callback, the camera starts with a request code, 909 when none was
                     // set.
-                    imageSelector.e(requestCode == -1 ? 909 : requestCode);
+                    imageSelector.forResultActivity(requestCode == -1 ? 909 : requestCode);
                 }
 
                 ActionListener action = actionListener;
@@ -873,12 +873,12 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
     private void launchImagePicker() {
         // The selector skips its own permission checks because the camera permission was requested
         // on click.
-        of.l_2 imageSelector = pictureSelector.i(pf.i_2.d())
-                .L(new GrantAllPermissionsC());
+        com.luck.picture.lib.basic.PictureSelectionCameraModel imageSelector = pictureSelector.openCamera(com.luck.picture.lib.config.SelectMimeType.ofVideo())
+                .setPermissionsInterceptListener(new GrantAllPermissionsC());
 
         PickResultCallback callback = pickResultCallback;
         if (callback != null) {
-            imageSelector.d(new c0_2<LocalMedia>() {
+            imageSelector.forResult(new OnResultCallbackListener<LocalMedia>() {
                 @Override
                 public void onResult(@Nullable ArrayList<LocalMedia> result) {
                     if (result != null) {
@@ -895,7 +895,7 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
                 }
             });
         } else {
-            imageSelector.e(requestCode == -1 ? 909 : requestCode);
+            imageSelector.forResultActivity(requestCode == -1 ? 909 : requestCode);
         }
 
         // Sent after the capture has been started, as in the other launch paths.
@@ -964,7 +964,7 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
 
     /** 点击头像选项时回调 — 设置后不再弹出头像选择框 */
     public interface CustomCaptureListener {
-        void onCustomCapture(@NonNull e_2 layer);
+        void onCustomCapture(@NonNull Layer layer);
     }
 
     // =====================================================================
@@ -974,11 +974,11 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
     public abstract static class PickResultCallback {
 
         /** 从相册选择后回调所有文件路径 */
-        public abstract void onMediaPicked(@NonNull e_2 layer, int requestCode,
+        public abstract void onMediaPicked(@NonNull Layer layer, int requestCode,
                                            @NonNull List<String> paths);
 
         /** 拍照后回调文件路径 */
-        public abstract void onPathPicked(@NonNull e_2 layer, int requestCode,
+        public abstract void onPathPicked(@NonNull Layer layer, int requestCode,
                                           @NonNull String path);
 
         /** 录制视频后回调文件路径 */
@@ -986,7 +986,7 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.b_2 {
         }
 
         /** 取消选择时回调 */
-        public void onCancel2(@NonNull e_2 layer) {
+        public void onCancel2(@NonNull Layer layer) {
         }
     }
 }

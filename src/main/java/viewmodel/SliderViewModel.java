@@ -4,21 +4,21 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableFloat;
 import androidx.databinding.ObservableInt;
 
-import b4.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
-import i3.ObservableString;
+import androidx.databinding.ObservableField;
 
-import im.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Observable slider state. Every field is final, so bindings can hold the same instances for the
  * model's whole life and only their values change.
  */
-public final class SliderViewModel extends BaseViewModel {
+public final class SliderViewModel extends ViewModel {
     public final int maxValue;
 
     @NonNull
-    public final ObservableString<String> title = new ObservableString<>();
+    public final ObservableField<String> title = new ObservableField<>();
 
     @NonNull
     public final ObservableInt progress;
@@ -103,7 +103,7 @@ public final class SliderViewModel extends BaseViewModel {
     }
 
     @NonNull
-    public final ObservableString<String> getTitle() {
+    public final ObservableField<String> getTitle() {
         return this.title;
     }
 

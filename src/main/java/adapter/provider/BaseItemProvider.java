@@ -6,25 +6,25 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import adapters.ProviderMultiAdapter;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 
-import annotation.AnyRes;
-import annotation.LayoutRes;
+import androidx.annotation.AnyRes;
+import androidx.annotation.LayoutRes;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.LazyMode;
-import lang.LazyValue;
-import lang.LazyValues;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import viewutil.ItemViews;
+import com.chad.library.adapter.base.util.AdapterUtilsKt;
 
 /**
  * Base for one item type in a multi-type adapter. It supplies the layout, binding and click hooks
@@ -36,20 +36,20 @@ public abstract class BaseItemProvider<T> {
      * called.
      */
     @Nullable
-    public WeakReference<ProviderMultiAdapter<T>> adapterRef;
+    public WeakReference<BaseProviderMultiAdapter<T>> adapterRef;
     public Context context;
     @LayoutRes
     public abstract int getLayoutId();
 
     @NonNull
-    public final LazyValue clickIds$delegate;
+    public final Lazy clickIds$delegate;
     @NonNull
-    public final LazyValue longClickIds$delegate;
+    public final Lazy longClickIds$delegate;
 
     public BaseItemProvider() {
         // The lists are built on first use, so providers that never register ids allocate none.
-        clickIds$delegate = LazyValues.lazy(LazyMode.NONE, ClickIdsFactory.INSTANCE);
-        longClickIds$delegate = LazyValues.lazy(LazyMode.NONE, LongClickIdsFactory.INSTANCE);
+        clickIds$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, ClickIdsFactory.INSTANCE);
+        longClickIds$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, LongClickIdsFactory.INSTANCE);
     }
 
     public final ArrayList<Integer> getClickIds() {
@@ -103,7 +103,7 @@ public abstract class BaseItemProvider<T> {
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflates getLayoutId() into parent, so subclasses must return a real layout resource.
-        return new BaseViewHolder(ItemViews.inflate(parent, getLayoutId()));
+        return new BaseViewHolder(AdapterUtilsKt.getItemView(parent, getLayoutId()));
     }
 
     /**
@@ -136,9 +136,9 @@ public abstract class BaseItemProvider<T> {
     public abstract void convert(@NonNull BaseViewHolder helper, T item);
 
     @Nullable
-    public ProviderMultiAdapter<T> getAdapter() {
+    public BaseProviderMultiAdapter<T> getAdapter() {
         // Read once into a local so the null check and get() use the same reference.
-        WeakReference<ProviderMultiAdapter<T>> reference = adapterRef;
+        WeakReference<BaseProviderMultiAdapter<T>> reference = adapterRef;
         if (reference != null) {
             // Null once the adapter has been garbage collected.
             return reference.get();
@@ -146,7 +146,7 @@ public abstract class BaseItemProvider<T> {
         return null;
     }
 
-    public final void setAdapter(@NonNull ProviderMultiAdapter<T> adapter) {
+    public final void setAdapter(@NonNull BaseProviderMultiAdapter<T> adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.adapterRef = new WeakReference<>(adapter);
     }

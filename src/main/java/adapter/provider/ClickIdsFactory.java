@@ -1,17 +1,17 @@
 package adapter.provider;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 
-import internal.SearchState;
+import kotlin.jvm.internal.Lambda;
 
-import functions.RefreshListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initializer for click ids; each call returns a new empty list.
  */
-public final class ClickIdsFactory extends SearchState<ArrayList<Integer>> implements RefreshListener<ArrayList<Integer>> {
+public final class ClickIdsFactory extends Lambda<ArrayList<Integer>> implements Function0<ArrayList<Integer>> {
     public static final ClickIdsFactory INSTANCE = new ClickIdsFactory();
 
     public ClickIdsFactory() {

@@ -1,18 +1,18 @@
 package adapter.provider;
 
-import adapters.NodeAdapter;
-import adapters.ProviderMultiAdapter;
+import com.chad.library.adapter.base.BaseNodeAdapter;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 
-import entity.TreeNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
-public abstract class ExpandableItemProvider extends BaseItemProvider<TreeNode> {
+public abstract class ExpandableItemProvider extends BaseItemProvider<BaseNode> {
     @Override
     @Nullable
-    public NodeAdapter getAdapter() {
-        ProviderMultiAdapter<TreeNode> adapter = super.getAdapter();
-        // Yields null, not an error, when there is no adapter or it is not a NodeAdapter.
-        return adapter instanceof NodeAdapter ? (NodeAdapter) adapter : null;
+    public BaseNodeAdapter getAdapter() {
+        BaseProviderMultiAdapter<BaseNode> adapter = super.getAdapter();
+        // Yields null, not an error, when there is no adapter or it is not a BaseNodeAdapter.
+        return adapter instanceof BaseNodeAdapter ? (BaseNodeAdapter) adapter : null;
     }
 }

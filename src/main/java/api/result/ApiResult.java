@@ -1,7 +1,7 @@
 package api.result;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Pairs a payload with its request status. The data is not checked for null; the status is marked

@@ -2,14 +2,14 @@ package api.result;
 
 import com.google.gson.JsonParseException;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import app.network.ErrorResponse;
+import retrofit2.Response;
 
-import http.ErrorBody;
+import okhttp3.ResponseBody;
 
-import logging.Logger;
+import com.orhanobut.logger.Logger;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -31,6 +31,8 @@ public final class ResponseStatus2 {
    @NonNull
    public Enum<DataSource> source;
    public boolean offline;
+   /** Set when a transport failure was an HTTP 4xx, which is reported as an expired login. */
+   public boolean forceLogout;
 
    /**
     * Only codes other than -1, 0 and 8 count as errors. For example, code 8 gives error false and
@@ -52,18 +54,19 @@ public final class ResponseStatus2 {
       try {
          String msg = "";
          if (throwable != null) {
-            Logger.instance.e(throwable);
+            Logger.e(throwable, "");
             if (throwable instanceof HttpException) {
                int code = ((HttpException) throwable).code();
                // Any 4xx status, for example 404 / 100 = 4, is reported as an expired login.
                if (code / 100 == 4) {
                   msg = "登录信息过期，请重新登录";
+                  this.forceLogout = true;
                } else {
                   int statusClass = ((HttpException) throwable).code() / 100;
                   msg = "服务器异常，请稍后重试";
                   if (statusClass != 5) {
-                     ErrorResponse errorResponse = ((HttpException) throwable).response();
-                     ErrorBody errorBody;
+                     Response<?> errorResponse = ((HttpException) throwable).response();
+                     ResponseBody errorBody;
                      String string = null;
                      if (errorResponse != null) {
                         errorBody = errorResponse.errorBody();
@@ -127,6 +130,26 @@ public final class ResponseStatus2 {
 
    public final boolean isOffline() {
       return this.offline;
+   }
+
+   /** Code 8 (token expired): the delegates send it to networkError, which asks for a new login. */
+   public final boolean isNetworkError() {
+      return this.offline;
+   }
+
+   /** Code 8 (token expired) under the name the photo-claim presenter reads. */
+   public final boolean isLoginInvalid() {
+      return this.offline;
+   }
+
+   /** Code 8 (token expired) under the name the photo-claim callbacks read. */
+   public final boolean isFailure() {
+      return this.offline;
+   }
+
+   /** A transport failure with an HTTP 4xx status ("登录信息过期，请重新登录"). */
+   public final boolean isForceLogout() {
+      return this.forceLogout;
    }
 
    public final void setCode(int code) {

@@ -3,8 +3,8 @@ package app.aldanor;
 import android.view.View;
 import android.view.ViewGroup;
 
-import i.l0_2;
-import i.y_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.IdRes;
 
 public class ViewFinder {
 
@@ -12,8 +12,8 @@ public class ViewFinder {
      * Searches only below view, and the first child in order with a match wins. Returns null when
      * view is not a ViewGroup or nothing matches.
      */
-    @l0_2
-    public static <T extends View> T findChildViewById(View view, @y_2 int id) {
+    @Nullable
+    public static <T extends View> T findChildViewById(View view, @IdRes int id) {
         if (!(view instanceof ViewGroup)) return null;
         ViewGroup viewGroup = (ViewGroup) view;
         int childCount = viewGroup.getChildCount();

@@ -2,13 +2,13 @@ package app.aldanor;
 
 import android.view.View;
 
-import i.k0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Implementations return the top view of the tree they hold.
  */
 public interface ViewRootHolder {
 
-    @k0_2
+    @NonNull
     View getRoot();
 }

@@ -1,9 +1,9 @@
 package app.annotation;
 
-import i.u0_2;
+import androidx.annotation.RestrictTo;
 
 /**
  * Declares no members; it exists to carry the LIBRARY annotation.
  */
-@u0_2(u0_2.a_2.LIBRARY)
+@RestrictTo(RestrictTo.Scope.LIBRARY)
 public interface LibraryApi {}

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.angcyo.tablayout.DslTabLayout;
 import com.quarorel.insurance.R;
@@ -14,15 +14,15 @@ import com.quarorel.insurance.R;
 import app.binding2.FixedPagerAdapter;
 import app.binding3.ViewBindingAdapter;
 
-import databinding.BindingAdapter;
+import androidx.databinding.BindingAdapter;
 
 import insurance.ui.adapter.CardAdapter;
 import insurance.ui.adapter.ClaimCaseAdapter;
 import insurance.ui.adapter.CorrAdapter;
 
-import pagertab.TabBinder;
+import com.angcyo.tablayout.delegate.ViewPager1Delegate;
 
-import ua.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
 public final class CardBindingAdapter {
    @BindingAdapter(
@@ -34,7 +34,7 @@ public final class CardBindingAdapter {
       // 2 is OVER_SCROLL_NEVER.
       rv.setOverScrollMode(2);
       adapter.setEmptyView(R.layout.layout_empty);
-      LoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
+      BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
       loadMoreModule.setEnableLoadMore(false);
       loadMoreModule.setAutoLoadMore(false);
    }
@@ -47,7 +47,7 @@ public final class CardBindingAdapter {
       rv.setAdapter(claimCaseAdapter);
       claimCaseAdapter.setEmptyView(R.layout.layout_empty);
       rv.setOverScrollMode(2);
-      LoadMoreModule loadMoreModule = claimCaseAdapter.getLoadMoreModule();
+      BaseLoadMoreModule loadMoreModule = claimCaseAdapter.getLoadMoreModule();
       loadMoreModule.setEnableLoadMore(false);
       loadMoreModule.setAutoLoadMore(false);
    }
@@ -60,7 +60,7 @@ public final class CardBindingAdapter {
       rv.setAdapter(corrAdapter);
       corrAdapter.setEmptyView(R.layout.layout_empty);
       rv.setOverScrollMode(2);
-      LoadMoreModule loadMoreModule = corrAdapter.getLoadMoreModule();
+      BaseLoadMoreModule loadMoreModule = corrAdapter.getLoadMoreModule();
       loadMoreModule.setEnableLoadMore(false);
       loadMoreModule.setAutoLoadMore(false);
    }
@@ -80,6 +80,6 @@ public final class CardBindingAdapter {
       // Must follow setAdapter so the item exists. It opens the second page first, so the layout
       // needs at least two tabs.
       pager.setCurrentItem(1);
-      TabBinder.instance.bind(pager, tabLayout, Boolean.TRUE);
+      ViewPager1Delegate.Companion.install(pager, tabLayout, Boolean.TRUE);
    }
 }

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding2.FixedPagerAdapter;
 import app.binding3.ViewBindingAdapter;
@@ -16,7 +16,7 @@ import com.angcyo.tablayout.DslTabLayout;
 import com.quarorel.architecture.utils.Utils;
 import com.quarorel.insurance.R;
 
-import databinding.BindingAdapter;
+import androidx.databinding.BindingAdapter;
 
 import divider.DividerItemDecoration;
 
@@ -24,7 +24,7 @@ import insurance.ui.adapter.ConsumeRecordAdapter;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import pagertab.TabBinder;
+import com.angcyo.tablayout.delegate.ViewPager1Delegate;
 
 public final class ConsumeRecordBindingAdapterKt {
    @BindingAdapter(
@@ -61,6 +61,6 @@ public final class ConsumeRecordBindingAdapterKt {
       pager.addOnPageChangeListener(pagerChangeListener);
       // Creates one page per tab, so the page count follows the tab layout's child count.
       pager.setAdapter(new FixedPagerAdapter(false, tabLayout.getChildCount()));
-      TabBinder.instance.bind(pager, tabLayout, Boolean.TRUE);
+      ViewPager1Delegate.Companion.install(pager, tabLayout, Boolean.TRUE);
    }
 }

@@ -3,11 +3,11 @@ package app.binding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.quarorel.insurance.R;
 
-import databinding.BindingAdapter;
+import androidx.databinding.BindingAdapter;
 
 import divider.DividerItemDecoration;
 

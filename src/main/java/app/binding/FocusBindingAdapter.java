@@ -4,17 +4,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.quarorel.architecture.utils.KeyboardUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 
-import xj.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i3.b_2;
-import im.l_2;
+import androidx.databinding.BindingAdapter;
+import org.jetbrains.annotations.NotNull;
 
 public final class FocusBindingAdapter {
-    @b_2("focusedViewId")
-    public static final void requestFocusById(@l_2 ViewGroup receiver, int id) {
-        l0_2.p(receiver, "<this>");
+    @BindingAdapter("focusedViewId")
+    public static final void requestFocusById(@NotNull ViewGroup receiver, int id) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         View messageFocusTarget = receiver.findViewById(id);
         // An id not found under this group does nothing; the keyboard opens only for an EditText,
         // other views just take focus.

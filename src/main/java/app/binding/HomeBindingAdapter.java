@@ -6,23 +6,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.angcyo.tablayout.DslTabLayout;
+import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
 import com.quarorel.insurance.R;
 
-import i3.b_2;
-import im.l_2;
-import im.m_2;
+import androidx.databinding.BindingAdapter;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.card.navigation.ViewEventListener;
 
 import insurance.ui.adapter.AllFunctionMenuAdapter;
-import insurance.ui.adapter.HomeContentAdapter;
+import adapter.HomeAdapter;
 import insurance.ui.adapter.HomeContentItemDecoration;
 import insurance.ui.adapter.InsurancePagerAdapter;
 import insurance.ui.adapter.ProblemCaseAdapter;
 
-import xj.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import yi.n2_2;
+import kotlin.Unit;
 
 /**
  * @description: 首页
@@ -33,9 +34,9 @@ public final class HomeBindingAdapter {
      * With requireAll false either attribute may be missing; a null adapter skips all pager setup,
      * including the tab listener.
      */
-    @b_2(requireAll = false, value = {"mainPagerAdapter", "onTabSelectListener"})
-    public static final void bindMainPager(@l_2 final DslTabLayout tabLayout, @m_2 InsurancePagerAdapter insurancePagerAdapter, @m_2 ViewEventListener listener) {
-        l0_2.p(tabLayout, "tabLayout");
+    @BindingAdapter(requireAll = false, value = {"mainPagerAdapter", "onTabSelectListener"})
+    public static final void bindMainPager(@NotNull final DslTabLayout tabLayout, @Nullable InsurancePagerAdapter insurancePagerAdapter, @Nullable ViewEventListener listener) {
+        Intrinsics.checkNotNullParameter(tabLayout, "tabLayout");
         if (insurancePagerAdapter != null) {
             // The pager is looked up from the root view, so vp_main must sit somewhere in the same
             // view hierarchy as the tab layout.
@@ -47,20 +48,20 @@ public final class HomeBindingAdapter {
             vpMain.setUserInputEnabled(false);
             if (listener != null) {
                 // Forward tab selection events to the listener
-                tabLayout.g(config -> {
-                    config.l((itemView, index, select, fromUser) -> listener.onTabSelect(itemView, index, select, fromUser));
-                    return n2_2.a;
+                tabLayout.configTabLayoutConfig(config -> {
+                    config.setOnSelectItemView((itemView, index, select, fromUser) -> listener.onViewAction(itemView, index, select, fromUser));
+                    return Unit.INSTANCE;
                 });
             }
             // Link the pager with the tab layout
-            m6.c_2.a_2.b(m6.c_2.d, vpMain, tabLayout, null, 4, null);
+            ViewPager2Delegate.Companion.install(vpMain, tabLayout, null);
         }
     }
 
-    @b_2(requireAll = false, value = "allFunctionAdapter")
-    public static final void bindFunctionAdapter(@l_2 RecyclerView recyclerView, @l_2 AllFunctionMenuAdapter allFunctionMenuAdapter) {
-        l0_2.p(recyclerView, "rv");
-        l0_2.p(allFunctionMenuAdapter, "functionAdapter");
+    @BindingAdapter(requireAll = false, value = "allFunctionAdapter")
+    public static final void bindFunctionAdapter(@NotNull RecyclerView recyclerView, @NotNull AllFunctionMenuAdapter allFunctionMenuAdapter) {
+        Intrinsics.checkNotNullParameter(recyclerView, "rv");
+        Intrinsics.checkNotNullParameter(allFunctionMenuAdapter, "functionAdapter");
         // Four columns per row.
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 4));
         recyclerView.setAdapter(allFunctionMenuAdapter);
@@ -68,30 +69,30 @@ public final class HomeBindingAdapter {
         recyclerView.setOverScrollMode(2);
     }
 
-    @b_2(requireAll = false, value = "homeContentAdapter")
-    public static final void bindHomeContent(@l_2 RecyclerView recyclerView, @l_2 HomeContentAdapter homeContentAdapter) {
-        l0_2.p(recyclerView, "rv");
-        l0_2.p(homeContentAdapter, "homeContentAdapter");
+    @BindingAdapter(requireAll = false, value = "homeContentAdapter")
+    public static final void bindHomeContent(@NotNull RecyclerView recyclerView, @NotNull HomeAdapter homeContentAdapter) {
+        Intrinsics.checkNotNullParameter(recyclerView, "rv");
+        Intrinsics.checkNotNullParameter(homeContentAdapter, "homeContentAdapter");
         // Twelve spans let items fill a row in halves, thirds, quarters or sixths.
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 12));
         recyclerView.setAdapter(homeContentAdapter);
-        recyclerView.n(new HomeContentItemDecoration(homeContentAdapter));
+        recyclerView.addItemDecoration(new HomeContentItemDecoration(homeContentAdapter));
     }
 
-    @b_2(requireAll = false, value = "problemCaseAdapter")
-    public static final void bindProblemCases(@l_2 RecyclerView recyclerView, @l_2 ProblemCaseAdapter problemCaseAdapter) {
-        l0_2.p(recyclerView, "rv");
-        l0_2.p(problemCaseAdapter, "problemCaseAdapter");
+    @BindingAdapter(requireAll = false, value = "problemCaseAdapter")
+    public static final void bindProblemCases(@NotNull RecyclerView recyclerView, @NotNull ProblemCaseAdapter problemCaseAdapter) {
+        Intrinsics.checkNotNullParameter(recyclerView, "rv");
+        Intrinsics.checkNotNullParameter(problemCaseAdapter, "problemCaseAdapter");
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter(problemCaseAdapter);
         problemCaseAdapter.setEmptyView(R.layout.layout_empty);
         recyclerView.setOverScrollMode(2);
     }
 
-    @b_2("currentItem")
-    public static final void bindCurrentItem(@l_2 DslTabLayout tabLayout, int position) {
-        l0_2.p(tabLayout, "tabLayout");
+    @BindingAdapter("currentItem")
+    public static final void bindCurrentItem(@NotNull DslTabLayout tabLayout, int position) {
+        Intrinsics.checkNotNullParameter(tabLayout, "tabLayout");
         // Select the tab at the given position
-        DslTabLayout.z(tabLayout, position, false, false, 6, null);
+        tabLayout.setCurrentItem(position, true, false);
     }
 }

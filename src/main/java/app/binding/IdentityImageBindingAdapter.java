@@ -2,25 +2,25 @@ package app.binding;
 
 import android.widget.ImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.helpers.ImageLoader;
 
 import com.quarorel.insurance.data.bean.IdentityImageBean;
 
-import databinding.BindingAdapter;
+import androidx.databinding.BindingAdapter;
 
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 
 public final class IdentityImageBindingAdapter {
    @BindingAdapter(
       value = {"requestManager", "identityImageBean"},
       requireAll = false
    )
-   public static final void bindIdentityImage(@NonNull ImageView imageView, @NonNull Presenter requestManager, @Nullable IdentityImageBean identityImageBean) {
+   public static final void bindIdentityImage(@NonNull ImageView imageView, @NonNull RequestManager requestManager, @Nullable IdentityImageBean identityImageBean) {
       // Because requireAll is false, this can run before the bean is bound. The loader then
       // receives null for both the source and the placeholder.
-      ImageLoader.loadUrlWithDefaults$default(requestManager, imageView, identityImageBean != null ? identityImageBean.getLoadSource() : null, identityImageBean != null ? identityImageBean.getImagePlaceHolder() : null, null, null, null, null, null, 496, null);
+      ImageLoader.loadImageWithDefaults(requestManager, imageView, identityImageBean != null ? identityImageBean.getLoadSource() : null, identityImageBean != null ? identityImageBean.getImagePlaceHolder() : null, null, null, null, null, null, 496, null);
    }
 }

@@ -12,11 +12,11 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import insurance.ui.adapter.MineListAdapter;
 
-import xj.l0_2;
-import xj.r1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import i3.b_2;
-import im.l_2;
+import androidx.databinding.BindingAdapter;
+import org.jetbrains.annotations.NotNull;
 
 import app.helpers.AppUtilsKt;
 import divider.DividerItemDecoration;
@@ -24,20 +24,20 @@ import divider.DividerItemDecoration;
 /**
  * @description: 我的
  */
-@r1("SMAP\nMineBindingAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MineBindingAdapter.kt\ncom/examplecorp/insurance/ui/page/bindingadapter/MineBindingAdapterKt\n+ 2 Extension.kt\ncom/examplecorp/architecture/utils/ExtensionKt\n*L\n1#1,34:1\n17#2:35\n17#2:36\n*S KotlinDebug\n*F\n+ 1 MineBindingAdapter.kt\ncom/examplecorp/insurance/ui/page/bindingadapter/MineBindingAdapterKt\n*L\n28#1:35\n29#1:36\n*E\n")
+@SourceDebugExtension("SMAP\nMineBindingAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MineBindingAdapter.kt\ncom/examplecorp/insurance/ui/page/bindingadapter/MineBindingAdapterKt\n+ 2 Extension.kt\ncom/examplecorp/architecture/utils/ExtensionKt\n*L\n1#1,34:1\n17#2:35\n17#2:36\n*S KotlinDebug\n*F\n+ 1 MineBindingAdapter.kt\ncom/examplecorp/insurance/ui/page/bindingadapter/MineBindingAdapterKt\n*L\n28#1:35\n29#1:36\n*E\n")
 public final class MineListBindingAdapter {
 
-    @b_2(requireAll = false, value = "mineListAdapter")
-    public static final void bindMineList(@l_2 RecyclerView recyclerView, @l_2 MineListAdapter mineListAdapter) {
-        l0_2.p(recyclerView, "rv");
-        l0_2.p(mineListAdapter, "mineListAdapter");
+    @BindingAdapter(requireAll = false, value = "mineListAdapter")
+    public static final void bindMineList(@NotNull RecyclerView recyclerView, @NotNull MineListAdapter mineListAdapter) {
+        Intrinsics.checkNotNullParameter(recyclerView, "rv");
+        Intrinsics.checkNotNullParameter(mineListAdapter, "mineListAdapter");
         Context context = recyclerView.getContext();
-        l0_2.o(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Rows are laid out vertically, one per line, using the RecyclerView's own context.
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(mineListAdapter);
         // Both 14 dp values go through dp2px with the application context, e.g. 42 px each at a
         // density of 3, while the gray color is resolved with the view's context.
-        recyclerView.n(new DividerItemDecoration(0, 1, AutoSizeUtils.dp2px(Utils.getApp(), 14), AutoSizeUtils.dp2px(Utils.getApp(), 14), AppUtilsKt.getColor(R.color.gray_9e9e9e, recyclerView.getContext())));
+        recyclerView.addItemDecoration(new DividerItemDecoration(0, 1, AutoSizeUtils.dp2px(Utils.getApp(), 14), AutoSizeUtils.dp2px(Utils.getApp(), 14), AppUtilsKt.color(R.color.gray_9e9e9e, recyclerView.getContext())));
     }
 }

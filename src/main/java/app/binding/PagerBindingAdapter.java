@@ -2,16 +2,16 @@ package app.binding;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.angcyo.tablayout.DslTabLayout;
 import com.quarorel.insurance.R;
 
-import databinding.BindingAdapter;
+import androidx.databinding.BindingAdapter;
 
 import insurance.ui.adapter.ClaimServicePagerAdapter;
 
-import pager2tab.Pager2TabBinder;
+import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
 
 public final class PagerBindingAdapter {
    @BindingAdapter(
@@ -25,6 +25,6 @@ public final class PagerBindingAdapter {
       // Swiping is disabled, so pages change only through the tabs or code.
       pager.setUserInputEnabled(false);
       pager.registerOnPageChangeCallback(onPageChangeCallBack);
-      Pager2TabBinder.Companion.bind$default(Pager2TabBinder.instance, pager, tabLayout, null, 4, null);
+      ViewPager2Delegate.Companion.install(pager, tabLayout, null);
    }
 }

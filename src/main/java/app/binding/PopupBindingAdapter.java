@@ -2,29 +2,29 @@ package app.binding;
 
 import android.view.View;
 
-import com.quarorel.architecture.utils.KeyboardUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import java.util.List;
 
 import app.dialog.ConsumeRecordYearsPopup;
 import app.dialog.LoggedUserPopup;
 
-import xj.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i3.b_2;
-import im.l_2;
-import im.m_2;
+import androidx.databinding.BindingAdapter;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * @description: pop复用适配器
  */
 public final class PopupBindingAdapter {
-    @b_2(requireAll = false, value = {"loggedUserPopUp", "loggedUserList", "onClickListener"})
-    public static final void bindLoggedUserPopup(@l_2 final View view, @l_2 final LoggedUserPopup loggedUserPopUp, @l_2 List<String> list, @l_2 LoggedUserPopup.LoggedUserListener loggedUserListener) {
-        l0_2.p(view, "view");
-        l0_2.p(loggedUserPopUp, "loggedUserPopUp");
-        l0_2.p(list, "list");
-        l0_2.p(loggedUserListener, "listener");
+    @BindingAdapter(requireAll = false, value = {"loggedUserPopUp", "loggedUserList", "onClickListener"})
+    public static final void bindLoggedUserPopup(@NotNull final View view, @NotNull final LoggedUserPopup loggedUserPopUp, @NotNull List<String> list, @NotNull LoggedUserPopup.LoggedUserListener loggedUserListener) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(loggedUserPopUp, "loggedUserPopUp");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(loggedUserListener, "listener");
         loggedUserPopUp.setLoggedOnUserList(list);
         loggedUserPopUp.setListener(loggedUserListener);
         // The anchor is handed to B only while A is still null, so later rebinds keep the first
@@ -46,9 +46,9 @@ public final class PopupBindingAdapter {
         }
     }
 
-    @b_2(requireAll = false, value = {"selectYearsPopup", "selectYearsClickListener"})
-    public static final void bindSelectYears(@l_2 final View view, @m_2 final ConsumeRecordYearsPopup consumeRecordYearsPopup, @m_2 ConsumeRecordYearsPopup.OnYearSelectedListener onYearSelectedListener) {
-        l0_2.p(view, "view");
+    @BindingAdapter(requireAll = false, value = {"selectYearsPopup", "selectYearsClickListener"})
+    public static final void bindSelectYears(@NotNull final View view, @Nullable final ConsumeRecordYearsPopup consumeRecordYearsPopup, @Nullable ConsumeRecordYearsPopup.OnYearSelectedListener onYearSelectedListener) {
+        Intrinsics.checkNotNullParameter(view, "view");
         // A null popup leaves the view's click listener untouched; a null year listener is still
         // passed to setListener.
         if (consumeRecordYearsPopup != null) {

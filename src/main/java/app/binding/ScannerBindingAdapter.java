@@ -3,12 +3,12 @@ package app.binding;
 import com.quarorel.insurance.R;
 import com.shouzhong.scanner.ScannerView;
 
-import xj.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i3.b_2;
-import im.l_2;
+import androidx.databinding.BindingAdapter;
+import org.jetbrains.annotations.NotNull;
 
-import scanner.ScannerViewFinder;
+import com.shouzhong.scanner.ViewFinder;
 
 /**
  * @description: 扫描
@@ -18,11 +18,11 @@ public final class ScannerBindingAdapter {
      * Both attributes are required; the callback is set on every binding, before the OCR mode is
      * applied.
      */
-    @b_2({"ocrType", "scannerCallback"})
-    public static final void bindScanner(@l_2 ScannerView scannerView, int ocrType, @l_2 xg.b_2 scannerCallback) {
-        l0_2.p(scannerView, "scannerView");
-        l0_2.p(scannerCallback, "scannerCallback");
-        ScannerViewFinder viewFinder = new ScannerViewFinder(scannerView.getContext());
+    @BindingAdapter({"ocrType", "scannerCallback"})
+    public static final void bindScanner(@NotNull ScannerView scannerView, int ocrType, @NotNull com.shouzhong.scanner.Callback scannerCallback) {
+        Intrinsics.checkNotNullParameter(scannerView, "scannerView");
+        Intrinsics.checkNotNullParameter(scannerCallback, "scannerCallback");
+        ViewFinder viewFinder = new ViewFinder(scannerView.getContext());
         viewFinder.setLaserColor(R.color.colorPrimary);
         viewFinder.setBorderColor(R.color.colorPrimary);
         scannerView.setViewFinder(viewFinder);
@@ -40,14 +40,14 @@ public final class ScannerBindingAdapter {
         }
     }
 
-    @b_2("isPause")
-    public static final void bindPause(@l_2 ScannerView scannerView, boolean isPause) {
-        l0_2.p(scannerView, "scannerView");
+    @BindingAdapter("isPause")
+    public static final void bindPause(@NotNull ScannerView scannerView, boolean isPause) {
+        Intrinsics.checkNotNullParameter(scannerView, "scannerView");
         // Pause or resume the scanner
         if (isPause) {
-            scannerView.f();
+            scannerView.onPause();
         } else {
-            scannerView.g();
+            scannerView.onResume();
         }
     }
 }

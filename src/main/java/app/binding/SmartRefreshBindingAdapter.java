@@ -4,127 +4,127 @@ import android.view.View;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import i3.b_2;
-import im.l_2;
-import im.m_2;
+import androidx.databinding.BindingAdapter;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import og.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import rg.e_2;
-import rg.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import wj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xj.l0_2;
-import xj.r1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import yi.n2_2;
+import kotlin.Unit;
 
-import z2.l1_2;
+import androidx.core.view.ViewCompat;
 
-@r1("SMAP\nSmartRefreshLayoutBindingAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SmartRefreshLayoutBindingAdapter.kt\ncom/examplecorp/insurance/ui/page/bindingadapter/SmartRefreshLayoutBindingAdapterKt\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,68:1\n96#2,13:69\n120#2,13:82\n96#2,13:95\n120#2,13:108\n*S KotlinDebug\n*F\n+ 1 SmartRefreshLayoutBindingAdapter.kt\ncom/examplecorp/insurance/ui/page/bindingadapter/SmartRefreshLayoutBindingAdapterKt\n*L\n19#1:69,13\n22#1:82,13\n29#1:95,13\n32#1:108,13\n*E\n")
+@SourceDebugExtension("SMAP\nSmartRefreshLayoutBindingAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SmartRefreshLayoutBindingAdapter.kt\ncom/examplecorp/insurance/ui/page/bindingadapter/SmartRefreshLayoutBindingAdapterKt\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,68:1\n96#2,13:69\n120#2,13:82\n96#2,13:95\n120#2,13:108\n*S KotlinDebug\n*F\n+ 1 SmartRefreshLayoutBindingAdapter.kt\ncom/examplecorp/insurance/ui/page/bindingadapter/SmartRefreshLayoutBindingAdapterKt\n*L\n19#1:69,13\n22#1:82,13\n29#1:95,13\n32#1:108,13\n*E\n")
 public final class SmartRefreshBindingAdapter {
 
-    @b_2("autoRefresh")
-    public static final void bindAutoRefresh(@l_2 SmartRefreshLayout smartRefreshLayout, boolean z) {
-        l0_2.p(smartRefreshLayout, "<this>");
-        smartRefreshLayout.C();
+    @BindingAdapter("autoRefresh")
+    public static final void bindAutoRefresh(@NotNull SmartRefreshLayout smartRefreshLayout, boolean z) {
+        Intrinsics.checkNotNullParameter(smartRefreshLayout, "<this>");
+        smartRefreshLayout.autoRefresh();
     }
 
     /**
-     * The bound boolean goes straight to x0 on every binding.
+     * The bound boolean goes straight to setEnableLoadMore on every binding.
      */
-    @b_2("isCanLoadMore")
-    public static final void bindCanLoadMore(@l_2 SmartRefreshLayout smartRefreshLayout, boolean z) {
-        l0_2.p(smartRefreshLayout, "<this>");
-        smartRefreshLayout.x0(z);
+    @BindingAdapter("isCanLoadMore")
+    public static final void bindCanLoadMore(@NotNull SmartRefreshLayout smartRefreshLayout, boolean z) {
+        Intrinsics.checkNotNullParameter(smartRefreshLayout, "<this>");
+        smartRefreshLayout.setEnableLoadMore(z);
     }
 
-    @b_2("onLoadMore")
-    public static final void bindOnLoadMore(@l_2 final SmartRefreshLayout smartRefreshLayout, @l_2 final a_2<n2_2> refreshListener) {
-        l0_2.p(smartRefreshLayout, "<this>");
-        l0_2.p(refreshListener, "action");
+    @BindingAdapter("onLoadMore")
+    public static final void bindOnLoadMore(@NotNull final SmartRefreshLayout smartRefreshLayout, @NotNull final Function0<Unit> refreshListener) {
+        Intrinsics.checkNotNullParameter(smartRefreshLayout, "<this>");
+        Intrinsics.checkNotNullParameter(refreshListener, "action");
         // The event from the layout is dropped; the action runs with no arguments.
-        smartRefreshLayout.B(refreshLayoutEvent -> invokeLoadMore(refreshListener, refreshLayoutEvent));
+        smartRefreshLayout.setOnLoadMoreListener(refreshLayoutEvent -> invokeLoadMore(refreshListener, refreshLayoutEvent));
     }
 
-    public static final void invokeLoadMore(a_2 listener, f_2 it) {
+    public static final void invokeLoadMore(Function0 listener, RefreshLayout it) {
         listener.invoke();
     }
 
-    @b_2(requireAll = false, value = "onRefresh")
-    public static final void bindOnRefresh(@l_2 final SmartRefreshLayout smartRefreshLayout, @l_2 final a_2<n2_2> refreshListener) {
-        l0_2.p(smartRefreshLayout, "<this>");
-        l0_2.p(refreshListener, "action");
+    @BindingAdapter(requireAll = false, value = "onRefresh")
+    public static final void bindOnRefresh(@NotNull final SmartRefreshLayout smartRefreshLayout, @NotNull final Function0<Unit> refreshListener) {
+        Intrinsics.checkNotNullParameter(smartRefreshLayout, "<this>");
+        Intrinsics.checkNotNullParameter(refreshListener, "action");
         // As with onLoadMore, the event is dropped and only the action runs.
-        smartRefreshLayout.l(refreshLayoutEvent -> invokeRefresh(refreshListener, refreshLayoutEvent));
+        smartRefreshLayout.setOnRefreshListener(refreshLayoutEvent -> invokeRefresh(refreshListener, refreshLayoutEvent));
     }
 
-    public static final void invokeRefresh(a_2 listener, f_2 it) {
+    public static final void invokeRefresh(Function0 listener, RefreshLayout it) {
         listener.invoke();
     }
 
-    @b_2("isLoadingMore")
-    public static final void bindLoadingMore(@l_2 SmartRefreshLayout smartRefreshLayout, boolean z) {
-        l0_2.p(smartRefreshLayout, "<this>");
-        // true calls e and false calls g, each time the bound value is applied.
+    @BindingAdapter("isLoadingMore")
+    public static final void bindLoadingMore(@NotNull SmartRefreshLayout smartRefreshLayout, boolean z) {
+        Intrinsics.checkNotNullParameter(smartRefreshLayout, "<this>");
+        // true shows the load-more animation and false finishes it, each time the bound value is applied.
         if (z) {
-            smartRefreshLayout.e();
+            smartRefreshLayout.autoLoadMoreAnimationOnly();
         } else {
-            smartRefreshLayout.g();
+            smartRefreshLayout.finishLoadMore();
         }
     }
 
-    @b_2("isRefresh")
-    public static final void bindRefreshing(@l_2 SmartRefreshLayout smartRefreshLayout, boolean z) {
-        l0_2.p(smartRefreshLayout, "<this>");
+    @BindingAdapter("isRefresh")
+    public static final void bindRefreshing(@NotNull SmartRefreshLayout smartRefreshLayout, boolean z) {
+        Intrinsics.checkNotNullParameter(smartRefreshLayout, "<this>");
         if (z) {
-            smartRefreshLayout.h0();
+            smartRefreshLayout.autoRefreshAnimationOnly();
         } else {
-            smartRefreshLayout.U();
+            smartRefreshLayout.finishRefresh();
         }
     }
 
-    @b_2("loadMoreListener")
-    public static final void bindLoadMoreListener(@l_2 final SmartRefreshLayout smartRefreshLayout, @l_2 final e_2 onLoadMoreListener) {
-        l0_2.p(smartRefreshLayout, "<this>");
-        l0_2.p(onLoadMoreListener, "listener");
+    @BindingAdapter("loadMoreListener")
+    public static final void bindLoadMoreListener(@NotNull final SmartRefreshLayout smartRefreshLayout, @NotNull final OnLoadMoreListener onLoadMoreListener) {
+        Intrinsics.checkNotNullParameter(smartRefreshLayout, "<this>");
+        Intrinsics.checkNotNullParameter(onLoadMoreListener, "listener");
         // Set the listener once attached to the window
-        if (l1_2.O0(smartRefreshLayout)) {
-            smartRefreshLayout.B(onLoadMoreListener);
+        if (ViewCompat.isAttachedToWindow(smartRefreshLayout)) {
+            smartRefreshLayout.setOnLoadMoreListener(onLoadMoreListener);
         } else {
             // The callback removes itself on first attach, so it installs the listener at most
             // once; a layout that is never attached never gets it.
             smartRefreshLayout.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                public void onViewAttachedToWindow(@l_2 View view) {
-                    l0_2.p(view, "view");
+                public void onViewAttachedToWindow(@NotNull View view) {
+                    Intrinsics.checkNotNullParameter(view, "view");
                     smartRefreshLayout.removeOnAttachStateChangeListener(this);
-                    smartRefreshLayout.B(onLoadMoreListener);
+                    smartRefreshLayout.setOnLoadMoreListener(onLoadMoreListener);
                 }
 
-                public void onViewDetachedFromWindow(@l_2 View view) {
-                    l0_2.p(view, "view");
+                public void onViewDetachedFromWindow(@NotNull View view) {
+                    Intrinsics.checkNotNullParameter(view, "view");
                 }
             });
         }
         // Clear the listener once detached from the window
-        if (!l1_2.O0(smartRefreshLayout)) {
-            // Reached only when not attached yet: B holds null until the attach callback above
+        if (!ViewCompat.isAttachedToWindow(smartRefreshLayout)) {
+            // Reached only when not attached yet: the load-more listener is null until the attach callback above
             // runs, and on this path nothing clears it at a later detach.
-            smartRefreshLayout.B(null);
+            smartRefreshLayout.setOnLoadMoreListener(null);
         } else {
             // Attached now, so the listener set above is cleared at the next detach; the callback
             // removes itself first, and reattaching does not restore the listener unless this
             // binding runs again.
             smartRefreshLayout.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                public void onViewAttachedToWindow(@l_2 View view) {
-                    l0_2.p(view, "view");
+                public void onViewAttachedToWindow(@NotNull View view) {
+                    Intrinsics.checkNotNullParameter(view, "view");
                 }
 
-                public void onViewDetachedFromWindow(@l_2 View view) {
-                    l0_2.p(view, "view");
+                public void onViewDetachedFromWindow(@NotNull View view) {
+                    Intrinsics.checkNotNullParameter(view, "view");
                     smartRefreshLayout.removeOnAttachStateChangeListener(this);
-                    smartRefreshLayout.B(null);
+                    smartRefreshLayout.setOnLoadMoreListener(null);
                 }
             });
         }
@@ -132,41 +132,41 @@ public final class SmartRefreshBindingAdapter {
 
     /**
      * onRefreshListener may be null and is passed on as is; the attach and detach steps mirror
-     * loadMoreListener, using l instead of B.
+     * loadMoreListener, using setOnRefreshListener instead of setOnLoadMoreListener.
      */
-    @b_2("refreshListener")
-    public static final void bindRefreshListener(@l_2 final SmartRefreshLayout smartRefreshLayout, @m_2 final g_2 onRefreshListener) {
-        l0_2.p(smartRefreshLayout, "<this>");
+    @BindingAdapter("refreshListener")
+    public static final void bindRefreshListener(@NotNull final SmartRefreshLayout smartRefreshLayout, @Nullable final OnRefreshListener onRefreshListener) {
+        Intrinsics.checkNotNullParameter(smartRefreshLayout, "<this>");
         // Set the listener once attached to the window
-        if (l1_2.O0(smartRefreshLayout)) {
-            smartRefreshLayout.l(onRefreshListener);
+        if (ViewCompat.isAttachedToWindow(smartRefreshLayout)) {
+            smartRefreshLayout.setOnRefreshListener(onRefreshListener);
         } else {
             smartRefreshLayout.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                public void onViewAttachedToWindow(@l_2 View view) {
-                    l0_2.p(view, "view");
+                public void onViewAttachedToWindow(@NotNull View view) {
+                    Intrinsics.checkNotNullParameter(view, "view");
                     smartRefreshLayout.removeOnAttachStateChangeListener(this);
-                    smartRefreshLayout.l(onRefreshListener);
+                    smartRefreshLayout.setOnRefreshListener(onRefreshListener);
                 }
 
-                public void onViewDetachedFromWindow(@l_2 View view) {
-                    l0_2.p(view, "view");
+                public void onViewDetachedFromWindow(@NotNull View view) {
+                    Intrinsics.checkNotNullParameter(view, "view");
                 }
             });
         }
         // Clear the listener once detached from the window
-        if (!l1_2.O0(smartRefreshLayout)) {
-            // As above, l holds null until the pending attach callback runs.
-            smartRefreshLayout.l(null);
+        if (!ViewCompat.isAttachedToWindow(smartRefreshLayout)) {
+            // As above, the refresh listener is null until the pending attach callback runs.
+            smartRefreshLayout.setOnRefreshListener(null);
         } else {
             smartRefreshLayout.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                public void onViewAttachedToWindow(@l_2 View view) {
-                    l0_2.p(view, "view");
+                public void onViewAttachedToWindow(@NotNull View view) {
+                    Intrinsics.checkNotNullParameter(view, "view");
                 }
 
-                public void onViewDetachedFromWindow(@l_2 View view) {
-                    l0_2.p(view, "view");
+                public void onViewDetachedFromWindow(@NotNull View view) {
+                    Intrinsics.checkNotNullParameter(view, "view");
                     smartRefreshLayout.removeOnAttachStateChangeListener(this);
-                    smartRefreshLayout.l(null);
+                    smartRefreshLayout.setOnRefreshListener(null);
                 }
             });
         }

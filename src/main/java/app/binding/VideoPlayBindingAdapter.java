@@ -4,24 +4,24 @@ import android.view.SurfaceView;
 
 import com.quarorel.insurance.ui.page.ui_video.VideoPlayActivity;
 
-import xj.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i3.b_2;
-import im.l_2;
+import androidx.databinding.BindingAdapter;
+import org.jetbrains.annotations.NotNull;
 
-import vj.n_2;
+import kotlin.jvm.JvmStatic;
 
 public final class VideoPlayBindingAdapter {
-    @l_2
+    @NotNull
     public static final VideoPlayBindingAdapter INSTANCE = new VideoPlayBindingAdapter();
 
-    @n_2
-    @b_2("listenerHandler")
-    public static final void bindListenerHandler(@l_2 SurfaceView page, @l_2 VideoPlayActivity.SurfaceReadyListener handler) {
-        l0_2.p(page, "surfaceView");
-        l0_2.p(handler, "listenerHandler");
+    @JvmStatic
+    @BindingAdapter("listenerHandler")
+    public static final void bindListenerHandler(@NotNull SurfaceView page, @NotNull VideoPlayActivity.SurfaceReadyListener handler) {
+        Intrinsics.checkNotNullParameter(page, "surfaceView");
+        Intrinsics.checkNotNullParameter(handler, "listenerHandler");
         // Only forwards the SurfaceView; whatever the handler does with it happens inside
-        // bindSurfaceView.
-        handler.bindSurfaceView(page);
+        // onSurfaceReady.
+        handler.onSurfaceReady(page);
     }
 }

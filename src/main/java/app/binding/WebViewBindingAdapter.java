@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.page.WebFragment.WebFragmentRef;
@@ -15,7 +15,7 @@ import com.just.agentweb.AgentWeb;
 import com.just.agentweb.MiddlewareWebChromeBase;
 import com.just.agentweb.MiddlewareWebClientBase;
 
-import databinding.BindingAdapter;
+import androidx.databinding.BindingAdapter;
 
 public final class WebViewBindingAdapter {
    public static final void onRefreshClick(AgentWeb agentWeb, View view) {

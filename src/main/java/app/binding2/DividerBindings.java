@@ -2,25 +2,25 @@ package app.binding2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import im.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import divider.DividerItemDecoration;
 
 public final class DividerBindings {
-    @l_2
+    @NotNull
     public static final DividerBindings INSTANCE = new DividerBindings();
 
-    @vj.n_2
-    @i3.b_2(
+    @kotlin.jvm.JvmStatic
+    @androidx.databinding.BindingAdapter(
         value = {"dividerColor", "leftRight", "topBottom"},
         requireAll = false
     )
-    public static final void bindDividers(@l_2 RecyclerView view,
+    public static final void bindDividers(@NotNull RecyclerView view,
                                           int dividerColor,
                                           int leftRight, int topBottom) {
-        xj.l0_2.p(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // The decoration takes leftRight, topBottom and then color, which is not the attribute
         // order.
-        view.n(new DividerItemDecoration(leftRight, topBottom, dividerColor));
+        view.addItemDecoration(new DividerItemDecoration(leftRight, topBottom, dividerColor));
     }
 }

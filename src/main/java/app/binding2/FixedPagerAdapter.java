@@ -3,9 +3,9 @@ package app.binding2;
 import android.view.View;
 import android.view.ViewGroup;
 
-import im.l_2;
+import org.jetbrains.annotations.NotNull;
 
-public final class FixedPagerAdapter extends p5.a_2 {
+public final class FixedPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     public final boolean destroyViews;
     public int itemCount;
 
@@ -17,10 +17,10 @@ public final class FixedPagerAdapter extends p5.a_2 {
 
     // removes the page view only when destroying views is enabled
     @Override
-    public void b(@l_2 ViewGroup container, int position, @l_2 Object object) {
-        xj.l0_2.p(container, "container");
-        xj.l0_2.p(object, "object");
-        // When views are kept, they stay in the container, so j can find them again by index.
+    public void destroyItem(@NotNull ViewGroup container, int position, @NotNull Object object) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "object");
+        // When views are kept, they stay in the container, so instantiateItem can find them again by index.
         if (destroyViews) {
             container.removeView((View) object);
         }
@@ -28,37 +28,37 @@ public final class FixedPagerAdapter extends p5.a_2 {
 
     // number of pages
     @Override
-    public int e() {
+    public int getCount() {
         return itemCount;
     }
 
     // pages are the container's existing children
-    @l_2
+    @NotNull
     @Override
-    public Object j(@l_2 ViewGroup container, int position) {
-        xj.l0_2.p(container, "container");
+    public Object instantiateItem(@NotNull ViewGroup container, int position) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
         // Position must be below the container's child count, so itemCount should not exceed the
         // children present.
         final View child = container.getChildAt(position);
-        xj.l0_2.o(child, "getChildAt(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(child, "getChildAt(...)");
         return child;
     }
 
     /**
-     * j hands back the child view itself as the page object, so identity comparison is enough.
+     * instantiateItem hands back the child view itself as the page object, so identity comparison is enough.
      */
     @Override
-    public boolean k(@l_2 View view, @l_2 Object item) {
-        xj.l0_2.p(view, "view");
-        xj.l0_2.p(item, "item");
+    public boolean isViewFromObject(@NotNull View view, @NotNull Object item) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         return view == item;
     }
 
     /**
-     * The new count is stored before l() runs.
+     * The new count is stored before notifyDataSetChanged() runs.
      */
     public final void setItemCount(int count) {
         itemCount = count;
-        l();
+        notifyDataSetChanged();
     }
 }

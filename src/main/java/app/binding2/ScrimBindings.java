@@ -2,16 +2,16 @@ package app.binding2;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import im.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class ScrimBindings {
-    @l_2
+    @NotNull
     public static final ScrimBindings INSTANCE = new ScrimBindings();
 
-    @vj.n_2
-    @i3.b_2(value = "setScrimColor", requireAll = false)
-    public static final void bindScrimColor(@l_2 CollapsingToolbarLayout view, int color) {
-        xj.l0_2.p(view, "view");
+    @kotlin.jvm.JvmStatic
+    @androidx.databinding.BindingAdapter(value = "setScrimColor", requireAll = false)
+    public static final void bindScrimColor(@NotNull CollapsingToolbarLayout view, int color) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // The content scrim and the status bar scrim get the same color, so they match.
         view.setContentScrimColor(color);
         view.setStatusBarScrimColor(color);

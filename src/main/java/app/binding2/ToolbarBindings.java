@@ -4,17 +4,17 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import im.l_2;
-import im.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ToolbarBindings {
-    @l_2
+    @NotNull
     public static final ToolbarBindings INSTANCE = new ToolbarBindings();
 
-    @vj.n_2
-    @i3.b_2(value = "clickNavigation", requireAll = false)
-    public static final void bindNavigationClick(@l_2 Toolbar toolbar, @m_2 wj.a_2<yi.n2_2> onClick) {
-        xj.l0_2.p(toolbar, "toolbar");
+    @kotlin.jvm.JvmStatic
+    @androidx.databinding.BindingAdapter(value = "clickNavigation", requireAll = false)
+    public static final void bindNavigationClick(@NotNull Toolbar toolbar, @Nullable kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbar, "toolbar");
         // A null handler leaves any existing navigation listener in place rather than clearing it.
         if (onClick != null) {
             toolbar.setNavigationOnClickListener(view -> onNavigationClick(onClick, view));
@@ -24,8 +24,8 @@ public final class ToolbarBindings {
     /**
      * The clicked view is ignored and only the handler is invoked.
      */
-    public static final void onNavigationClick(wj.a_2 onClick, View view) {
-        xj.l0_2.p(onClick, "$b");
+    public static final void onNavigationClick(kotlin.jvm.functions.Function0 onClick, View view) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "$b");
         onClick.invoke();
     }
 }

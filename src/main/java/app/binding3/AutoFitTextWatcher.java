@@ -4,14 +4,14 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import gk.RangesKt;
+import kotlin.ranges.RangesKt;
 
-import im.NotNull;
-import im.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.lang.ref.WeakReference;
 
-import xj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @PackageDescription: 文本自适应监听器
@@ -34,7 +34,7 @@ public final class AutoFitTextWatcher implements TextWatcher {
         float minTextSize,
         int lengthThreshold
     ) {
-        Intrinsics.p(editText, "editText");
+        Intrinsics.checkNotNullParameter(editText, "editText");
         this.baseTextSize = baseTextSize;
         this.minTextSize = minTextSize;
         this.lengthThreshold = lengthThreshold;
@@ -73,7 +73,7 @@ public final class AutoFitTextWatcher implements TextWatcher {
                     // returns to 18.
                     int overflowCount = currentLength - lengthThreshold;
                     float newSize = baseTextSize - (overflowCount * shrinkFactor);
-                    textView2.setTextSize(RangesKt.t(newSize, minTextSize));
+                    textView2.setTextSize(RangesKt.coerceAtLeast(newSize, minTextSize));
                     textView2.setSelected(true);
                 }
             }

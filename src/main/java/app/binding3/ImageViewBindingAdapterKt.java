@@ -4,21 +4,21 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import glide.request.RequestManager;
+import com.bumptech.glide.RequestManager;
 
 import com.quarorel.architecture.utils.Utils;
 
-import i3.BindingAdapter;
+import androidx.databinding.BindingAdapter;
 
-import im.NotNull;
-import im.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import app.helpers.ImageLoader;
 
-import xj.Intrinsics;
-import xj.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * @PackageDescription: ImageView的BindingAdapter
@@ -38,11 +38,11 @@ public final class ImageViewBindingAdapterKt {
         int imageDrawableRes,
         @NotNull RequestManager requestManager
     ) {
-        Intrinsics.p(view, "view");
-        Intrinsics.p(requestManager, "requestManager");
-        requestManager.z(view);
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(requestManager, "requestManager");
+        requestManager.clear(view);
         // With requireAll = false, an imageDrawableRes that is not set in the layout arrives as 0.
-        ImageLoader.loadDrawableResWithOptions$default(
+        ImageLoader.loadDrawableResWithOptionsDefaults(
             requestManager,
             view,
             imageDrawableRes, null, null, 24, null);
@@ -62,19 +62,19 @@ public final class ImageViewBindingAdapterKt {
         @Nullable Integer width,
         @Nullable Integer height
     ) {
-        Intrinsics.p(view, "view");
-        Intrinsics.p(requestManager, "requestManager");
-        requestManager.z(view);
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(requestManager, "requestManager");
+        requestManager.clear(view);
         // width and height are taken as dp and converted to pixels. An absent value stays null
         // rather than becoming 0.
         Integer adaptedWidth = width != null ? AutoSizeUtils.dp2px(Utils.getContext(), width) : null;
         Integer adaptedHeight = height != null ? AutoSizeUtils.dp2px(Utils.getContext(), height) : null;
-        ImageLoader.loadDrawableResWithSize$default(
+        ImageLoader.loadDrawableResWithSizeDefaults(
             requestManager,
             view,
-            imageDrawableRes,
+            imageDrawableRes, null, null,
             adaptedWidth,
-            adaptedHeight, null, null, 96, null);
+            adaptedHeight, 24, null);
     }
 
     /**
@@ -99,10 +99,10 @@ public final class ImageViewBindingAdapterKt {
         @Nullable String imageUrl,
         @NotNull RequestManager requestManager
     ) {
-        Intrinsics.p(view, "view");
-        Intrinsics.p(requestManager, "requestManager");
-        requestManager.z(view);
-        ImageLoader.loadImageWithListener$default(
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(requestManager, "requestManager");
+        requestManager.clear(view);
+        ImageLoader.loadImageWithDefaults(
             requestManager,
             view,
             imageUrl,
@@ -132,10 +132,10 @@ public final class ImageViewBindingAdapterKt {
         @Nullable Drawable errorDrawable,
         @Nullable Boolean skipCache
     ) {
-        Intrinsics.p(view, "view");
-        Intrinsics.p(requestManager, "requestManager");
-        requestManager.z(view);
-        ImageLoader.loadImageWithListener$default(
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(requestManager, "requestManager");
+        requestManager.clear(view);
+        ImageLoader.loadImageWithDefaults(
             requestManager,
             view,
             imageUrl,
@@ -175,20 +175,20 @@ public final class ImageViewBindingAdapterKt {
         @NotNull RequestManager requestManager,
         long duration
     ) {
-        Intrinsics.p(view, "view");
-        Intrinsics.p(requestManager, "requestManager");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(requestManager, "requestManager");
 
         // A null or empty URL returns before anything changes, so the view keeps its current image
         // and alpha.
         if (TextUtils.isEmpty(imageUrl)) {
             return;
         }
-        requestManager.z(view);
+        requestManager.clear(view);
         // Alpha goes to 0 before loading so the image stays hidden until the fade raises it.
         view.setAlpha(0f);
 
         // 加载图片并启动淡入动画
-        ImageLoader.loadImageWithListener$default(
+        ImageLoader.loadImageWithDefaults(
             requestManager,
             view,
             imageUrl,

@@ -7,15 +7,15 @@ import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import i3.BindingAdapter;
+import androidx.databinding.BindingAdapter;
 
-import im.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.keyboard2.SecureKeyboardDialog;
 
-import app.helpers.SpanTextBuilder;
+import com.belvodor.lib.utils.SpannableStringUtils;
 
-import xj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @PackageDescription: 文本BindingAdapter
@@ -31,9 +31,9 @@ public final class TextViewBindingAdapterKt {
         }
     )
     public static final void bindTitleDesc(@NotNull TextView view, @NotNull String title, @NotNull String desc, float titleSize, float descSize, int titleColor, int descColor) {
-        Intrinsics.p(view, "view");
-        Intrinsics.p(title, "title");
-        Intrinsics.p(desc, "desc");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(desc, "desc");
 
         // titleSize must be non-zero because descSize is divided by it below, and float division
         // by 0 yields Infinity or NaN instead of throwing. Example: titleSize 16 and descSize 12
@@ -43,7 +43,7 @@ public final class TextViewBindingAdapterKt {
         view.setLineSpacing(0, 1.2f); // 设置行间距倍数为 1.2
 
         // 副标题大小按 descSize / titleSize 的比例缩放
-        CharSequence builder = SpanTextBuilder.with(title)
+        CharSequence builder = SpannableStringUtils.with(title)
             .setForegroundColor(titleColor)
             .append("\n")
             .append(desc)
@@ -59,7 +59,7 @@ public final class TextViewBindingAdapterKt {
         value = {"maxSize", "minSize", "changeLength"}
     )
     public static final void bindAutoFitText(@NotNull TextView view, float maxSize, float minSize, int changeLength) {
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The watcher is not stored. It stays reachable through the TextView's listener list, and
         // every call adds one more watcher.
         new AutoFitTextWatcher(view, maxSize, minSize, changeLength);
@@ -71,7 +71,7 @@ public final class TextViewBindingAdapterKt {
         }
     )
     public static final void bindHidePassword(@NotNull TextView textView, boolean hidePassword) {
-        Intrinsics.p(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         // HideReturnsTransformationMethod shows the characters in clear and only hides carriage
         // returns.
         if (hidePassword) {
@@ -89,8 +89,8 @@ public final class TextViewBindingAdapterKt {
         }
     )
     public static final void bindKeyboardDialog(@NotNull EditText view, @NotNull SecureKeyboardDialog keyBoardDialogUtils) {
-        Intrinsics.p(view, "view");
-        Intrinsics.p(keyBoardDialogUtils, "keyBoardDialogUtils");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(keyBoardDialogUtils, "keyBoardDialogUtils");
         keyBoardDialogUtils.bindEditTexts(view);
     }
 
@@ -100,7 +100,7 @@ public final class TextViewBindingAdapterKt {
         }
     )
     public static final void bindLinkClickable(@NotNull TextView view, boolean linkClickable) {
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (linkClickable) {
             // LinkMovementMethod makes ClickableSpan links respond to taps. The transparent
             // highlight removes the colored block drawn over a pressed link.

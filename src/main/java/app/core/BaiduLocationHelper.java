@@ -16,20 +16,20 @@ import app.log.Logger;
 
 public final class BaiduLocationHelper {
     @SuppressLint("StaticFieldLeak")
-    @im.m_2
+    @org.jetbrains.annotations.Nullable
     public static LocationClient client;
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public static final BaiduLocationHelper INSTANCE = new BaiduLocationHelper();
-    @im.m_2
+    @org.jetbrains.annotations.Nullable
     public static WeakLocationListener listener;
-    @im.m_2
+    @org.jetbrains.annotations.Nullable
     public static List<BDAbstractLocationListener> listeners;
 
     public static final List<BDAbstractLocationListener> getListeners() {
         return listeners;
     }
 
-    public final void addListener(@im.m_2 BDAbstractLocationListener locationListener) {
+    public final void addListener(@org.jetbrains.annotations.Nullable BDAbstractLocationListener locationListener) {
         if (locationListener != null) {
             List<BDAbstractLocationListener> list = listeners;
             if (list != null) {
@@ -38,7 +38,7 @@ public final class BaiduLocationHelper {
         }
     }
 
-    public final void init(@im.l_2 Application application) {
+    public final void init(@org.jetbrains.annotations.NotNull Application application) {
         try {
             client = new LocationClient(application);
             LocationClientOption option = new LocationClientOption();
@@ -89,7 +89,7 @@ public final class BaiduLocationHelper {
         listener = null;
     }
 
-    public final void removeListener(@im.m_2 BDAbstractLocationListener locationListener) {
+    public final void removeListener(@org.jetbrains.annotations.Nullable BDAbstractLocationListener locationListener) {
         if (locationListener != null) {
             List<BDAbstractLocationListener> list = listeners;
             if (list != null) {
@@ -121,15 +121,15 @@ public final class BaiduLocationHelper {
 
     /** Forwards every callback to the registered listeners while the helper is alive. */
     public static final class WeakLocationListener extends BDAbstractLocationListener {
-        @im.l_2
+        @org.jetbrains.annotations.NotNull
         public final WeakReference<BaiduLocationHelper> helperRef;
 
-        public WeakLocationListener(@im.l_2 BaiduLocationHelper helper) {
+        public WeakLocationListener(@org.jetbrains.annotations.NotNull BaiduLocationHelper helper) {
             this.helperRef = new WeakReference<>(helper);
         }
 
         @Override
-        public void onConnectHotSpotMessage(@im.m_2 String hotSpotMessage, int connectState) {
+        public void onConnectHotSpotMessage(@org.jetbrains.annotations.Nullable String hotSpotMessage, int connectState) {
             if (this.helperRef.get() != null) {
                 List<BDAbstractLocationListener> listeners = BaiduLocationHelper.getListeners();
                 if (listeners != null) {
@@ -141,7 +141,7 @@ public final class BaiduLocationHelper {
         }
 
         @Override
-        public void onLocDiagnosticMessage(int locType, int diagnosticType, @im.m_2 String diagnosticMessage) {
+        public void onLocDiagnosticMessage(int locType, int diagnosticType, @org.jetbrains.annotations.Nullable String diagnosticMessage) {
             if (this.helperRef.get() != null) {
                 List<BDAbstractLocationListener> listeners = BaiduLocationHelper.getListeners();
                 if (listeners != null) {
@@ -153,7 +153,7 @@ public final class BaiduLocationHelper {
         }
 
         @Override
-        public void onReceiveLocString(@im.m_2 String locString) {
+        public void onReceiveLocString(@org.jetbrains.annotations.Nullable String locString) {
             if (this.helperRef.get() != null) {
                 List<BDAbstractLocationListener> listeners = BaiduLocationHelper.getListeners();
                 if (listeners != null) {
@@ -165,7 +165,7 @@ public final class BaiduLocationHelper {
         }
 
         @Override
-        public void onReceiveLocation(@im.m_2 BDLocation location) {
+        public void onReceiveLocation(@org.jetbrains.annotations.Nullable BDLocation location) {
             if (this.helperRef.get() != null) {
                 List<BDAbstractLocationListener> listeners = BaiduLocationHelper.getListeners();
                 if (listeners != null) {
@@ -177,7 +177,7 @@ public final class BaiduLocationHelper {
         }
 
         @Override
-        public void onReceiveVdrLocation(@im.m_2 BDLocation location) {
+        public void onReceiveVdrLocation(@org.jetbrains.annotations.Nullable BDLocation location) {
             if (this.helperRef.get() != null) {
                 List<BDAbstractLocationListener> listeners = BaiduLocationHelper.getListeners();
                 if (listeners != null) {

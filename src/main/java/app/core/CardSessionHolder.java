@@ -3,21 +3,21 @@ package app.core;
 import com.quarorel.insurance.data.bean.CardBean;
 
 public final class CardSessionHolder {
-    @im.m_2
+    @org.jetbrains.annotations.Nullable
     public static CardBean currentCard;
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public static final CardSessionHolder INSTANCE = new CardSessionHolder();
 
-    @im.m_2
+    @org.jetbrains.annotations.Nullable
     public final CardBean getCurrentCard() {
         return currentCard;
     }
 
-    public final void setCard(@im.m_2 CardBean cardBean) {
+    public final void setCard(@org.jetbrains.annotations.Nullable CardBean cardBean) {
         currentCard = cardBean;
     }
 
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public final String getDisplayName() {
         String str;
         CardBean cardBean = currentCard;

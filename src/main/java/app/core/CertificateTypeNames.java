@@ -1,9 +1,9 @@
 package app.core;
 
-import xj.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CertificateTypeNames {
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public static final CertificateTypeNames INSTANCE = new CertificateTypeNames();
 
     public static String getCertificateName$default(CertificateTypeNames certificateTypeNames, String code, String defValue, int mask, Object marker) {
@@ -13,15 +13,15 @@ public final class CertificateTypeNames {
         return certificateTypeNames.getCertificateName(code, defValue);
     }
 
-    @vj.j_2
-    @im.l_2
-    public final String getCertificateName(@im.m_2 String code) {
+    @kotlin.jvm.JvmOverloads
+    @org.jetbrains.annotations.NotNull
+    public final String getCertificateName(@org.jetbrains.annotations.Nullable String code) {
         return getCertificateName$default(this, code, null, 2, null);
     }
 
-    @vj.j_2
-    @im.l_2
-    public final String getCertificateName(@im.m_2 String code, @im.m_2 String defValue) {
+    @kotlin.jvm.JvmOverloads
+    @org.jetbrains.annotations.NotNull
+    public final String getCertificateName(@org.jetbrains.annotations.Nullable String code, @org.jetbrains.annotations.Nullable String defValue) {
         if (code != null) {
             switch (code.hashCode()) {
                 case 49:
@@ -77,7 +77,7 @@ public final class CertificateTypeNames {
                     break;
             }
         }
-        l0_2.m(defValue);
+        Intrinsics.checkNotNull(defValue);
         return defValue;
     }
 }

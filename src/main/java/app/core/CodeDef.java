@@ -3,10 +3,10 @@ package app.core;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-@zi.e_2(zi.a_2.SOURCE)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.SOURCE)
 @Retention(RetentionPolicy.SOURCE)
 public @interface CodeDef {
-        @im.l_2
+        @org.jetbrains.annotations.NotNull
         public static final CodeValues VALUES = CodeValues.INSTANCE;
     public static final int VALUE_ONE = CodeValues.CODE_ONE;
     public static final int VALUE_TWO = CodeValues.CODE_TWO;

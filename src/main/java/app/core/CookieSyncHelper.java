@@ -16,25 +16,25 @@ import java.util.UUID;
 import app.crypto.AesUtils;
 import app.helpers.DateUtils;
 import app.helpers.DeviceIdUtils;
-import app.helpers.JsonConverter;
+import com.belvodor.lib.utils.GsonHelper;
 import app.helpers.Md5Util;
-import app.helpers.UrlUtils;
+import app.helpers.AppUtilsKt;
 
-import lk.a0_2;
-import lk.f_2;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
-import xj.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CookieSyncHelper {
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public static final CookieSyncHelper INSTANCE = new CookieSyncHelper();
     // Key used to encrypt the user cookie
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public static final String key = Md5Util.md5("YOUR_COOKIE_KEY_SEED");
 
-    public final void syncCookies(@im.l_2 String url, @im.m_2 UserBean userBean, @im.m_2 CardBean cardBean, @im.m_2 Boolean isCustomerService) {
+    public final void syncCookies(@org.jetbrains.annotations.NotNull String url, @org.jetbrains.annotations.Nullable UserBean userBean, @org.jetbrains.annotations.Nullable CardBean cardBean, @org.jetbrains.annotations.Nullable Boolean isCustomerService) {
         try {
-            if (UrlUtils.isHttpUrl(url)) {
+            if (AppUtilsKt.isHttpUrl(url)) {
                 StringBuilder builder = new StringBuilder("");
                 CookieInfo cookieInfo = new CookieInfo();
                 URL parsedUrl = new URL(url);
@@ -46,10 +46,10 @@ public final class CookieSyncHelper {
                     if (realName == null) {
                         realName = "";
                     }
-                    Charset charset = f_2.b;
+                    Charset charset = Charsets.UTF_8;
                     cookieInfo.setRealName(URLEncoder.encode(realName, charset.displayName()));
                     Integer userType = userBean.getUserType();
-                    l0_2.m(userType);
+                    Intrinsics.checkNotNull(userType);
                     cookieInfo.setUserType(userType);
                     String uuid = UUID.randomUUID().toString();
                     String lowerCase = uuid.toLowerCase(Locale.ROOT);
@@ -66,17 +66,17 @@ public final class CookieSyncHelper {
                     cookieInfo.setCardCount(userBean.getCardCount());
                     cookieInfo.setAnNuoTokenId(userBean.getAnNuoTokenId());
                     cookieInfo.setAnNuoUserId(userBean.getAnNuoUserId());
-                    String userJson = JsonConverter.INSTANCE.toJson(cookieInfo);
+                    String userJson = GsonHelper.INSTANCE.beanToString(cookieInfo);
                     builder.append("mJBUser=" + URLEncoder.encode(AesUtils.encrypt(userJson, key), charset.displayName()));
                     builder.append(";domain=" + parsedUrl.getHost());
                     builder.append(";path=/");
                     AgentWebConfig.syncCookie(url, builder.toString());
-                    a0_2.Y(builder);
+                    StringsKt.clear(builder);
                     builder.append("userContent=" + URLEncoder.encode(userJson, charset.displayName()));
                     builder.append(";domain=" + parsedUrl.getHost());
                     builder.append(";path=/");
                     AgentWebConfig.syncCookie(url, builder.toString());
-                    a0_2.Y(builder);
+                    StringsKt.clear(builder);
                     builder.append("mJBClientId=" + URLEncoder.encode(DeviceIdUtils.getDeviceId(), charset.displayName()));
                     builder.append(";domain=" + parsedUrl.getHost());
                     builder.append(";path=/");
@@ -90,25 +90,25 @@ public final class CookieSyncHelper {
                         cardCookieInfo.setInsuranceCompany(cardBean.getInsuranceCompany());
                         cardCookieInfo.setHideapp(cardBean.getHideApps());
                         cardCookieInfo.setUnitName(cardBean.getUnitName());
-                        String cardJson = JsonConverter.INSTANCE.toJson(cardCookieInfo);
-                        a0_2.Y(builder);
+                        String cardJson = GsonHelper.INSTANCE.beanToString(cardCookieInfo);
+                        StringsKt.clear(builder);
                         builder.append("mJBCardInfo=" + URLEncoder.encode(cardJson, charset.displayName()));
                         builder.append(";domain=" + parsedUrl.getHost());
                         builder.append(";path=/");
                         AgentWebConfig.syncCookie(url, builder.toString());
                     }
-                    a0_2.Y(builder);
+                    StringsKt.clear(builder);
                     builder.append("mJBAppVersion=" + HeaderManager.INSTANCE.getRequestHeader().getSoftVer());
                     builder.append(";domain=" + parsedUrl.getHost());
                     builder.append(";path=/");
                     AgentWebConfig.syncCookie(url, builder.toString());
-                    a0_2.Y(builder);
+                    StringsKt.clear(builder);
                     builder.append("mJBDeviceModel=" + HeaderManager.INSTANCE.getRequestHeader().getDevModel());
                     builder.append(";domain=" + parsedUrl.getHost());
                     builder.append(";path=/");
                     AgentWebConfig.syncCookie(url, builder.toString());
-                    a0_2.Y(builder);
-                    builder.append("isCustomerService=" + (l0_2.g(isCustomerService, Boolean.FALSE) ? 1 : 0));
+                    StringsKt.clear(builder);
+                    builder.append("isCustomerService=" + (Intrinsics.areEqual(isCustomerService, Boolean.FALSE) ? 1 : 0));
                     builder.append(";domain=" + parsedUrl.getHost());
                     builder.append(";path=/");
                     AgentWebConfig.syncCookie(url, builder.toString());

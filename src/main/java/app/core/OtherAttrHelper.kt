@@ -1,7 +1,7 @@
 package app.core
 
 import android.text.TextUtils
-import app.helpers.JsonConverter
+import com.belvodor.lib.utils.GsonHelper
 import com.quarorel.insurance.data.bean.CardBean
 import com.quarorel.insurance.data.bean.PhotoClaimRiskyBankConfig
 import com.quarorel.insurance.data.bean.photoclaim.PhotoClaimMedicalItem
@@ -126,7 +126,7 @@ val CardBean.photoClaimImgTypes: List<PhotoClaimMedicalItem>?
     get() {
         return if (!TextUtils.isEmpty(otherAttrs)) {
             val json = JSONObject(otherAttrs)
-            JsonConverter.fromJson<List<PhotoClaimMedicalItem>>(
+            GsonHelper.stringToList<List<PhotoClaimMedicalItem>>(
                 json.optString("photo_claim_img_types"),
                 object : TypeToken<List<PhotoClaimMedicalItem>>() {}.type
             )

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import app.keyboard2.SecureKeyboardDialog;
 import app.viewmodel2.ModifyCardViewModel;
 import com.quarorel.architecture.ui.view.CleanableEditText;
-import com.quarorel.architecture.ui.view.CountDownButton;
+import com.belvodor.lib.ui.widget.CountDownButton;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.page.ModifyCardMobileNoFragment;
 
@@ -63,7 +63,7 @@ public abstract class AbstractModifyCardMobileNoBinding extends ViewDataBinding 
     @Bindable
     public ModifyCardViewModel viewModel;
     @Bindable
-    public ModifyCardMobileNoFragment.ModifyCardMobileNoHandler listener;
+    public ModifyCardMobileNoFragment.ClickProxy listener;
     @Bindable
     public SecureKeyboardDialog presenter;
 
@@ -145,11 +145,11 @@ public abstract class AbstractModifyCardMobileNoBinding extends ViewDataBinding 
     public abstract void setViewModel(@Nullable ModifyCardViewModel modifyCardViewModel);
 
     @Nullable
-    public ModifyCardMobileNoFragment.ModifyCardMobileNoHandler getListener() {
+    public ModifyCardMobileNoFragment.ClickProxy getListener() {
         return this.listener;
     }
 
-    public abstract void setListener(@Nullable ModifyCardMobileNoFragment.ModifyCardMobileNoHandler modifyCardMobileNoHandler);
+    public abstract void setListener(@Nullable ModifyCardMobileNoFragment.ClickProxy modifyCardMobileNoHandler);
 
     @Nullable
     public SecureKeyboardDialog getPresenter() {

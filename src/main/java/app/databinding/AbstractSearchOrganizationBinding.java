@@ -30,7 +30,7 @@ public abstract class AbstractSearchOrganizationBinding extends ViewDataBinding 
     @Bindable
     public OrganizationAdapter presenter;
     @Bindable
-    public SearchOrganizationFragment.OrganizationSearchHandler listener;
+    public SearchOrganizationFragment.WeakFragmentHolder listener;
 
     /**
      * i is the observable field count handed to ViewDataBinding; the views follow in the order the
@@ -97,9 +97,9 @@ public abstract class AbstractSearchOrganizationBinding extends ViewDataBinding 
     public abstract void setPresenter(@Nullable OrganizationAdapter organizationAdapter);
 
     @Nullable
-    public SearchOrganizationFragment.OrganizationSearchHandler getListener() {
+    public SearchOrganizationFragment.WeakFragmentHolder getListener() {
         return this.listener;
     }
 
-    public abstract void setListener(@Nullable SearchOrganizationFragment.OrganizationSearchHandler organizationSearchHandler);
+    public abstract void setListener(@Nullable SearchOrganizationFragment.WeakFragmentHolder organizationSearchHandler);
 }

@@ -13,9 +13,9 @@ import com.quarorel.insurance.data.bean.photoclaim.AccountTypeEntity;
  */
 public class AccountTypeBinding extends ItemAccountTypeBinding {
 
-    @i.l0_2
-    public static final ViewDataBinding.i_2 sIncludes;
-    @i.l0_2
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -27,41 +27,41 @@ public class AccountTypeBinding extends ItemAccountTypeBinding {
     // dirty flags
     public long mDirtyFlags = -1L;
     // views
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView nameText;
 
-    public AccountTypeBinding(@i.l0_2 i3.i_2 bindingComponent, @i.k0_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.u0(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public AccountTypeBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void setAccountType(@i.l0_2 AccountTypeEntity accountType) {
-        this.mAccountType = accountType;
+    public void setAccountType(@androidx.annotation.Nullable AccountTypeEntity accountType) {
+        this.accountType = accountType;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        x(23);
-        super.J0();
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
-    public void I() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        AccountTypeEntity accountType = mAccountType;
+        AccountTypeEntity accountType = this.accountType;
         long nameDirty = dirtyFlags & 0x3L;
         // The name is read only when 0x1 or 0x2 is set. A null entity leaves the text null.
         String accountTypeName = nameDirty != 0L && accountType != null ? accountType.getName() : null;
         if (nameDirty != 0L) {
-            j3.f0_2.A(this.nameText, accountTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, accountTypeName);
         }
     }
 
     @Override
-    public boolean o1(int variableId, @i.l0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         switch (variableId) {
             case 23: {
                 setAccountType((AccountTypeEntity) variable);
@@ -72,7 +72,7 @@ public class AccountTypeBinding extends ItemAccountTypeBinding {
     }
 
     @Override
-    public boolean p0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,11 +85,11 @@ public class AccountTypeBinding extends ItemAccountTypeBinding {
      * This sets only 0x2, which nameDirty includes, so the first pass always writes the name.
      */
     @Override
-    public void r0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        J0();
+        requestRebind();
     }
 
     /**
@@ -97,16 +97,16 @@ public class AccountTypeBinding extends ItemAccountTypeBinding {
      * binding dirty.
      */
     @Override
-    public boolean w0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public AccountTypeBinding(i3.i_2 bindingComponent, View root, Object[] bindings) {
+    public AccountTypeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.nameText = (androidx.appcompat.widget.AppCompatTextView) bindings[0];
         this.nameText.setTag(null);
-        V0(root);
-        r0();
+        setRootTag(root);
+        invalidateAll();
     }
 }

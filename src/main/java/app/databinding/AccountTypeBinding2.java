@@ -19,8 +19,8 @@ import insurance.ui.adapter.AccountTypeAdapter;
  */
 public class AccountTypeBinding2 extends FragmentAccountTypeBinding implements ClickListener.ClickHandler {
 
-    public static final @i.l0_2 ViewDataBinding.i_2 includes = null;
-    public static final @i.l0_2 SparseIntArray viewsWithIds;
+    public static final @androidx.annotation.Nullable ViewDataBinding.IncludedLayouts includes = null;
+    public static final @androidx.annotation.Nullable SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
         // The title view lands in bindings slot 3, which the second constructor hands to the
@@ -30,20 +30,20 @@ public class AccountTypeBinding2 extends FragmentAccountTypeBinding implements C
     // dirty bits: 0x2 item handler, 0x4 click handler, 0x8 full rebind
     public long mDirtyFlags = -1L;
     // views
-    public final @i.k0_2 ConstraintLayout rootLayout;
-    public final @i.k0_2 androidx.appcompat.widget.AppCompatImageView closeButton;
-    public final @i.k0_2 androidx.recyclerview.widget.RecyclerView bankList;
+    public final @androidx.annotation.NonNull ConstraintLayout rootLayout;
+    public final @androidx.annotation.NonNull androidx.appcompat.widget.AppCompatImageView closeButton;
+    public final @androidx.annotation.NonNull androidx.recyclerview.widget.RecyclerView bankList;
     // listeners
-    public final @i.l0_2 android.view.View.OnClickListener clickCallback;
+    public final @androidx.annotation.Nullable android.view.View.OnClickListener clickCallback;
 
-    public AccountTypeBinding2(@i.l0_2 i3.i_2 bindingComponent, @i.k0_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.u0(bindingComponent, root, 4, includes, viewsWithIds));
+    public AccountTypeBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
     /**
      * bindings must hold at least four entries: slots 0 to 2 are kept here, and slot 3 goes to the
      * superclass.
      */
-    public AccountTypeBinding2(i3.i_2 bindingComponent, View root, Object[] bindings) {
+    public AccountTypeBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[3]
             );
@@ -53,45 +53,45 @@ public class AccountTypeBinding2 extends FragmentAccountTypeBinding implements C
         this.closeButton.setTag(null);
         this.bankList = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         this.bankList.setTag(null);
-        V0(root);
+        setRootTag(root);
         // listeners
         clickCallback = new ClickListener(this, 1);
-        r0();
+        invalidateAll();
     }
 
     @Override
-    public void setItemHandler(@i.l0_2 AccountTypeAdapter itemHandler) {
-        this.itemHandler = itemHandler;
-        // Setters and the read-and-clear in I() share this lock, so a bit set during a rebind is
+    public void setItemHandler(@androidx.annotation.Nullable AccountTypeAdapter itemHandler) {
+        this.mItemHandler = itemHandler;
+        // Setters and the read-and-clear in executeBindings() share this lock, so a bit set during a rebind is
         // kept for the next pass.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        x(1);
-        super.J0();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
     @Override
-    public void setClickHandler(@i.l0_2 WeakBackHandler clickHandler) {
-        this.clickHandler = clickHandler;
+    public void setClickHandler(@androidx.annotation.Nullable WeakBackHandler clickHandler) {
+        this.mClickHandler = clickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        x(11);
-        super.J0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
     @Override
-    public void setViewModel(@i.l0_2 AccountTypeViewModel viewModel) {
-        this.viewModel = viewModel;
+    public void setViewModel(@androidx.annotation.Nullable AccountTypeViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 
     @Override
-    public void I() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AccountTypeAdapter itemHandler = this.itemHandler;
+        AccountTypeAdapter itemHandler = this.mItemHandler;
         // 0xa = 0x2 | 0x8, so the list is rebound when the item handler changes or on a full
         // rebind. Bit 0x4 needs no work here because onClick reads clickHandler at click time.
         long dirtyFlagsOrItemHandler = dirtyFlags & 0xaL;
@@ -108,7 +108,7 @@ public class AccountTypeBinding2 extends FragmentAccountTypeBinding implements C
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
         // clickHandler
-        WeakBackHandler clickHandler = this.clickHandler;
+        WeakBackHandler clickHandler = this.mClickHandler;
         clickHandlerJavaLangObjectNull = (clickHandler) != (null);
         // With no click handler set, a click on the close button does nothing.
         if (clickHandlerJavaLangObjectNull) {
@@ -117,7 +117,7 @@ public class AccountTypeBinding2 extends FragmentAccountTypeBinding implements C
     }
     // variable ids: 52 view model, 1 item handler, 11 click handler
     @Override
-    public boolean o1(int variableId, @i.l0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (52 == variableId) {
             setViewModel((AccountTypeViewModel) variable);
@@ -136,23 +136,23 @@ public class AccountTypeBinding2 extends FragmentAccountTypeBinding implements C
     }
 
     @Override
-    public boolean p0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void r0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This replaces pending bits rather than adding to them. 0x8 alone covers both the
-                // listener and the list, so I() loses nothing.
+                // listener and the list, so executeBindings() loses nothing.
                 mDirtyFlags = 0x8L;
         }
-        J0();
+        requestRebind();
     }
 
     @Override
-    public boolean w0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

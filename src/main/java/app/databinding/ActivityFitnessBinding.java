@@ -21,30 +21,30 @@ import com.quarorel.insurance.ui.page.fitness.FitnessWebActivity;
  */
 public abstract class ActivityFitnessBinding extends ViewDataBinding {
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatImageButton backButton;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatImageButton shareButton;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView titleText;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final FrameLayout webContainer;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final LinearLayoutCompat toolbar;
 
-    @i3.a_2 public FitnessWebActivity.FitnessJsActions clickHandler;
+    @androidx.databinding.Bindable public FitnessWebActivity.FitnessJsActions clickHandler;
 
-    @i3.a_2 public CardViewModel viewModel;
+    @androidx.databinding.Bindable public CardViewModel viewModel;
 
     /**
      * backButton and shareButton share a type and are assigned by position. Swapping them compiles
@@ -64,16 +64,16 @@ public abstract class ActivityFitnessBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
-    public abstract void setClickHandler(@i.l0_2 FitnessWebActivity.FitnessJsActions clickHandler);
+    public abstract void setClickHandler(@androidx.annotation.Nullable FitnessWebActivity.FitnessJsActions clickHandler);
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public FitnessWebActivity.FitnessJsActions getClickHandler() {
         return clickHandler;
     }
 
-    public abstract void setViewModel(@i.l0_2 CardViewModel viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable CardViewModel viewModel);
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public CardViewModel getViewModel() {
         return viewModel;
     }
@@ -82,37 +82,37 @@ public abstract class ActivityFitnessBinding extends ViewDataBinding {
 /**
  * Yields a detached view. The caller must still pass getRoot() to setContentView.
  */
-@i.k0_2
-    public static ActivityFitnessBinding inflate(@i.k0_2 LayoutInflater inflater) {
-        return ActivityFitnessBinding.inflate(inflater, i3.j_2.i());
+@androidx.annotation.NonNull
+    public static ActivityFitnessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return ActivityFitnessBinding.inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
-@i.k0_2
-    public static ActivityFitnessBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 ViewGroup root, boolean attachToRoot) {
-        return ActivityFitnessBinding.inflate(inflater, root, attachToRoot, i3.j_2.i());
+@androidx.annotation.NonNull
+    public static ActivityFitnessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return ActivityFitnessBinding.inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-@i.k0_2
-    public static ActivityFitnessBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 ViewGroup root, boolean attachToRoot, @i.l0_2 Object bindingComponent) {
+@androidx.annotation.NonNull
+    public static ActivityFitnessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         return ViewDataBinding.<ActivityFitnessBinding> inflateInternal(inflater, R.layout.activity_fitness, root, attachToRoot, bindingComponent);
     }
 
     
     @Deprecated
-@i.k0_2
-    public static ActivityFitnessBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 Object bindingComponent) {
+@androidx.annotation.NonNull
+    public static ActivityFitnessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // No parent is given, so the root's layout_* attributes are ignored.
         return ViewDataBinding.<ActivityFitnessBinding> inflateInternal(inflater, R.layout.activity_fitness, null, false, bindingComponent);
     }
     
-    public static ActivityFitnessBinding bind(@i.k0_2 View view) {
-        return ActivityFitnessBinding.bind(view, i3.j_2.i());
+    public static ActivityFitnessBinding bind(@androidx.annotation.NonNull View view) {
+        return ActivityFitnessBinding.bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
     
     @Deprecated
-    public static ActivityFitnessBinding bind(@i.k0_2 View view, @i.l0_2 Object bindingComponent) {
+    public static ActivityFitnessBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The view must be the root of activity_fitness, or the cast fails.
         return (ActivityFitnessBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_fitness);
     }

@@ -9,17 +9,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DefaultBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.TagItem;
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Base binding for item_all_function_menu: a row with icon, title and arrow that shows a TagItem,
- * with a Presenter for loading images.
+ * with a RequestManager for loading images.
  */
 public abstract class AllFunctionMenuItemBinding extends ViewDataBinding {
 
@@ -32,7 +32,7 @@ public abstract class AllFunctionMenuItemBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView iconView;
     @Bindable
-    public Presenter imageLoader;
+    public RequestManager imageLoader;
     @NonNull
     public final AppCompatTextView titleText;
 
@@ -51,12 +51,12 @@ public abstract class AllFunctionMenuItemBinding extends ViewDataBinding {
     @NonNull
     public static AllFunctionMenuItemBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default binding component. The overloads that take a component are deprecated.
-        return inflate(inflater, DefaultBindingComponent.get());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static AllFunctionMenuItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, DefaultBindingComponent.get());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -73,7 +73,7 @@ public abstract class AllFunctionMenuItemBinding extends ViewDataBinding {
     }
 
     public static AllFunctionMenuItemBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.get());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -94,9 +94,9 @@ public abstract class AllFunctionMenuItemBinding extends ViewDataBinding {
     public abstract void setTagItem(@Nullable TagItem tagItem);
 
     @Nullable
-    public Presenter getImageLoader() {
+    public RequestManager getImageLoader() {
         return this.imageLoader;
     }
 
-    public abstract void setImageLoader(@Nullable Presenter imageLoader);
+    public abstract void setImageLoader(@Nullable RequestManager imageLoader);
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import insurance.ui.adapter.AllFunctionMenuAdapter;
 import app.binding.HomeBindingAdapter;
-import callback.ClickHandler;
+import app.callback.ClickListener;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.page.AllFunctionsFragment;
 import app.viewmodel2.FunctionsViewModel;
@@ -19,12 +19,12 @@ import app.viewmodel2.FunctionsViewModel;
  * The back button click goes to the WeakBackHandler, and the menu adapter is given to the
  * RecyclerView.
  */
-public class AllFunctionsBinding extends FragmentAllFunctionsBinding implements ClickHandler.Listener {
+public class AllFunctionsBinding extends FragmentAllFunctionsBinding implements ClickListener.ClickHandler {
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -36,23 +36,23 @@ public class AllFunctionsBinding extends FragmentAllFunctionsBinding implements 
 
     }
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout layoutRoot;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView backButton;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final RecyclerView functionList;
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener mClickListener;
 
-    public AllFunctionsBinding(@i.l0_2 i3.i_2 d, @i.k0_2 View root) {
+    public AllFunctionsBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent d, @androidx.annotation.NonNull View root) {
         this(d, root, mapBindings(d, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public AllFunctionsBinding(i3.i_2 d, View root, Object[] bindings) {
+    public AllFunctionsBinding(androidx.databinding.DataBindingComponent d, View root, Object[] bindings) {
         super(d, root, 0
             , (android.view.View) bindings[3]
             );
@@ -64,7 +64,7 @@ public class AllFunctionsBinding extends FragmentAllFunctionsBinding implements 
         this.functionList.setTag(null);
         setRootTag(root);
         // listeners
-        mClickListener = new ClickHandler(this, 1);
+        mClickListener = new ClickListener(this, 1);
         // This replaces the all-ones initial flags with 0x8, so the first pass attaches the click
         // listener and sets the adapter.
         invalidateAll();
@@ -89,7 +89,7 @@ public class AllFunctionsBinding extends FragmentAllFunctionsBinding implements 
     }
 
     @Override
-    public boolean setVariable(int variableId, @i.l0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 1 and 11 must match those passed to notifyPropertyChanged in setPresenter and
         // setHandler. Unknown ids return false.
@@ -109,13 +109,13 @@ public class AllFunctionsBinding extends FragmentAllFunctionsBinding implements 
     }
 
     @Override
-    public void setViewModel(@i.l0_2 FunctionsViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable FunctionsViewModel ViewModel) {
         // This only stores the value. No flag is raised, nothing is notified, and executeBindings
         // never reads viewModel.
         this.viewModel = ViewModel;
     }
     @Override
-    public void setPresenter(@i.l0_2 AllFunctionMenuAdapter Presenter) {
+    public void setPresenter(@androidx.annotation.Nullable AllFunctionMenuAdapter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -124,7 +124,7 @@ public class AllFunctionsBinding extends FragmentAllFunctionsBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setHandler(@i.l0_2 AllFunctionsFragment.WeakBackHandler Handler) {
+    public void setHandler(@androidx.annotation.Nullable AllFunctionsFragment.WeakBackHandler Handler) {
         this.handler = Handler;
         synchronized(this) {
             // This raises 0x4, which no branch in executeBindings tests. onClick reads

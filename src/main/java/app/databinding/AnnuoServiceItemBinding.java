@@ -15,21 +15,21 @@ import androidx.databinding.ViewDataBinding;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.TagItem;
 
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Binding for item_annuo_service: one icon, one label, and two variables that are null until set.
  */
 public abstract class AnnuoServiceItemBinding extends ViewDataBinding {
   /**
-   * A TagItem and a Presenter may each be bound on their own. Whatever the layout reads from them
+   * A TagItem and a RequestManager may each be bound on their own. Whatever the layout reads from them
    * sees null until the matching setter runs.
    */
   @Bindable
   public TagItem mTagItem;
 
   @Bindable
-  public Presenter mItemModel;
+  public RequestManager mItemModel;
 
   @NonNull
   public final AppCompatImageView icon;
@@ -54,10 +54,10 @@ public abstract class AnnuoServiceItemBinding extends ViewDataBinding {
     return mTagItem;
   }
 
-  public abstract void setItemModel(@Nullable Presenter itemModel);
+  public abstract void setItemModel(@Nullable RequestManager itemModel);
 
   @Nullable
-  public Presenter getItemModel() {
+  public RequestManager getItemModel() {
     return mItemModel;
   }
 

@@ -65,7 +65,7 @@ public class AvatarBinding extends ItemDefaultAvatarBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable b9.i_2 viewModel) {
+    public void setViewModel(@Nullable com.bumptech.glide.RequestManager viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -81,7 +81,7 @@ public class AvatarBinding extends ItemDefaultAvatarBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        b9.i_2 viewModel = this.mViewModel;
+        com.bumptech.glide.RequestManager viewModel = this.mViewModel;
         AvatarBean avatar = this.mAvatar;
 
 
@@ -107,12 +107,12 @@ public class AvatarBinding extends ItemDefaultAvatarBinding {
 
         if ((dirtyFlags & 0x7L) != 0L) {
             // The drawable id serves as both the placeholder and the error image.
-            ImageViewBindingAdapterKt.bindImageUrlWithPlaceholder(this.avatarImage, avatarGetFemaleAvatarUrl, viewModel, null, j3.l_2.b(avatarGetFemaleDrawableId), null, j3.l_2.b(avatarGetFemaleDrawableId), null);
+            ImageViewBindingAdapterKt.bindImageUrlWithPlaceholder(this.avatarImage, avatarGetFemaleAvatarUrl, viewModel, null, androidx.databinding.adapters.Converters.convertColorToDrawable(avatarGetFemaleDrawableId), null, androidx.databinding.adapters.Converters.convertColorToDrawable(avatarGetFemaleDrawableId), null);
 
 
             // Male values go to avatarFrame and female values to avatarImage. The argument order
             // is otherwise the same in both calls.
-            ImageViewBindingAdapterKt.bindImageUrlWithPlaceholder(this.avatarFrame, avatarGetMaleAvatarUrl, viewModel, null, j3.l_2.b(avatarGetMaleDrawableId), null, j3.l_2.b(avatarGetMaleDrawableId), null);
+            ImageViewBindingAdapterKt.bindImageUrlWithPlaceholder(this.avatarFrame, avatarGetMaleAvatarUrl, viewModel, null, androidx.databinding.adapters.Converters.convertColorToDrawable(avatarGetMaleDrawableId), null, androidx.databinding.adapters.Converters.convertColorToDrawable(avatarGetMaleDrawableId), null);
         }
     }
 
@@ -121,7 +121,7 @@ public class AvatarBinding extends ItemDefaultAvatarBinding {
         boolean variableSet = true;
         // 44 and 5 must match the notifyPropertyChanged ids in setViewModel and setAvatar.
         if (44 == variableId) {
-            setViewModel((b9.i_2) variable);
+            setViewModel((com.bumptech.glide.RequestManager) variable);
         } else if (5 == variableId) {
             setAvatar((AvatarBean) variable);
         } else {

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import bindingbase.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.quarorel.insurance.data.bean.BankEntity;
-import textbinding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits in dirtyFlags: 0x1 means bank was set and 0x2 means a full rebind; every block uses 0x3.
@@ -19,7 +19,7 @@ import textbinding.BindingAdapters;
 public class BankItemBinding extends ItemOpeningBankBinding {
 
     @Nullable
-    public static final ViewDataBinding.i_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     @Nullable
     public static final SparseIntArray viewsWithIds = null;
@@ -29,27 +29,27 @@ public class BankItemBinding extends ItemOpeningBankBinding {
     @NonNull
     public final AppCompatTextView bankNameText;
 
-    public BankItemBinding(@Nullable BindingComponent comp, @NonNull View view) {
-        this(comp, view, ViewDataBinding.u0(comp, view, 1, includes, viewsWithIds));
+    public BankItemBinding(@Nullable DataBindingComponent comp, @NonNull View view) {
+        this(comp, view, ViewDataBinding.mapBindings(comp, view, 1, includes, viewsWithIds));
     }
 
     @Override
     public void setBank(@Nullable BankEntity bank) {
-        this.bank = bank;
+        this.mBank = bank;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        x(23);
-        super.J0();
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
-    public boolean w0(int type, Object object, int id) {
+    public boolean onFieldChange(int type, Object object, int id) {
         return false;
     }
 
     @Override
-    public boolean o1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean setter = false;
         // Only id 23 is accepted. Anything else returns false and leaves the bank unchanged.
         if (23 == variableId) {
@@ -60,13 +60,13 @@ public class BankItemBinding extends ItemOpeningBankBinding {
     }
 
     @Override
-    public void I() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BankEntity bank = this.bank;
+        BankEntity bank = this.mBank;
 
         String bankName = null;
         if ((dirtyFlags & 0x3L) != 0) {
@@ -74,12 +74,12 @@ public class BankItemBinding extends ItemOpeningBankBinding {
             bankName = bank != null ? bank.getBankName() : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(bankNameText, bankName);
+            TextViewBindingAdapter.setText(bankNameText, bankName);
         }
     }
 
     @Override
-    public boolean p0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -89,20 +89,20 @@ public class BankItemBinding extends ItemOpeningBankBinding {
     }
 
     @Override
-    public void r0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces pending bits with 0x2, which the 0x3 mask covers.
             dirtyFlags = 0x2L;
         }
-        super.J0();
+        super.requestRebind();
     }
 
-    public BankItemBinding(BindingComponent comp, View view, Object[] bindings) {
+    public BankItemBinding(DataBindingComponent comp, View view, Object[] bindings) {
         super(comp, view, 0);
         // The text view is bindings[0], the only slot read.
         bankNameText = (AppCompatTextView) bindings[0];
         bankNameText.setTag(null);
-        V0(view);
-        r0();
+        setRootTag(view);
+        invalidateAll();
     }
 }

@@ -22,7 +22,7 @@ import insurance.ui.adapter.StringAdapter;
  */
 public abstract class BankListBinding extends ViewDataBinding {
   @Bindable
-  public BankListFragment.BankListActions mListener;
+  public BankListFragment.WeakBackHandler mListener;
 
   @Bindable
   public StringAdapter mContentViewModel;
@@ -40,10 +40,10 @@ public abstract class BankListBinding extends ViewDataBinding {
     this.root = root;
   }
 
-  public abstract void setListener(@Nullable BankListFragment.BankListActions listener);
+  public abstract void setListener(@Nullable BankListFragment.WeakBackHandler listener);
 
   @Nullable
-  public BankListFragment.BankListActions getListener() {
+  public BankListFragment.WeakBackHandler getListener() {
     return mListener;
   }
 

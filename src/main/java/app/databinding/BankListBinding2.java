@@ -79,7 +79,7 @@ public class BankListBinding2 extends FragmentCaseTypeBinding implements ClickLi
     }
 
     @Override
-    public void setHandler(@Nullable CaseTypeFragment.ClickHandler handler) {
+    public void setHandler(@Nullable CaseTypeFragment.CaseTypeFragmentRef handler) {
         this.handler = handler;
         synchronized (this) {
             this.dirtyFlags |= 4L;
@@ -117,9 +117,9 @@ public class BankListBinding2 extends FragmentCaseTypeBinding implements ClickLi
     public final void onClick(int sourceId, View callbackArg) {
         // The handler is read at click time, so setHandler takes effect without a rebind; its bit
         // 4 is in no mask. With no handler, the click is ignored.
-        CaseTypeFragment.ClickHandler handler = this.handler;
+        CaseTypeFragment.CaseTypeFragmentRef handler = this.handler;
         if (handler != null) {
-            handler.onBackClick();
+            handler.goBack();
         }
     }
 
@@ -132,7 +132,7 @@ public class BankListBinding2 extends FragmentCaseTypeBinding implements ClickLi
         } else if (1 == variableId) {
             setPresenter((CaseTypeAdapter) variable);
         } else if (11 == variableId) {
-            setHandler((CaseTypeFragment.ClickHandler) variable);
+            setHandler((CaseTypeFragment.CaseTypeFragmentRef) variable);
         } else {
             variableSet = false;
         }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import insurance.ui.adapter.StringAdapter;
 import app.binding.StringListBindingAdapter;
-import app.callback.ActivationClickListener;
+import app.callback.ClickListener;
 import app.viewmodel2.BankCardViewModel;
 
 import com.quarorel.insurance.R;
@@ -19,34 +19,34 @@ import com.quarorel.insurance.ui.page.BankListFragment;
 /**
  * Binds the bank list screen: a StringAdapter for the list and a listener for the close button.
  */
-public class BankListFragmentBinding extends BankListBinding implements ActivationClickListener.ClickHandler {
+public class BankListFragmentBinding extends BankListBinding implements ClickListener.ClickHandler {
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
-    @i.l0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
         viewsWithIds.put(R.id.v_bank_list_title, 3);
     }
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView closeButton;
-    @i.l0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener nextClickListener;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final RecyclerView bankList;
     public long dirtyFlags = -1L;
 
-    public BankListFragmentBinding(@i.l0_2 i3.i_2 bindingComponent, @i.k0_2 View root) {
+    public BankListFragmentBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 4 slots, indices 0 to 3, covering the title view in slot 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewsWithIds));
     }
 
     @Override
-    public void setContentViewModel(@i.l0_2 StringAdapter ContentViewModel) {
+    public void setContentViewModel(@androidx.annotation.Nullable StringAdapter ContentViewModel) {
         this.mContentViewModel = ContentViewModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
@@ -56,7 +56,7 @@ public class BankListFragmentBinding extends BankListBinding implements Activati
     }
 
     @Override
-    public void setListener(@i.l0_2 BankListFragment.BankListActions Listener) {
+    public void setListener(@androidx.annotation.Nullable BankListFragment.WeakBackHandler Listener) {
         this.mListener = Listener;
         synchronized (this) {
             // No mask in executeBindings tests bit 0x4. onClick reads mListener when the click
@@ -68,21 +68,21 @@ public class BankListFragmentBinding extends BankListBinding implements Activati
     }
 
     @Override
-    public void setBankViewModel(@i.l0_2 BankCardViewModel BankViewModel) {
+    public void setBankViewModel(@androidx.annotation.Nullable BankCardViewModel BankViewModel) {
         // Only stored. No dirty bit is raised and no notification is sent, and executeBindings
         // never reads this value.
         this.mBankViewModel = BankViewModel;
     }
 
     @Override
-    public boolean setVariable(int variableId, @i.l0_2 Object value) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object value) {
         boolean variableSet = true;
         if (52 == variableId) {
             setBankViewModel((BankCardViewModel) value);
         } else if (1 == variableId) {
             setContentViewModel((StringAdapter) value);
         } else if (11 == variableId) {
-            setListener((BankListFragment.BankListActions) value);
+            setListener((BankListFragment.WeakBackHandler) value);
         } else {
             variableSet = false;
         }
@@ -131,19 +131,19 @@ public class BankListFragmentBinding extends BankListBinding implements Activati
         // 0xa = 0x8 | 0x2. A new adapter, or null, is rebound without reattaching the click
         // listener.
         if ((dirtyFlags & 0xaL) != 0) {
-            StringListBindingAdapter.bindAdapter(this.bankList, contentViewModel);
+            StringListBindingAdapter.bindStringList(this.bankList, contentViewModel);
         }
     }
 
     @Override
     public final void onClick(int callbackId, View callbackArg) {
-        BankListFragment.BankListActions Listener = mListener;
+        BankListFragment.WeakBackHandler Listener = mListener;
         if (Listener != null) {
             Listener.onBack();
         }
     }
 
-    public BankListFragmentBinding(i3.i_2 bindingComponent, View root, Object[] viewBindings) {
+    public BankListFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] viewBindings) {
         super(bindingComponent, root, 0
                 , (View) viewBindings[3]
         );
@@ -154,7 +154,7 @@ public class BankListFragmentBinding extends BankListBinding implements Activati
         this.bankList = (RecyclerView) viewBindings[2];
         this.bankList.setTag(null);
         setRootTag(root);
-        nextClickListener = new ActivationClickListener(this, 1);
+        nextClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BankListBindingAdapter;
-import app.binding3.VisibilityBindingAdapter;
+import app.binding3.ViewBindingAdapter;
 import app.callback.ClickListener;
 import app.viewmodel2.BankSelectViewModel;
 import com.quarorel.architecture.ui.view.CleanableEditText;
@@ -48,7 +48,7 @@ public class BankSearchBinding extends SearchOpeningBankBinding implements Click
             // Writes the typed text into the bankName LiveData with setValue, which LiveData
             // allows only on the main thread.
             String searchText = TextViewBindingAdapter.getTextString(BankSearchBinding.this.searchInput);
-            BankSelectViewModel bankInfo = BankSearchBinding.this.bankInfo;
+            BankSelectViewModel bankInfo = BankSearchBinding.this.mBankInfo;
             if (bankInfo != null) {
                 MutableLiveData<String> bankName = bankInfo.getBankName();
                 if (bankName != null) {
@@ -92,7 +92,7 @@ public class BankSearchBinding extends SearchOpeningBankBinding implements Click
     @Override
     public void setBankList(@Nullable OpeningBankAdapter newAdapter) {
         // 更新银行列表适配器并标记脏
-        this.bankList = newAdapter;
+        this.mBankList = newAdapter;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -103,7 +103,7 @@ public class BankSearchBinding extends SearchOpeningBankBinding implements Click
     @Override
     public void setClickHandler(@Nullable SearchOpeningBankFragment.NavigationHandler newHandler) {
         // 更新导航处理器并标记脏
-        this.clickHandler = newHandler;
+        this.mClickHandler = newHandler;
         // The handler is read at click time, so 0x20 drives no block in executeBindings.
         synchronized (this) {
             dirtyFlags |= 0x20L;
@@ -115,7 +115,7 @@ public class BankSearchBinding extends SearchOpeningBankBinding implements Click
     @Override
     public void setBankInfo(@Nullable BankSelectViewModel newBankInfo) {
         // 更新银行信息并标记脏
-        this.bankInfo = newBankInfo;
+        this.mBankInfo = newBankInfo;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -134,10 +134,10 @@ public class BankSearchBinding extends SearchOpeningBankBinding implements Click
         }
 
         // 从成员变量获取数据
-        BankSelectViewModel bankInfo = this.bankInfo;
-        OpeningBankAdapter bankList = this.bankList;
+        BankSelectViewModel bankInfo = this.mBankInfo;
+        OpeningBankAdapter bankList = this.mBankList;
 
-        androidx.databinding.g_2<BankEntity> bankEntities;
+        androidx.databinding.ObservableArrayList<BankEntity> bankEntities;
         String displayText;
         boolean isClearText;
         boolean bankEntitiesEmpty;
@@ -224,18 +224,18 @@ public class BankSearchBinding extends SearchOpeningBankBinding implements Click
         // 可见性和列表设置
         if ((currentDirtyFlags & 0x49L) != 0L) {
             // Runs on 0x49: bank list, view model or full refresh.
-            VisibilityBindingAdapter.setGone(bankList2, bankEntitiesEmpty);
+            ViewBindingAdapter.setGone(bankList2, bankEntitiesEmpty);
             BankListBindingAdapter.bindBankEntities(bankList2, bankEntities);
-            VisibilityBindingAdapter.setGone(titleText, bankEntitiesNotEmpty);
+            ViewBindingAdapter.setGone(titleText, bankEntitiesNotEmpty);
         }
 
         // 搜索提示文本可见性
         if ((currentDirtyFlags & 0x4aL) != 0L) {
-            VisibilityBindingAdapter.setGone(hintText, isClearText);
+            ViewBindingAdapter.setGone(hintText, isClearText);
         }
     }
 
-    public final boolean onBankListChanged(androidx.databinding.g_2<BankEntity> newObservableList, int propertyId) {
+    public final boolean onBankListChanged(androidx.databinding.ObservableArrayList<BankEntity> newObservableList, int propertyId) {
         if (propertyId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -266,18 +266,18 @@ public class BankSearchBinding extends SearchOpeningBankBinding implements Click
     }
 
     @Override
-    public final void handleClick(int variant, View view) {
+    public final void onClick(int variant, View view) {
         // Variant 1 comes from the back button and 2 from the hint text. Any other variant does
         // nothing.
         if (variant == 1) {
-            SearchOpeningBankFragment.NavigationHandler handler = clickHandler;
+            SearchOpeningBankFragment.NavigationHandler handler = this.mClickHandler;
             if (handler != null) {
-                handler.onBack();
+                handler.goBack();
             }
         } else if (variant == 2) {
-            SearchOpeningBankFragment.NavigationHandler handler = clickHandler;
+            SearchOpeningBankFragment.NavigationHandler handler = this.mClickHandler;
             if (handler != null) {
-                handler.onSearch();
+                handler.confirm();
             }
         }
     }
@@ -322,7 +322,7 @@ public class BankSearchBinding extends SearchOpeningBankBinding implements Click
     public boolean onFieldChange(int localFieldId, Object object, int localFieldIdType) {
         switch (localFieldId) {
             case 0:
-                return onBankListChanged((androidx.databinding.g_2<BankEntity>) object, localFieldIdType);
+                return onBankListChanged((androidx.databinding.ObservableArrayList<BankEntity>) object, localFieldIdType);
             case 1:
                 return onKeywordChanged((ObservableField<String>) object, localFieldIdType);
             case 2:

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.page.CardActivationFragment;
 
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 import app.viewmodel2.FaceAuthViewModel;
 
 /**
@@ -97,8 +97,8 @@ public class CardActivationBinding extends PhotoClaimBinding {
             , (android.view.View) bindings[28]
             , (android.view.View) bindings[16]
             );
-        // Only btnCopy has its tag cleared here. Every other view is mapped through the id table.
-        this.btnCopy.setTag(null);
+        // Only the copy button (btn_copy, slot 18) has its tag cleared here. Every other view is mapped through the id table.
+        this.cancelButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -131,7 +131,7 @@ public class CardActivationBinding extends PhotoClaimBinding {
             setViewModel((FaceAuthViewModel) variable);
         }
         else if (44 == variableId) {
-            setModel((Presenter) variable);
+            setModel((RequestManager) variable);
         }
         else if (11 == variableId) {
             setHandler((CardActivationFragment.ClickProxy) variable);
@@ -149,7 +149,7 @@ public class CardActivationBinding extends PhotoClaimBinding {
         this.viewModel = ViewModel;
     }
     @Override
-    public void setModel(@Nullable Presenter Model) {
+    public void setModel(@Nullable RequestManager Model) {
         this.model = Model;
     }
     @Override

@@ -21,10 +21,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.keyboard2.SecureKeyboardDialog;
 import app.viewmodel2.FaceAuthViewModel;
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 
 import com.quarorel.architecture.ui.view.CleanableEditText;
-import com.quarorel.architecture.ui.view.CountDownButton;
+import com.belvodor.lib.ui.widget.CountDownButton;
 import com.quarorel.architecture.ui.view.RoundedImageView;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.page.CardActivationFragment;
@@ -188,13 +188,13 @@ public abstract class CardActivationFragmentBinding extends ViewDataBinding {
     public final TextView titleText;
 
     @Bindable
-    public Presenter mCardState;
+    public RequestManager mCardState;
 
     @Bindable
     public FaceAuthViewModel mViewModel;
 
     @Bindable
-    public CardActivationFragment.CardActivationHandler mHandler;
+    public CardActivationFragment.ClickProxy mHandler;
 
     @Bindable
     public SecureKeyboardDialog mPresenter;
@@ -285,10 +285,10 @@ public abstract class CardActivationFragmentBinding extends ViewDataBinding {
     }
 
     public abstract void setHandler(
-            @Nullable CardActivationFragment.CardActivationHandler handler);
+            @Nullable CardActivationFragment.ClickProxy handler);
 
     @Nullable
-    public CardActivationFragment.CardActivationHandler getHandler() {
+    public CardActivationFragment.ClickProxy getHandler() {
         return mHandler;
     }
 
@@ -296,16 +296,16 @@ public abstract class CardActivationFragmentBinding extends ViewDataBinding {
 
     @Nullable
     public SecureKeyboardDialog getPresenter() {
-        // Returns the SecureKeyboardDialog. The Presenter-typed value lives in the card state, so
+        // Returns the SecureKeyboardDialog. The RequestManager-typed value lives in the card state, so
         // do not confuse the two.
         return mPresenter;
     }
 
-    public abstract void setCardState(@Nullable Presenter cardState);
+    public abstract void setCardState(@Nullable RequestManager cardState);
 
     @Nullable
-    public Presenter getCardState() {
-        // Typed as Presenter, a different type from the presenter variable above.
+    public RequestManager getCardState() {
+        // Typed as RequestManager, a different type from the presenter variable above.
         return mCardState;
     }
 

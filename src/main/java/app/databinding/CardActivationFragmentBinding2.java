@@ -22,23 +22,23 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.adapters.BindingAdapters;
-import app.adapters.CompoundButtonAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import app.binding.IdentityImageBindingAdapter;
 import app.binding3.TextViewBindingAdapterKt;
 import app.binding3.ViewBindingAdapter;
 import app.callback.CheckedCallback;
 import app.callback.ClickListener;
 import app.keyboard2.SecureKeyboardDialog;
-import app.livedata.WritableLiveData;
-import app.observable.BindingComponent;
-import app.observable.InputListener;
-import app.observable.ObservableString;
-import glide.request.Presenter;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import observable.ObservableString;
+import com.bumptech.glide.RequestManager;
 import app.viewmodel2.FaceAuthViewModel;
 
 import com.quarorel.architecture.ui.view.CleanableEditText;
-import com.quarorel.architecture.ui.view.CountDownButton;
+import com.belvodor.lib.ui.widget.CountDownButton;
 import com.quarorel.architecture.ui.view.RoundedImageView;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.IdentityImageBean;
@@ -50,7 +50,7 @@ import com.quarorel.insurance.ui.page.CardActivationFragment;
  * executeBindings, writes user edits back through InputListeners, and routes clicks to the handler
  * by callback id.
  */
-public class CardActivationFragmentBinding2 extends CardActivationFragmentBinding implements CheckedCallback.Listener, ClickListener.Listener {
+public class CardActivationFragmentBinding2 extends CardActivationFragmentBinding implements CheckedCallback.CheckedCallbackListener, ClickListener.ClickHandler {
 
     /**
      * No included layouts, so every bound view comes from this layout's own slots.
@@ -102,93 +102,93 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
     @NonNull
     public final Group passwordGroup;
     /**
-     * Each InputListener reads its view and stores the text or checked state into a view model
+     * Each InverseBindingListener reads its view and stores the text or checked state into a view model
      * field. Edits made while no view model, or no field, is set are dropped.
      */
-    public InputListener checkAgreementListener = new InputListener() {
+    public InverseBindingListener checkAgreementListener = new InverseBindingListener() {
         @Override
-        public void onChanged() {
+        public void onChange() {
             boolean isChecked = agreeCheckBox.isChecked();
             // The view model is read when the event arrives, so a later setViewModel is picked up
             // without reattaching the listener.
-            FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.viewModel;
+            FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.mViewModel;
             ObservableBoolean agreed;
             if (viewModel != null && (agreed = viewModel.getAgreed()) != null) {
                 agreed.set(isChecked);
             }
         }
     };
-    public InputListener cardNoListener = new InputListener() {
+    public InverseBindingListener cardNoListener = new InverseBindingListener() {
         @Override
-        public void onChanged() {
-            String text = BindingAdapters.getTextString(cardNumberInput);
-            FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.viewModel;
-            WritableLiveData<String> cardNo;
+        public void onChange() {
+            String text = TextViewBindingAdapter.getTextString(cardNumberInput);
+            FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.mViewModel;
+            MutableLiveData<String> cardNo;
             if (viewModel != null && (cardNo = viewModel.getCardNo()) != null) {
                 cardNo.setValue(text);
             }
         }
     };
-    public InputListener userNameListener = new InputListener() {
+    public InverseBindingListener userNameListener = new InverseBindingListener() {
         @Override
-        public void onChanged() {
-            String text = BindingAdapters.getTextString(nameInput);
-            FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.viewModel;
-            WritableLiveData<String> userName;
+        public void onChange() {
+            String text = TextViewBindingAdapter.getTextString(nameInput);
+            FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.mViewModel;
+            MutableLiveData<String> userName;
             if (viewModel != null && (userName = viewModel.getUserName()) != null) {
                 userName.setValue(text);
             }
         }
     };
-    public InputListener cvv2Listener = new InputListener() {
+    public InverseBindingListener cvv2Listener = new InverseBindingListener() {
         @Override
-        public void onChanged() {
-            String text = BindingAdapters.getTextString(realNameInput);
-            FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.viewModel;
+        public void onChange() {
+            String text = TextViewBindingAdapter.getTextString(codeInput);
+            FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.mViewModel;
             ObservableString<String> cvv2;
             if (viewModel != null && (cvv2 = viewModel.getCvv2()) != null) {
                 cvv2.set(text);
             }
         }
     };
-    public InputListener mobileNoListener = new InputListener() {
+    public InverseBindingListener mobileNoListener = new InverseBindingListener() {
         @Override
-        public void onChanged() {
-            String text = BindingAdapters.getTextString(verifyCodeInput);
-            FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.viewModel;
+        public void onChange() {
+            String text = TextViewBindingAdapter.getTextString(phoneInput);
+            FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.mViewModel;
             ObservableString<String> mobileNo;
             if (viewModel != null && (mobileNo = viewModel.getMobileNo()) != null) {
                 mobileNo.set(text);
             }
         }
     };
-    public InputListener errorInputListener = new InputListener() {
+    public InverseBindingListener errorInputListener = new InverseBindingListener() {
         @Override
-        public void onChanged() {
-            String text = BindingAdapters.getTextString(errorInput);
-            FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.viewModel;
-            WritableLiveData<String> errorInputData;
+        public void onChange() {
+            String text = TextViewBindingAdapter.getTextString(captchaInput);
+            FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.mViewModel;
+            MutableLiveData<String> errorInputData;
             if (viewModel != null && (errorInputData = viewModel.getErrorInput()) != null) {
                 errorInputData.setValue(text);
             }
         }
     };
-    public InputListener certificationNoListener = new InputListener() {
+    public InverseBindingListener certificationNoListener = new InverseBindingListener() {
         @Override
-        public void onChanged() {
-            String text = BindingAdapters.getTextString(certificationNoInput);
-            FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.viewModel;
+        public void onChange() {
+            String text = TextViewBindingAdapter.getTextString(addressInput);
+            FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.mViewModel;
             ObservableString<String> certNo;
             if (viewModel != null && (certNo = viewModel.getCertNo()) != null) {
                 certNo.set(text);
             }
         }
     };
-    public InputListener newPasswordListener = new InputListener() {
+    public InverseBindingListener newPasswordListener = new InverseBindingListener() {
         @Override
-        public void onChanged() {
-            String text = BindingAdapters.getTextString(newPasswordInput);
-            FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.viewModel;
+        public void onChange() {
+            String text = TextViewBindingAdapter.getTextString(emailInput);
+            FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.mViewModel;
             ObservableString<String> newPassword;
             if (viewModel != null && (newPassword = viewModel.getNewPassword()) != null) {
                 newPassword.set(text);
@@ -203,13 +203,13 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
      */
     public long mDirtyFlags = -1L;
 
-    public CardActivationFragmentBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CardActivationFragmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 53 slots cover indices 0 through 52. The last id-only view sits at 52, so a smaller
         // count would leave it out.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 53, sIncludes, sViewsWithIds));
     }
 
-    public CardActivationFragmentBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public CardActivationFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 18 is the number of observable fields this binding can register, matching local field
         // ids 0–17 in onFieldChange. Each cast must match the view type at that slot or it throws.
         super(bindingComponent, root, 18
@@ -286,16 +286,16 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
         this.passwordGroup.setTag(null);
         this.titleText.setTag(null);
         this.nameInput.setTag(null);
-        this.realNameInput.setTag(null);
-        this.hintText.setTag(null);
-        this.cardNoText.setTag(null);
-        this.frontImageTitleText.setTag(null);
-        this.backImageTitleText.setTag(null);
-        this.verifyCodeInput.setTag(null);
-        this.errorInput.setTag(null);
-        this.certificationNoInput.setTag(null);
-        this.cardNameText.setTag(null);
-        this.newPasswordInput.setTag(null);
+        this.codeInput.setTag(null);
+        this.policyText.setTag(null);
+        this.cardNumberLabel.setTag(null);
+        this.idCardLabel.setTag(null);
+        this.addressLabel.setTag(null);
+        this.phoneInput.setTag(null);
+        this.captchaInput.setTag(null);
+        this.addressInput.setTag(null);
+        this.agreementText.setTag(null);
+        this.emailInput.setTag(null);
         setRootTag(root);
         // The int given to each callback is the sourceId that later arrives in onClick or
         // onCheckedChanged. Id 2 is the only checked-change callback, so onClick has no case for
@@ -344,7 +344,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
     public void setHandler(@Nullable CardActivationFragment.ClickProxy handler) {
         // Bit 20 is in no binding mask. The handler is read when a click arrives, so a new handler
         // applies to the next click without a rebind.
-        this.handler = handler;
+        this.mHandler = handler;
         synchronized (this) {
             mDirtyFlags |= 0x100000L;
         }
@@ -353,9 +353,9 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
     }
 
     @Override
-    public void setState(@Nullable SecureKeyboardDialog state) {
+    public void setPresenter(@Nullable SecureKeyboardDialog state) {
         // Bit 19 only drives the keyboard dialog binding on the three inputs below.
-        this.presenter = state;
+        this.mPresenter = state;
         synchronized (this) {
             mDirtyFlags |= 0x80000L;
         }
@@ -374,9 +374,9 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
         }
         // Each variable is read once into a local, so a setter running during this pass cannot mix
         // values from two different objects.
-        FaceAuthViewModel viewModel = this.viewModel;
-        SecureKeyboardDialog presenter = this.presenter;
-        Presenter cardState = this.cardState;
+        FaceAuthViewModel viewModel = this.mViewModel;
+        SecureKeyboardDialog presenter = this.mPresenter;
+        RequestManager cardState = this.mCardState;
         ObservableString<IdentityImageBean> idImageHolderField;
         boolean passwordEnabled;
         IdentityImageBean imageHolder;
@@ -868,21 +868,21 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
         if ((dirtyFlags & 0x400000L) != 0L) {
             submitButton.setOnClickListener(agreementClickListener);
             countDownButton.setOnClickListener(closeClickListener);
-            CompoundButtonAdapters.setListeners(agreeCheckBox, null, checkAgreementListener);
-            CompoundButtonAdapters.setListeners(policyCheckBox, agreementCheckedListener, null);
-            BindingAdapters.setTextWatcher(cardNumberInput, null, null, null, cardNoListener);
+            CompoundButtonBindingAdapter.setListeners(agreeCheckBox, null, checkAgreementListener);
+            CompoundButtonBindingAdapter.setListeners(policyCheckBox, agreementCheckedListener, null);
+            TextViewBindingAdapter.setTextWatcher(cardNumberInput, null, null, null, cardNoListener);
             frontImage.setOnClickListener(userInfoClickListener);
             backImage.setOnClickListener(passwordClickListener);
             frontImageIcon.setOnClickListener(sendCodeClickListener);
             backImageIcon.setOnClickListener(submitClickListener);
             backButton.setOnClickListener(backClickListener);
             titleText.setOnClickListener(cvv2TipsClickListener);
-            BindingAdapters.setTextWatcher(nameInput, null, null, null, userNameListener);
-            BindingAdapters.setTextWatcher(realNameInput, null, null, null, cvv2Listener);
-            BindingAdapters.setTextWatcher(verifyCodeInput, null, null, null, mobileNoListener);
-            BindingAdapters.setTextWatcher(errorInput, null, null, null, errorInputListener);
-            BindingAdapters.setTextWatcher(certificationNoInput, null, null, null, certificationNoListener);
-            BindingAdapters.setTextWatcher(newPasswordInput, null, null, null, newPasswordListener);
+            TextViewBindingAdapter.setTextWatcher(nameInput, null, null, null, userNameListener);
+            TextViewBindingAdapter.setTextWatcher(codeInput, null, null, null, cvv2Listener);
+            TextViewBindingAdapter.setTextWatcher(phoneInput, null, null, null, mobileNoListener);
+            TextViewBindingAdapter.setTextWatcher(captchaInput, null, null, null, errorInputListener);
+            TextViewBindingAdapter.setTextWatcher(addressInput, null, null, null, certificationNoListener);
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, newPasswordListener);
         }
         // Each apply block uses the same mask as the block that computed its value. A value left
         // at its default in this pass is therefore never written to a view.
@@ -890,7 +890,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             ViewBindingAdapter.setLoading(countDownButton, loading);
         }
         if ((dirtyFlags & 0x448000L) != 0L) {
-            CompoundButtonAdapters.setChecked(agreeCheckBox, agreed);
+            CompoundButtonBindingAdapter.setChecked(agreeCheckBox, agreed);
         }
         if ((dirtyFlags & 0x440008L) != 0L) {
             ViewBindingAdapter.setVisible(idLayout, sendEnabled);
@@ -899,7 +899,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             ViewBindingAdapter.setShown(phoneLayout, phoneLayoutShown);
         }
         if ((dirtyFlags & 0x440010L) != 0L) {
-            BindingAdapters.setText(cardNumberInput, cardNo);
+            TextViewBindingAdapter.setText(cardNumberInput, cardNo);
         }
         // Also rebound when the image holder variable changes (bit 21), since it is passed to the
         // image adapter.
@@ -911,63 +911,63 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
         }
         if ((dirtyFlags & 0x440400L) != 0L) {
             ViewBindingAdapter.setVisible(frontImageIcon, imageLoaded);
-            BindingAdapters.setText(backImageTitleText, imageTitle);
+            TextViewBindingAdapter.setText(addressLabel, imageTitle);
         }
         if ((dirtyFlags & 0x441000L) != 0L) {
             ViewBindingAdapter.setVisible(backImageIcon, idImageLoaded);
-            BindingAdapters.setText(frontImageTitleText, idImageTitle);
+            TextViewBindingAdapter.setText(idCardLabel, idImageTitle);
         }
         if ((dirtyFlags & 0x440020L) != 0L) {
             ViewBindingAdapter.setVisible(titleGroup, hasCardName);
             ViewBindingAdapter.setVisible(passwordGroup, hasCvv2);
-            BindingAdapters.setText(cardNameText, cardName);
+            TextViewBindingAdapter.setText(agreementText, cardName);
         }
         if ((dirtyFlags & 0x440040L) != 0L) {
-            BindingAdapters.setText(nameInput, userName);
+            TextViewBindingAdapter.setText(nameInput, userName);
         }
         if ((dirtyFlags & 0x440001L) != 0L) {
-            BindingAdapters.setText(realNameInput, cvv2);
+            TextViewBindingAdapter.setText(codeInput, cvv2);
         }
         // Mask 0x480000 is the state bit plus the full rebind bit, so the keyboard dialog is bound
         // again after invalidateAll. A new view model alone does not rebind it.
         if ((dirtyFlags & 0x480000L) != 0L) {
-            TextViewBindingAdapterKt.bindKeyboardDialog(realNameInput, presenter);
-            TextViewBindingAdapterKt.bindKeyboardDialog(verifyCodeInput, presenter);
-            TextViewBindingAdapterKt.bindKeyboardDialog(certificationNoInput, presenter);
+            TextViewBindingAdapterKt.bindKeyboardDialog(codeInput, presenter);
+            TextViewBindingAdapterKt.bindKeyboardDialog(phoneInput, presenter);
+            TextViewBindingAdapterKt.bindKeyboardDialog(addressInput, presenter);
         }
         if ((dirtyFlags & 0x440800L) != 0L) {
-            BindingAdapters.setText(hintText, hintTextValue);
+            TextViewBindingAdapter.setText(policyText, hintTextValue);
         }
         if ((dirtyFlags & 0x440200L) != 0L) {
-            BindingAdapters.setText(cardNoText, cardNoTextValue);
+            TextViewBindingAdapter.setText(cardNumberLabel, cardNoTextValue);
         }
         if ((dirtyFlags & 0x450000L) != 0L) {
-            BindingAdapters.setText(verifyCodeInput, mobileNo);
+            TextViewBindingAdapter.setText(phoneInput, mobileNo);
         }
         if ((dirtyFlags & 0x440100L) != 0L) {
-            errorInput.setEnabled(verifyEnabled);
+            captchaInput.setEnabled(verifyEnabled);
         }
         if ((dirtyFlags & 0x440004L) != 0L) {
-            BindingAdapters.setText(errorInput, errorInputValue);
+            TextViewBindingAdapter.setText(captchaInput, errorInputValue);
         }
         if ((dirtyFlags & 0x460000L) != 0L) {
-            certificationNoInput.setHint(passwordHint);
+            addressInput.setHint(passwordHint);
         }
         if ((dirtyFlags & 0x444000L) != 0L) {
-            BindingAdapters.setText(certificationNoInput, certNo);
+            TextViewBindingAdapter.setText(addressInput, certNo);
         }
         if ((dirtyFlags & 0x440002L) != 0L) {
-            TextViewBindingAdapterKt.bindHidePassword(certificationNoInput, passwordEnabled);
+            TextViewBindingAdapterKt.bindHidePassword(addressInput, passwordEnabled);
         }
         if ((dirtyFlags & 0x440080L) != 0L) {
-            BindingAdapters.setText(newPasswordInput, newPassword);
+            TextViewBindingAdapter.setText(emailInput, newPassword);
         }
     }
 
     @Override
-    public void setImageHolder(@Nullable Presenter imageHolder) {
+    public void setCardState(@Nullable RequestManager imageHolder) {
         // Bit 21 rebinds both identity images only. Their titles and icons are not refreshed.
-        this.cardState = imageHolder;
+        this.mCardState = imageHolder;
         synchronized (this) {
             this.mDirtyFlags |= 0x200000L;
         }
@@ -977,7 +977,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
 
     @Override
     public void setViewModel(@Nullable FaceAuthViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 18 is in every field mask, so a new view model causes all 18 fields to be
             // re-read and re-registered.
@@ -1017,15 +1017,15 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             case 1:
                 return onChangePasswordEnabled((ObservableBoolean) object, fieldId);
             case 2:
-                return onChangeErrorInput((WritableLiveData) object, fieldId);
+                return onChangeErrorInput((MutableLiveData) object, fieldId);
             case 3:
                 return onChangeSendEnabled((ObservableBoolean) object, fieldId);
             case 4:
-                return onChangeCardNo((WritableLiveData) object, fieldId);
+                return onChangeCardNo((MutableLiveData) object, fieldId);
             case 5:
                 return onChangeCardHolder((ObservableString) object, fieldId);
             case 6:
-                return onChangeUserName((WritableLiveData) object, fieldId);
+                return onChangeUserName((MutableLiveData) object, fieldId);
             case 7:
                 return onChangeNewPassword((ObservableString) object, fieldId);
             case 8:
@@ -1097,7 +1097,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
         return false;
     }
 
-    public final boolean onChangeUserName(WritableLiveData<String> userName, int fieldId) {
+    public final boolean onChangeUserName(MutableLiveData<String> userName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -1107,7 +1107,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
         return false;
     }
 
-    public final boolean onChangeCardNo(WritableLiveData<String> cardNo, int fieldId) {
+    public final boolean onChangeCardNo(MutableLiveData<String> cardNo, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -1167,7 +1167,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
         return false;
     }
 
-    public final boolean onChangeErrorInput(WritableLiveData<String> errorInput, int fieldId) {
+    public final boolean onChangeErrorInput(MutableLiveData<String> errorInput, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -1242,56 +1242,56 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
         switch (sourceId) {
             case 1: {
                 // With no handler set, the click is dropped.
-                CardActivationFragment.ClickProxy handler = this.handler;
+                CardActivationFragment.ClickProxy handler = this.mHandler;
                 if (handler != null) {
                     handler.back();
                 }
                 break;
             }
             case 3: {
-                CardActivationFragment.ClickProxy handler = this.handler;
+                CardActivationFragment.ClickProxy handler = this.mHandler;
                 if (handler != null) {
-                    handler.sendVerifyCode();
+                    handler.requestCardConfig();
                 }
                 break;
             }
             case 4: {
-                CardActivationFragment.ClickProxy handler = this.handler;
+                CardActivationFragment.ClickProxy handler = this.mHandler;
                 if (handler != null) {
-                    handler.clickFrontImage();
+                    handler.showFrontImage();
                 }
                 break;
             }
             case 5: {
-                CardActivationFragment.ClickProxy handler = this.handler;
+                CardActivationFragment.ClickProxy handler = this.mHandler;
                 if (handler != null) {
-                    handler.clickBackImageIcon();
+                    handler.clearBackImagePath();
                 }
                 break;
             }
             case 6: {
-                CardActivationFragment.ClickProxy handler = this.handler;
+                CardActivationFragment.ClickProxy handler = this.mHandler;
                 if (handler != null) {
-                    handler.clickBackImage();
+                    handler.showBackImage();
                 }
                 break;
             }
             case 7: {
-                CardActivationFragment.ClickProxy handler = this.handler;
+                CardActivationFragment.ClickProxy handler = this.mHandler;
                 if (handler != null) {
-                    handler.clickFrontImageIcon();
+                    handler.resetIdentityImage();
                 }
                 break;
             }
             case 8: {
-                CardActivationFragment.ClickProxy handler = this.handler;
+                CardActivationFragment.ClickProxy handler = this.mHandler;
                 if (handler != null) {
-                    handler.submit();
+                    handler.submitActivation();
                 }
                 break;
             }
             case 9: {
-                CardActivationFragment.ClickProxy handler = this.handler;
+                CardActivationFragment.ClickProxy handler = this.mHandler;
                 if (handler != null) {
                     handler.clickTitleText();
                 }
@@ -1306,7 +1306,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
     public final void onCheckedChanged(int sourceId, CompoundButton view, boolean isChecked) {
         // sourceId is ignored because the only checked callback is id 2. The change is dropped
         // while no view model is set.
-        FaceAuthViewModel viewModel = this.viewModel;
+        FaceAuthViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.setPolicyChecked(isChecked);
         }
@@ -1320,14 +1320,14 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
         if (52 == variableId) {
             setViewModel((FaceAuthViewModel) value);
         } else if (25 == variableId) {
-            setState((SecureKeyboardDialog) value);
+            setPresenter((SecureKeyboardDialog) value);
         } else if (11 == variableId) {
             setHandler((CardActivationFragment.ClickProxy) value);
         } else {
             if (44 != variableId) {
                 return false;
             }
-            setImageHolder((Presenter) value);
+            setCardState((RequestManager) value);
         }
         return true;
     }

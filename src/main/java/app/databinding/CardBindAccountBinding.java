@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import app.viewmodel2.CardApplyViewModel;
 
 import com.quarorel.architecture.ui.view.CleanableEditText;
-import com.quarorel.architecture.ui.view.CountDownButton;
+import com.belvodor.lib.ui.widget.CountDownButton;
 import com.quarorel.insurance.ui.page.CardBindAccountFragment;
 
 /**
@@ -66,7 +66,7 @@ public abstract class CardBindAccountBinding extends ViewDataBinding {
   public CardApplyViewModel viewModel;
 
   @Bindable
-  public CardBindAccountFragment.CardBindAccountHandler handler;
+  public CardBindAccountFragment.ClickProxy handler;
 
   /**
    * Twelve positional view arguments. The two CleanableEditText and three View dividers share
@@ -100,13 +100,13 @@ public abstract class CardBindAccountBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable CardApplyViewModel viewModel);
 
-  public abstract void setHandler(@Nullable CardBindAccountFragment.CardBindAccountHandler handler);
+  public abstract void setHandler(@Nullable CardBindAccountFragment.ClickProxy handler);
 
   /**
    * Returns the field as last assigned, and it may be null.
    */
   @Nullable
-  public CardBindAccountFragment.CardBindAccountHandler getHandler() {
+  public CardBindAccountFragment.ClickProxy getHandler() {
     return handler;
   }
 

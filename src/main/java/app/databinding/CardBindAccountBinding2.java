@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding3.AppBindingAdapter;
+import app.binding3.ViewBindingAdapter;
 import app.callback.ClickListener;
 import app.viewmodel2.CardApplyViewModel;
 
@@ -71,7 +71,7 @@ public class CardBindAccountBinding2 extends CardBindAccountBinding implements C
         // executeBindings registers them as 0 to 3.
         super(bindingComponent, root, 4
                 , (androidx.appcompat.widget.AppCompatButton) bindings[5]
-                , (com.quarorel.architecture.ui.view.CountDownButton) bindings[4]
+                , (com.belvodor.lib.ui.widget.CountDownButton) bindings[4]
                 , (androidx.appcompat.widget.AppCompatCheckBox) bindings[6]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
                 , (com.quarorel.architecture.ui.view.CleanableEditText) bindings[2]
@@ -87,9 +87,9 @@ public class CardBindAccountBinding2 extends CardBindAccountBinding implements C
         // to find them at inflation.
         this.confirmButton.setTag(null);
         this.countDownButton.setTag(null);
-        this.agreementCheckBox.setTag(null);
+        this.agreeCheckBox.setTag(null);
         this.phoneInput.setTag(null);
-        this.verifyCodeInput.setTag(null);
+        this.codeInput.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleBack = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
@@ -113,9 +113,9 @@ public class CardBindAccountBinding2 extends CardBindAccountBinding implements C
         @Override
         public void onChange() {
             // Inverse of: viewModel.agreed
-            boolean viewModelAgreed = agreementCheckBox.isChecked();
+            boolean viewModelAgreed = agreeCheckBox.isChecked();
             // viewModel
-            CardApplyViewModel viewModel = CardBindAccountBinding2.this.mViewModel;
+            CardApplyViewModel viewModel = CardBindAccountBinding2.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -142,7 +142,7 @@ public class CardBindAccountBinding2 extends CardBindAccountBinding implements C
             // Inverse of: TextViewBindingAdapter.getTextString(phoneInput)
             java.lang.String mobileTextJavaLangObjectNull = TextViewBindingAdapter.getTextString(phoneInput);
             // viewModel
-            CardApplyViewModel viewModel = CardBindAccountBinding2.this.mViewModel;
+            CardApplyViewModel viewModel = CardBindAccountBinding2.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.title != null
@@ -162,16 +162,16 @@ public class CardBindAccountBinding2 extends CardBindAccountBinding implements C
         }
     };
     /**
-     * Copies the verifyCodeInput text into viewModel.value. Nothing is written while the view
+     * Copies the codeInput text into viewModel.value. Nothing is written while the view
      * model or value is null.
      */
     public InverseBindingListener verifyCodeTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of: TextViewBindingAdapter.getTextString(verifyCodeInput)
-            java.lang.String verifyCodeTextJavaLangObjectNull = TextViewBindingAdapter.getTextString(verifyCodeInput);
+            // Inverse of: TextViewBindingAdapter.getTextString(codeInput)
+            java.lang.String verifyCodeTextJavaLangObjectNull = TextViewBindingAdapter.getTextString(codeInput);
             // viewModel
-            CardApplyViewModel viewModel = CardBindAccountBinding2.this.mViewModel;
+            CardApplyViewModel viewModel = CardBindAccountBinding2.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.value != null
@@ -202,7 +202,7 @@ public class CardBindAccountBinding2 extends CardBindAccountBinding implements C
         }
         java.lang.String viewModelTitleGet = null;
         boolean viewModelAgreedBoolean = false;
-        CardApplyViewModel viewModel = mViewModel;
+        CardApplyViewModel viewModel = this.viewModel;
         boolean viewModelCheckedBoolean = false;
         ObservableBoolean viewModelChecked = null;
         java.lang.String viewModelValueGet = null;
@@ -276,9 +276,9 @@ public class CardBindAccountBinding2 extends CardBindAccountBinding implements C
         if ((dirtyFlags & 0x40L) != 0) {
             this.confirmButton.setOnClickListener(mCallback3);
             this.countDownButton.setOnClickListener(mCallback2);
-            CompoundButtonBindingAdapter.setListeners(this.agreementCheckBox, null, agreementCheckedListener);
+            CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, null, agreementCheckedListener);
             TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, mobileTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.verifyCodeInput, null, null, null, verifyCodeTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, verifyCodeTextListener);
             this.titleBack.setOnClickListener(mCallback1);
         }
         // TextViewBindingAdapter.setText leaves the view alone when the text already matches. This
@@ -288,15 +288,15 @@ public class CardBindAccountBinding2 extends CardBindAccountBinding implements C
             TextViewBindingAdapter.setText(this.phoneInput, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            AppBindingAdapter.bindChecked(this.countDownButton, viewModelCheckedBoolean);
+            ViewBindingAdapter.bindChecked(this.countDownButton, viewModelCheckedBoolean);
         }
         if ((dirtyFlags & 0x52L) != 0) {
             // CompoundButtonBindingAdapter.setChecked acts only when the state differs, for the
             // same loop-breaking reason.
-            CompoundButtonBindingAdapter.setChecked(this.agreementCheckBox, viewModelAgreedBoolean);
+            CompoundButtonBindingAdapter.setChecked(this.agreeCheckBox, viewModelAgreedBoolean);
         }
         if ((dirtyFlags & 0x58L) != 0) {
-            TextViewBindingAdapter.setText(this.verifyCodeInput, viewModelValueGet);
+            TextViewBindingAdapter.setText(this.codeInput, viewModelValueGet);
         }
     }
 
@@ -305,9 +305,9 @@ public class CardBindAccountBinding2 extends CardBindAccountBinding implements C
      * no handler a click does nothing, and unknown ids are ignored.
      */
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // handler
-        CardBindAccountFragment.ClickProxy handler = mHandler;
+        CardBindAccountFragment.ClickProxy handler = this.handler;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         switch (sourceId) {
@@ -355,7 +355,7 @@ public class CardBindAccountBinding2 extends CardBindAccountBinding implements C
 
     @Override
     public void setViewModel(@Nullable CardApplyViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x10 is in all four read masks, so a new view model re-reads and re-registers every
             // observable.
@@ -367,7 +367,7 @@ public class CardBindAccountBinding2 extends CardBindAccountBinding implements C
 
     @Override
     public void setHandler(@Nullable CardBindAccountFragment.ClickProxy Handler) {
-        this.mHandler = Handler;
+        this.handler = Handler;
         synchronized(this) {
             // No executeBindings branch tests 0x20, so changing the handler changes no view state.
             dirtyFlags |= 0x20L;

@@ -13,11 +13,11 @@ import com.quarorel.insurance.R;
 import app.binding3.ImageViewBindingAdapterKt;
 import app.binding3.ViewBindingAdapter;
 import app.card.navigation.InsuranceServiceFragment;
-import app.claim.ClaimItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import app.databinding.adapter.BindingAdapters;
-import app.databinding.listener.ClickListener;
+import app.callback.ClickListener;
 import app.viewmodel2.FaceCheckViewModel;
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 import insurance.ui.adapter.InsuranceServiceAdapter;
 
 public class CardDetailBinding extends FragmentInsuranceBinding implements ClickListener.ClickHandler  {
@@ -68,9 +68,9 @@ public class CardDetailBinding extends FragmentInsuranceBinding implements Click
         super(component, root, 4
             , (androidx.constraintlayout.widget.Barrier) bindings[18]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
-            , (com.belvodor.lib.ui.widget.TextDrawableView) bindings[4]
-            , (com.belvodor.lib.ui.widget.TextDrawableView) bindings[3]
-            , (com.belvodor.lib.ui.widget.TextDrawableView) bindings[2]
+            , (com.quarorel.architecture.ui.view.TextDrawableView) bindings[4]
+            , (com.quarorel.architecture.ui.view.TextDrawableView) bindings[3]
+            , (com.quarorel.architecture.ui.view.TextDrawableView) bindings[2]
             , (androidx.cardview.widget.CardView) bindings[14]
             , (com.quarorel.insurance.ui.view.DashView) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
@@ -144,7 +144,7 @@ public class CardDetailBinding extends FragmentInsuranceBinding implements Click
                 setViewModel((FaceCheckViewModel) variable);
             }
             else if (44 == variableId) {
-                setPresenter((Presenter) variable);
+                setPresenter((RequestManager) variable);
             }
             else if (22 == variableId) {
                 setData((InsuranceServiceAdapter) variable);
@@ -170,8 +170,8 @@ public class CardDetailBinding extends FragmentInsuranceBinding implements Click
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable Presenter Presenter) {
-        this.presenter = Presenter;
+    public void setPresenter(@Nullable RequestManager RequestManager) {
+        this.presenter = RequestManager;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -204,17 +204,17 @@ public class CardDetailBinding extends FragmentInsuranceBinding implements Click
         // rebind.
         switch (localFieldId) {
             case 0 :
-                return onCardBeanChanged((b4.w_2<com.quarorel.insurance.data.bean.CardBean>) object, fieldId);
+                return onCardBeanChanged((androidx.lifecycle.MutableLiveData<com.quarorel.insurance.data.bean.CardBean>) object, fieldId);
             case 1 :
-                return onTagListChanged((androidx.databinding.ObservableList<ClaimItem>) object, fieldId);
+                return onTagListChanged((androidx.databinding.ObservableList<MultiItemEntity>) object, fieldId);
             case 2 :
-                return onInsuranceListChanged((b4.w_2<java.util.List<com.quarorel.insurance.data.bean.InsuranceInfoBean>>) object, fieldId);
+                return onInsuranceListChanged((androidx.lifecycle.MutableLiveData<java.util.List<com.quarorel.insurance.data.bean.InsuranceInfoBean>>) object, fieldId);
             case 3 :
                 return onAcceptStateChanged((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    public final boolean onCardBeanChanged(b4.w_2<com.quarorel.insurance.data.bean.CardBean> CardBeanModel, int fieldId) {
+    public final boolean onCardBeanChanged(androidx.lifecycle.MutableLiveData<com.quarorel.insurance.data.bean.CardBean> CardBeanModel, int fieldId) {
         // fieldId 0 means the whole observable changed. Returning true makes the base class
         // schedule a rebind for the dirty bit set here.
         if (fieldId == 0) {
@@ -225,7 +225,7 @@ public class CardDetailBinding extends FragmentInsuranceBinding implements Click
         }
         return false;
     }
-    public final boolean onTagListChanged(androidx.databinding.ObservableList<ClaimItem> TagListModel, int fieldId) {
+    public final boolean onTagListChanged(androidx.databinding.ObservableList<MultiItemEntity> TagListModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -234,7 +234,7 @@ public class CardDetailBinding extends FragmentInsuranceBinding implements Click
         }
         return false;
     }
-    public final boolean onInsuranceListChanged(b4.w_2<java.util.List<com.quarorel.insurance.data.bean.InsuranceInfoBean>> InsuranceListModel, int fieldId) {
+    public final boolean onInsuranceListChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.quarorel.insurance.data.bean.InsuranceInfoBean>> InsuranceListModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -273,13 +273,13 @@ public class CardDetailBinding extends FragmentInsuranceBinding implements Click
         boolean dataEnabledTextUtilsIsEmptyViewModelCardGetValueGetAppLogoImg = false;
         com.quarorel.insurance.data.bean.CardBean cardBeanModelGetValue = null;
         java.util.List<com.quarorel.insurance.data.bean.InsuranceInfoBean> insuranceListModelGetValue = null;
-        b4.w_2<com.quarorel.insurance.data.bean.CardBean> cardBeanModel = null;
+        androidx.lifecycle.MutableLiveData<com.quarorel.insurance.data.bean.CardBean> cardBeanModel = null;
         FaceCheckViewModel viewModel = this.viewModel;
-        androidx.databinding.ObservableList<ClaimItem> tagListModel = null;
+        androidx.databinding.ObservableList<MultiItemEntity> tagListModel = null;
         InsuranceServiceAdapter data = this.data;
         androidx.lifecycle.LiveData<java.util.List<com.quarorel.insurance.data.bean.InsuranceInfoBean>> insuranceListModel = null;
         androidx.databinding.ObservableBoolean acceptStateModel = null;
-        Presenter presenter = this.presenter;
+        RequestManager presenter = this.presenter;
         java.lang.Double usedAmountGet = null;
 
         // 0x13f covers the card, tag list, policies, enabled, viewModel and presenter bits plus

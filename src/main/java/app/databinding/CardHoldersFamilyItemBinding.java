@@ -10,20 +10,20 @@ import androidx.databinding.ViewDataBinding;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.CardHoldersFamily;
 
-import binding.BindingComponent;
-import nullness.MaybeNull;
-import nullness.NeverNull;
-import glide.request.Presenter;
-import textbinding.BindingAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.RequestManager;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x2 cardHoldersFamily, 0x4 full rebind. Only secondText and thirdText are bound, and
  * no observables are tracked.
  */
 public class CardHoldersFamilyItemBinding extends ItemLinkFamilyBinding {
-    @MaybeNull
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @MaybeNull
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tv_cannot_continue, 3);
@@ -31,13 +31,13 @@ public class CardHoldersFamilyItemBinding extends ItemLinkFamilyBinding {
     // bit set of the bindings that still have to be refreshed
     public long mDirtyFlags = -1L;
     // views
-    @NeverNull
+    @NonNull
     public final ConstraintLayout rootLayout;
 
     // Property Setters
     @Override
-    public void setCardHoldersFamily(@MaybeNull CardHoldersFamily CardHoldersFamily) {
-        this.cardHoldersFamily = CardHoldersFamily;
+    public void setCardHoldersFamily(@Nullable CardHoldersFamily CardHoldersFamily) {
+        this.mCardHoldersFamily = CardHoldersFamily;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -45,16 +45,16 @@ public class CardHoldersFamilyItemBinding extends ItemLinkFamilyBinding {
         super.requestRebind();
     }
     @Override
-    public void setItemViewModel(@MaybeNull Presenter ItemViewModel) {
+    public void setItemViewModel(@Nullable RequestManager ItemViewModel) {
         // Sets no dirty bit and requests no rebind.
-        this.itemViewModel = ItemViewModel;
+        this.mItemViewModel = ItemViewModel;
     }
     // Binding Impl
-    public  CardHoldersFamilyItemBinding(@MaybeNull BindingComponent CardHoldersFamilyItemBinding, @NeverNull View root) {
+    public  CardHoldersFamilyItemBinding(@Nullable DataBindingComponent CardHoldersFamilyItemBinding, @NonNull View root) {
         // 4 slots: root at 0, bound views 1 and 2, the id-only view at 3.
         this(CardHoldersFamilyItemBinding, root, ViewDataBinding.mapBindings(CardHoldersFamilyItemBinding, root, 4, sIncludes, sViewsWithIds));
     }
-    public  CardHoldersFamilyItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public  CardHoldersFamilyItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[3]
             , (AppCompatTextView) bindings[1]
@@ -87,12 +87,12 @@ public class CardHoldersFamilyItemBinding extends ItemLinkFamilyBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids match the one setCardHoldersFamily passes to notifyPropertyChanged. An unknown
         // id returns false.
         if (44 == variableId) {
-            setItemViewModel((Presenter) variable);
+            setItemViewModel((RequestManager) variable);
         }
         else if (8 == variableId) {
             setCardHoldersFamily((CardHoldersFamily) variable);
@@ -119,7 +119,7 @@ public class CardHoldersFamilyItemBinding extends ItemLinkFamilyBinding {
         }
         // localize variables for thread safety
         // cardHoldersFamily
-        CardHoldersFamily cardHoldersFamily = this.cardHoldersFamily;
+        CardHoldersFamily cardHoldersFamily = this.mCardHoldersFamily;
         // 0x6 covers a new family item or a full rebind.
         long cardHoldersFamilyFlags = dirtyFlags & 0x6L;
         // cardHoldersFamily != null ? cardHoldersFamily.getMemberName() : null
@@ -136,8 +136,8 @@ public class CardHoldersFamilyItemBinding extends ItemLinkFamilyBinding {
                 cardHoldersFamilyFamilyRelationShip = null;
         }
         if (cardHoldersFamilyFlags != 0) {
-            BindingAdapters.setText(this.secondText, cardHoldersFamilyMemberName);
-            BindingAdapters.setText(this.thirdText, cardHoldersFamilyFamilyRelationShip);
+            TextViewBindingAdapter.setText(this.secondText, cardHoldersFamilyMemberName);
+            TextViewBindingAdapter.setText(this.thirdText, cardHoldersFamilyFamilyRelationShip);
         }
     }
 }

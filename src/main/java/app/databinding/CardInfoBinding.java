@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quarorel.insurance.data.bean.CardBean;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import bindingcore.BindingComponent;
-import bindingadapters.BindingAdapters;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one CardBean as three labelled lines. It registers no observables, so only setCard or
  * invalidateAll lead to a rebind.
  */
-public  class CardInfoBinding extends AbstractCardInfoBinding {
+public  class CardInfoBinding extends ItemCardBinding {
 
     @Nullable
     public static final  ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -29,11 +29,11 @@ public  class CardInfoBinding extends AbstractCardInfoBinding {
 
     public  long dirtyFlags = -1;
 
-    public CardInfoBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public CardInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public CardInfoBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public CardInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[3]
@@ -85,9 +85,9 @@ public  class CardInfoBinding extends AbstractCardInfoBinding {
         if ((dirtyFlags & 0x3) != 0) {
 
             // firstText gets the unit name, secondText the name and thirdText the id number.
-            BindingAdapters.setText(this.firstText, unitNameText);
-            BindingAdapters.setText(this.secondText, nameText);
-            BindingAdapters.setText(this.thirdText, idNoText);
+            TextViewBindingAdapter.setText(this.firstText, unitNameText);
+            TextViewBindingAdapter.setText(this.secondText, nameText);
+            TextViewBindingAdapter.setText(this.thirdText, idNoText);
         }
     }
 

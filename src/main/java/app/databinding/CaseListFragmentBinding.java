@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import insurance.ui.adapter.ClaimCaseAdapter;
 import app.binding.CardBindingAdapter;
 import app.binding.SmartRefreshBindingAdapter;
-import callback.ClickListener;
+import app.callback.ClickListener;
 import com.angcyo.tablayout.DslTabLayout;
 import com.quarorel.insurance.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -91,9 +91,9 @@ public class CaseListFragmentBinding extends CaseSearchBaseBinding implements Cl
                 // If the view model or its filter is null, the typed text is dropped and the model
                 // keeps its old value.
                 if (viewModel != null) {
-                    b4.w_2<String> filter = viewModel.getFilter();
+                    androidx.lifecycle.MutableLiveData<String> filter = viewModel.getFilter();
                     if (filter != null) {
-                        filter.r(text);
+                        filter.setValue(text);
                     }
                 }
             }
@@ -108,9 +108,9 @@ public class CaseListFragmentBinding extends CaseSearchBaseBinding implements Cl
                 String text = TextViewBindingAdapter.getTextString(CaseListFragmentBinding.this.inputEditSecond);
                 ClaimCaseViewModel viewModel = CaseListFragmentBinding.this.mViewModel;
                 if (viewModel != null) {
-                    b4.w_2<String> keyword = viewModel.getKeyword();
+                    androidx.lifecycle.MutableLiveData<String> keyword = viewModel.getKeyword();
                     if (keyword != null) {
-                        keyword.r(text);
+                        keyword.setValue(text);
                     }
                 }
             }
@@ -159,9 +159,9 @@ public class CaseListFragmentBinding extends CaseSearchBaseBinding implements Cl
         }
         ClaimCaseViewModel viewModel = this.mViewModel;
         ClaimCaseAdapter loader = this.mLoader;
-        rg.g_2 refreshHandler = this.mRefreshHandler;
-        ViewPager.i_2 pageListener = this.mPageListener;
-        rg.e_2 refreshListener = this.mRefreshListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener refreshHandler = this.mRefreshHandler;
+        ViewPager.OnPageChangeListener pageListener = this.mPageListener;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener refreshListener = this.mRefreshListener;
         ClaimCaseAdapter loaderSecond = this.mLoaderSecond;
         // These defaults stay when the view model or an observable is null, so the views then get
         // false and null text.
@@ -374,7 +374,7 @@ public class CaseListFragmentBinding extends CaseSearchBaseBinding implements Cl
         return false;
     }
 
-    public final boolean onChangeViewModelProblemText(b4.w_2<String> ViewModelProblemText, int fieldId) {
+    public final boolean onChangeViewModelProblemText(androidx.lifecycle.MutableLiveData<String> ViewModelProblemText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
@@ -404,7 +404,7 @@ public class CaseListFragmentBinding extends CaseSearchBaseBinding implements Cl
         return false;
     }
 
-    public final boolean onChangeViewModelClaimText(b4.w_2<String> ViewModelClaimText, int fieldId) {
+    public final boolean onChangeViewModelClaimText(androidx.lifecycle.MutableLiveData<String> ViewModelClaimText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x20L;
@@ -446,7 +446,7 @@ public class CaseListFragmentBinding extends CaseSearchBaseBinding implements Cl
                 return onChangeViewModelRefreshFlag((ObservableBoolean) object, fieldId);
             }
             case 2: {
-                return onChangeViewModelProblemText((b4.w_2<String>) object, fieldId);
+                return onChangeViewModelProblemText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             }
             case 3: {
                 return onChangeViewModelSearchFlag((ObservableBoolean) object, fieldId);
@@ -455,7 +455,7 @@ public class CaseListFragmentBinding extends CaseSearchBaseBinding implements Cl
                 return onChangeViewModelHasDataFlag((ObservableBoolean) object, fieldId);
             }
             case 5: {
-                return onChangeViewModelClaimText((b4.w_2<String>) object, fieldId);
+                return onChangeViewModelClaimText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             }
             case 6: {
                 return onChangeViewModelErrorFlag((ObservableBoolean) object, fieldId);
@@ -478,11 +478,11 @@ public class CaseListFragmentBinding extends CaseSearchBaseBinding implements Cl
         } else if (10 == variableId) {
             setLoader((ClaimCaseAdapter) variable);
         } else if (31 == variableId) {
-            setRefreshHandler((rg.g_2) variable);
+            setRefreshHandler((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         } else if (34 == variableId) {
-            setPageListener((ViewPager.i_2) variable);
+            setPageListener((ViewPager.OnPageChangeListener) variable);
         } else if (29 == variableId) {
-            setRefreshListener((rg.e_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         } else if (40 == variableId) {
             setLoaderSecond((ClaimCaseAdapter) variable);
         } else if (11 == variableId) {
@@ -517,7 +517,7 @@ public class CaseListFragmentBinding extends CaseSearchBaseBinding implements Cl
     }
 
     @Override
-    public void setRefreshHandler(@Nullable rg.g_2 RefreshHandler) {
+    public void setRefreshHandler(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener RefreshHandler) {
         this.mRefreshHandler = RefreshHandler;
         synchronized (this) {
             this.mDirtyFlags |= 0x400L;
@@ -527,7 +527,7 @@ public class CaseListFragmentBinding extends CaseSearchBaseBinding implements Cl
     }
 
     @Override
-    public void setPageListener(@Nullable ViewPager.i_2 PageListener) {
+    public void setPageListener(@Nullable ViewPager.OnPageChangeListener PageListener) {
         this.mPageListener = PageListener;
         synchronized (this) {
             this.mDirtyFlags |= 0x800L;
@@ -537,7 +537,7 @@ public class CaseListFragmentBinding extends CaseSearchBaseBinding implements Cl
     }
 
     @Override
-    public void setRefreshListener(@Nullable rg.e_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized (this) {
             this.mDirtyFlags |= 0x1000L;

@@ -27,13 +27,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.binding.FocusBindingAdapter;
 import app.binding3.TextViewBindingAdapterKt;
-import app.binding3.ViewStateBindingAdapter;
+import app.binding3.ViewBindingAdapter;
 import app.keyboard2.SecureKeyboardDialog;
-import app.listener.CheckedCallback;
-import app.listener.ClickListener;
+import app.callback.CheckedCallback;
+import app.callback.ClickListener;
 import app.viewmodel2.ChangeMobileViewModel;
 
-import com.quarorel.architecture.ui.view.CountDownButton;
+import com.belvodor.lib.ui.widget.CountDownButton;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.CardBean;
 import com.quarorel.insurance.data.restful.response.UserBean;
@@ -99,13 +99,13 @@ public class ChangeMobileNoBinding extends FragmentChangeMobileNoBinding impleme
         }
     };
     /**
-     * Reverse binding from oldMobileInput into the old mobile value; a null viewModel or LiveData
+     * Reverse binding from newMobileInput (the fourth input) into the old mobile value; a null viewModel or LiveData
      * drops the text.
      */
     public InverseBindingListener thirdInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(ChangeMobileNoBinding.this.oldMobileInput);
+            String text = TextViewBindingAdapter.getTextString(ChangeMobileNoBinding.this.newMobileInput);
             ChangeMobileViewModel viewModel = ChangeMobileNoBinding.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> newMobile = viewModel.getOldMobile();
@@ -197,7 +197,7 @@ public class ChangeMobileNoBinding extends FragmentChangeMobileNoBinding impleme
         this.titleText.setTag((Object) null);
         this.mobileInput.setTag((Object) null);
         this.codeInput.setTag((Object) null);
-        this.oldMobileInput.setTag((Object) null);
+        this.newMobileInput.setTag((Object) null);
         this.verifyInput.setTag((Object) null);
         this.setRootTag(root);
         // The listeners are created before invalidateAll so the full-refresh pass finds them
@@ -248,25 +248,25 @@ public class ChangeMobileNoBinding extends FragmentChangeMobileNoBinding impleme
             case 1:
                 ChangeMobileNoFragment.ClickProxy clickProxy = this.handler;
                 if (clickProxy != null) {
-                    clickProxy.back();
+                    clickProxy.goBack();
                 }
                 break;
             case 2:
                 clickProxy = this.handler;
                 if (clickProxy != null) {
-                    clickProxy.sendVoice();
+                    clickProxy.sendNewMobileNoVerifyCode();
                 }
                 break;
             case 4:
                 clickProxy = this.handler;
                 if (clickProxy != null) {
-                    clickProxy.sendCode();
+                    clickProxy.sendOldMobileVerifyCode();
                 }
                 break;
             case 5:
                 clickProxy = this.handler;
                 if (clickProxy != null) {
-                    clickProxy.submit();
+                    clickProxy.changeMobileNo();
                 }
                 break;
         }
@@ -520,7 +520,7 @@ public class ChangeMobileNoBinding extends FragmentChangeMobileNoBinding impleme
                     (TextViewBindingAdapter.OnTextChanged) null,
                     (TextViewBindingAdapter.AfterTextChanged) null,
                     this.secondInputListener);
-            TextViewBindingAdapter.setTextWatcher(this.oldMobileInput, (TextViewBindingAdapter.BeforeTextChanged) null,
+            TextViewBindingAdapter.setTextWatcher(this.newMobileInput, (TextViewBindingAdapter.BeforeTextChanged) null,
                     (TextViewBindingAdapter.OnTextChanged) null,
                     (TextViewBindingAdapter.AfterTextChanged) null,
                     this.thirdInputListener);
@@ -533,17 +533,17 @@ public class ChangeMobileNoBinding extends FragmentChangeMobileNoBinding impleme
         // 通过判断位论判断是否需要刷新
         if ((dirtyFlags & 0x2410L) != 0L) {
             // The code button follows counting (bit 4), not sent.
-            ViewStateBindingAdapter.bindCountDown(this.sendCodeButton, countingValue);
+            ViewBindingAdapter.bindCountDown(this.sendCodeButton, countingValue);
         }
 
         // 通过判断位论判断是否需要刷新
         if ((dirtyFlags & 0x2401L) != 0L) {
             // The voice button follows sent (bit 0).
-            ViewStateBindingAdapter.bindCountDown(this.sendVoiceButton, sentValue);
+            ViewBindingAdapter.bindCountDown(this.sendVoiceButton, sentValue);
         }
 
         if ((dirtyFlags & 0x2600L) != 0L) {
-            ViewStateBindingAdapter.bindGone(this.agreementCheckBox, passwordEmpty);
+            ViewBindingAdapter.bindGone(this.agreementCheckBox, passwordEmpty);
             // setText leaves the view alone when the text already matches, so the round trip
             // through fourthInputListener does not reset the cursor.
             TextViewBindingAdapter.setText(this.verifyInput, payPassword);
@@ -555,7 +555,7 @@ public class ChangeMobileNoBinding extends FragmentChangeMobileNoBinding impleme
         }
 
         if ((dirtyFlags & 0x2440L) != 0L) {
-            ViewStateBindingAdapter.bindGone(this.groupBound, noCard);
+            ViewBindingAdapter.bindGone(this.groupBound, noCard);
         }
 
         if ((dirtyFlags & 0x2402L) != 0L) {
@@ -571,7 +571,7 @@ public class ChangeMobileNoBinding extends FragmentChangeMobileNoBinding impleme
         }
 
         if ((dirtyFlags & 0x2500L) != 0L) {
-            TextViewBindingAdapter.setText(this.oldMobileInput, oldMobile);
+            TextViewBindingAdapter.setText(this.newMobileInput, oldMobile);
         }
 
         if ((dirtyFlags & 0x2404L) != 0L) {

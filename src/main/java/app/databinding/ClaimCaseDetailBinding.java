@@ -9,9 +9,9 @@ import insurance.ui.adapter.ProblemDetailAdapter;
 import insurance.ui.adapter.ProblemMedicalAdapter;
 import app.binding2.DividerBindings;
 import app.viewmodel2.ProblemCaseDetailViewModel;
-import i.NonNull;
-import i.Nullable;
-import i3.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only recyclerView (slot 1) has bound expressions. The other views are found by id in slots 2 to
@@ -135,15 +135,15 @@ public class ClaimCaseDetailBinding extends FragmentProblemCaseDetailBinding  {
      */
     @Override
     public void setViewModel(@Nullable ProblemCaseDetailViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
     @Override
     public void setDetailHandler(@Nullable ProblemMedicalAdapter DetailHandler) {
-        this.mDetailHandler = DetailHandler;
+        this.detailHandler = DetailHandler;
     }
     @Override
     public void setClickHandler(@Nullable ProblemDetailAdapter ClickHandler) {
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -165,7 +165,7 @@ public class ClaimCaseDetailBinding extends FragmentProblemCaseDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProblemDetailAdapter clickHandler = mClickHandler;
+        ProblemDetailAdapter clickHandler = this.clickHandler;
         // 0xc is clickHandler (0x4) with full invalidate. A null handler sets the adapter to null.
         if ((dirtyFlags & 0xcL) != 0) {
             this.recyclerView.setAdapter(clickHandler);

@@ -20,16 +20,16 @@ public abstract class ClaimCaseImagesBinding extends ViewDataBinding {
     /**
      * Taken from slot 4 of the mapped views and fixed at construction.
      */
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View root;
 
-    @i3.a_2 public ClaimViewModel viewModel;
+    @androidx.databinding.Bindable public ClaimViewModel viewModel;
 
-    @i3.a_2 public ImageAdapter2 items;
+    @androidx.databinding.Bindable public ImageAdapter2 items;
 
-    @i3.a_2 public ClaimCaseImagesFragment.RetryHolder clickHandler;
+    @androidx.databinding.Bindable public ClaimCaseImagesFragment.RetryHolder clickHandler;
 
-    @i3.a_2 public rg.g_2 refreshListener;
+    @androidx.databinding.Bindable public com.scwang.smart.refresh.layout.listener.OnRefreshListener refreshListener;
 
     
     public ClaimCaseImagesBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -38,77 +38,77 @@ public abstract class ClaimCaseImagesBinding extends ViewDataBinding {
         this.root = root;
     }
 
-    public abstract void setItems(@i.l0_2 ImageAdapter2 items);
+    public abstract void setItems(@androidx.annotation.Nullable ImageAdapter2 items);
 
     
-    public abstract void setClickHandler(@i.l0_2 ClaimCaseImagesFragment.RetryHolder clickHandler);
+    public abstract void setClickHandler(@androidx.annotation.Nullable ClaimCaseImagesFragment.RetryHolder clickHandler);
 
     
-    public abstract void setRefreshListener(@i.l0_2 rg.g_2 refreshListener);
+    public abstract void setRefreshListener(@androidx.annotation.Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener refreshListener);
 
-    @i.l0_2
-    public rg.g_2 getRefreshListener() {
+    @androidx.annotation.Nullable
+    public com.scwang.smart.refresh.layout.listener.OnRefreshListener getRefreshListener() {
         return refreshListener;
     }
 
     
-    public abstract void setViewModel(@i.l0_2 ClaimViewModel viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable ClaimViewModel viewModel);
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public ClaimViewModel getViewModel() {
         return viewModel;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public ImageAdapter2 getItems() {
         return items;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public ClaimCaseImagesFragment.RetryHolder getClickHandler() {
         return clickHandler;
     }
 
     
 /**
- * Uses the component from i3.j_2.i(), as the other non-deprecated overloads do.
+ * Uses the component from androidx.databinding.DataBindingUtil.getDefaultComponent(), as the other non-deprecated overloads do.
  */
-@i.k0_2
-    public static ClaimCaseImagesBinding inflate(@i.k0_2 LayoutInflater inflater) {
-        return ClaimCaseImagesBinding.inflate(inflater, i3.j_2.i());
+@androidx.annotation.NonNull
+    public static ClaimCaseImagesBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return ClaimCaseImagesBinding.inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
 /**
  * With attachToRoot true the inflated view is added to root. With false it only takes root's
  * layout params.
  */
-@i.k0_2
-    public static ClaimCaseImagesBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 ViewGroup root, boolean attachToRoot) {
-        return ClaimCaseImagesBinding.inflate(inflater, root, attachToRoot, i3.j_2.i());
+@androidx.annotation.NonNull
+    public static ClaimCaseImagesBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return ClaimCaseImagesBinding.inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-@i.k0_2
-    public static ClaimCaseImagesBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 ViewGroup root, boolean attachToRoot, @i.l0_2 Object bindingComponent) {
+@androidx.annotation.NonNull
+    public static ClaimCaseImagesBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         return ViewDataBinding.<ClaimCaseImagesBinding> inflateInternal(inflater, com.quarorel.insurance.R.layout.fragment_claim_case_images, root, attachToRoot, bindingComponent);
     }
 
     
     @Deprecated
-@i.k0_2
-    public static ClaimCaseImagesBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 Object bindingComponent) {
+@androidx.annotation.NonNull
+    public static ClaimCaseImagesBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // No parent: layout_* attributes on the layout's root are dropped and the view stays
         // detached.
         return ViewDataBinding.<ClaimCaseImagesBinding> inflateInternal(inflater, com.quarorel.insurance.R.layout.fragment_claim_case_images, null, false, bindingComponent);
     }
     
-    public static ClaimCaseImagesBinding bind(@i.k0_2 View view) {
-        return ClaimCaseImagesBinding.bind(view, i3.j_2.i());
+    public static ClaimCaseImagesBinding bind(@androidx.annotation.NonNull View view) {
+        return ClaimCaseImagesBinding.bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
     
     @Deprecated
-    public static ClaimCaseImagesBinding bind(@i.k0_2 View view, @i.l0_2 Object bindingComponent) {
+    public static ClaimCaseImagesBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The view must be the root of fragment_claim_case_images. A view whose layout maps to
         // another binding class fails the cast.
         return (ClaimCaseImagesBinding)ViewDataBinding.bind(bindingComponent, view, com.quarorel.insurance.R.layout.fragment_claim_case_images);

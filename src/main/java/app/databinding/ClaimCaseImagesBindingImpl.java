@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import insurance.ui.adapter.ImageAdapter2;
 import app.binding.ClaimCaseImagesBindingAdapterKt;
 import app.binding.SmartRefreshBindingAdapter;
-import callback.ClickListener;
+import app.callback.ClickListener;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.page.ClaimCaseImagesFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -25,9 +25,9 @@ import app.viewmodel2.ClaimViewModel;
  */
 public class ClaimCaseImagesBindingImpl extends ClaimCaseImagesBinding implements ClickListener.ClickHandler {
 
-@i.l0_2
+@androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @i.l0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // No included layouts. Slot 4 is the title view found by id. Slots 0 to 3 are the tagged
@@ -37,28 +37,28 @@ public class ClaimCaseImagesBindingImpl extends ClaimCaseImagesBinding implement
         sViewsWithIds.put(R.id.v_problem_case_images_title, 4);
     }
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView imageView;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final SmartRefreshLayout refreshLayout;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
 
     // callbacks
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener clickListener;
 
-    public ClaimCaseImagesBindingImpl(@i.l0_2 i3.i_2 bindingComponent, @i.k0_2 View root) {
+    public ClaimCaseImagesBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 5 is the slot count: four bound views plus the one id in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ClaimCaseImagesBindingImpl(i3.i_2 bindingComponent, View root, Object[] bindings) {
+    public ClaimCaseImagesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: only viewModel.loading is observed, at registration slot 0.
         super(bindingComponent, root, 1
             , (View) bindings[4]
@@ -121,7 +121,7 @@ public class ClaimCaseImagesBindingImpl extends ClaimCaseImagesBinding implement
     }
 
     @Override
-    public void setViewModel(@i.l0_2 ClaimViewModel Viewmodel) {
+    public void setViewModel(@androidx.annotation.Nullable ClaimViewModel Viewmodel) {
         this.viewModel = Viewmodel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -131,7 +131,7 @@ public class ClaimCaseImagesBindingImpl extends ClaimCaseImagesBinding implement
         super.requestRebind();
     }
     @Override
-    public void setItems(@i.l0_2 ImageAdapter2 Items) {
+    public void setItems(@androidx.annotation.Nullable ImageAdapter2 Items) {
         this.items = Items;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -140,7 +140,7 @@ public class ClaimCaseImagesBindingImpl extends ClaimCaseImagesBinding implement
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@i.l0_2 ClaimCaseImagesFragment.RetryHolder ClickHandler) {
+    public void setClickHandler(@androidx.annotation.Nullable ClaimCaseImagesFragment.RetryHolder ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             dirtyFlags |= 0x8L;
@@ -149,7 +149,7 @@ public class ClaimCaseImagesBindingImpl extends ClaimCaseImagesBinding implement
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@i.l0_2 rg.g_2 RefreshListener) {
+    public void setRefreshListener(@androidx.annotation.Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener RefreshListener) {
         this.refreshListener = RefreshListener;
         synchronized(this) {
             dirtyFlags |= 0x10L;
@@ -159,7 +159,7 @@ public class ClaimCaseImagesBindingImpl extends ClaimCaseImagesBinding implement
     }
 
     @Override
-    public boolean setVariable(int variableId, @i.l0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Ids unknown to this layout return false. A value of the wrong type throws on the cast.
         if (52 == variableId) {
@@ -169,7 +169,7 @@ public class ClaimCaseImagesBindingImpl extends ClaimCaseImagesBinding implement
         } else if (11 == variableId) {
             setClickHandler((ClaimCaseImagesFragment.RetryHolder) variable);
         } else if (31 == variableId) {
-            setRefreshListener((rg.g_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         } else {
             variableSet = false;
         }
@@ -187,7 +187,7 @@ public class ClaimCaseImagesBindingImpl extends ClaimCaseImagesBinding implement
         }
         ClaimViewModel viewModel = this.viewModel;
         ImageAdapter2 items = this.items;
-        rg.g_2 refreshListener = this.refreshListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener refreshListener = this.refreshListener;
 
         // A missing view model or observable leaves this false, which turns refreshing off.
         boolean viewModelLoadingGetValue = false;
@@ -226,7 +226,7 @@ public class ClaimCaseImagesBindingImpl extends ClaimCaseImagesBinding implement
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
         // clickHandler

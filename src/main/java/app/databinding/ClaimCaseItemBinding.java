@@ -19,9 +19,9 @@ import com.quarorel.insurance.data.bean.ClaimCaseBean;
  */
 public class ClaimCaseItemBinding extends ItemClaimCaseBinding {
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
-    @i.l0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
@@ -30,18 +30,18 @@ public class ClaimCaseItemBinding extends ItemClaimCaseBinding {
         viewsWithIds.put(R.id.v_line, 7);
     }
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final CardView cardRoot;
     public long dirtyFlags = -1L;
 
-    public ClaimCaseItemBinding(@i.l0_2 i3.i_2 bindingComponent, @i.k0_2 View root) {
+    public ClaimCaseItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 8 slots, indices 0 to 7, matching the highest index used in the constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewsWithIds));
     }
 
     @Override
-    public void setTitle(@i.l0_2 CharSequence Title) {
-        this.mTitle = Title;
+    public void setTitle(@androidx.annotation.Nullable CharSequence Title) {
+        this.title = Title;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -50,8 +50,8 @@ public class ClaimCaseItemBinding extends ItemClaimCaseBinding {
     }
 
     @Override
-    public void setStatus(@i.l0_2 CharSequence Status) {
-        this.mAmount = Status;
+    public void setStatus(@androidx.annotation.Nullable CharSequence Status) {
+        this.amount = Status;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -60,8 +60,8 @@ public class ClaimCaseItemBinding extends ItemClaimCaseBinding {
     }
 
     @Override
-    public void setClaimCase(@i.l0_2 ClaimCaseBean ClaimCase) {
-        this.mClaimCase = ClaimCase;
+    public void setClaimCase(@androidx.annotation.Nullable ClaimCaseBean ClaimCase) {
+        this.claimCase = ClaimCase;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -70,8 +70,8 @@ public class ClaimCaseItemBinding extends ItemClaimCaseBinding {
     }
 
     @Override
-    public void setRemark(@i.l0_2 CharSequence Remark) {
-        this.mStatus = Remark;
+    public void setRemark(@androidx.annotation.Nullable CharSequence Remark) {
+        this.status = Remark;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -80,8 +80,8 @@ public class ClaimCaseItemBinding extends ItemClaimCaseBinding {
     }
 
     @Override
-    public void setAmount(@i.l0_2 CharSequence Amount) {
-        this.mRemark = Amount;
+    public void setAmount(@androidx.annotation.Nullable CharSequence Amount) {
+        this.remark = Amount;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -90,7 +90,7 @@ public class ClaimCaseItemBinding extends ItemClaimCaseBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i.l0_2 Object value) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object value) {
         boolean variableSet = true;
         if (21 == variableId) {
             setStatus((CharSequence) value);
@@ -144,11 +144,11 @@ public class ClaimCaseItemBinding extends ItemClaimCaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CharSequence amount = mAmount;
-        CharSequence status = mStatus;
-        ClaimCaseBean claimCase = mClaimCase;
-        CharSequence title = mTitle;
-        CharSequence remark = mRemark;
+        CharSequence amount = this.amount;
+        CharSequence status = this.status;
+        ClaimCaseBean claimCase = this.claimCase;
+        CharSequence title = this.title;
+        CharSequence remark = this.remark;
         boolean longExt = false;
         String claimCaseCommitDateTimeYmd = null;
         String claimCaseStateString = null;
@@ -167,25 +167,25 @@ public class ClaimCaseItemBinding extends ItemClaimCaseBinding {
             }
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            j3.f0_2.A(this.tvLabel1, claimCaseCommitDateTimeYmd);
-            j3.f0_2.A(this.tvLabel5, claimCaseStateString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel1, claimCaseCommitDateTimeYmd);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel5, claimCaseStateString);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            j3.f0_2.A(this.tvLabel2, remark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel2, remark);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            j3.f0_2.A(this.tvLabel3, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel3, title);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            j3.f0_2.A(this.tvLabel4, amount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel4, amount);
             ViewBindingAdapter.setHidden(this.tvLabel4, longExt);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            j3.f0_2.A(this.tvLabel6, status);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel6, status);
         }
     }
 
-    public ClaimCaseItemBinding(i3.i_2 bindingComponent, View root, Object[] viewBindings) {
+    public ClaimCaseItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] viewBindings) {
         super(bindingComponent, root, 0
                 , (AppCompatTextView) viewBindings[6]
                 , (AppCompatTextView) viewBindings[4]

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ClaimFragmentBinding2 extends ClaimFragmentBinding implements app.callback.ActivationClickListener.ClickHandler {
+public class ClaimFragmentBinding2 extends ClaimFragmentBinding implements app.callback.ClickListener.ClickHandler {
 
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -86,11 +86,11 @@ public class ClaimFragmentBinding2 extends ClaimFragmentBinding implements app.c
         this.textTwo.setTag(null);
         setRootTag(root);
         // listeners
-        backClickListener = new app.callback.ActivationClickListener(this, 1);
-        recordClickListener = new app.callback.ActivationClickListener(this, 5);
-        insuranceClickListener = new app.callback.ActivationClickListener(this, 4);
-        specialClickListener = new app.callback.ActivationClickListener(this, 2);
-        titleClickListener = new app.callback.ActivationClickListener(this, 3);
+        backClickListener = new app.callback.ClickListener(this, 1);
+        recordClickListener = new app.callback.ClickListener(this, 5);
+        insuranceClickListener = new app.callback.ClickListener(this, 4);
+        specialClickListener = new app.callback.ClickListener(this, 2);
+        titleClickListener = new app.callback.ClickListener(this, 3);
         invalidateAll();
     }
 

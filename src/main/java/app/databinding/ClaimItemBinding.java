@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import bindingbase.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.quarorel.insurance.data.bean.photoclaim.ClaimItemsEntity;
-import textbinding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits in dirtyFlags: 0x1 means claimItem was set and 0x2 means a full rebind; every block uses
@@ -19,7 +19,7 @@ import textbinding.BindingAdapters;
 public class ClaimItemBinding extends ItemClaimItemsBinding {
 
     @Nullable
-    public static final ViewDataBinding.i_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     @Nullable
     public static final SparseIntArray viewsWithIds = null;
@@ -29,27 +29,27 @@ public class ClaimItemBinding extends ItemClaimItemsBinding {
     @NonNull
     public final AppCompatTextView claimNameText;
 
-    public ClaimItemBinding(@Nullable BindingComponent comp, @NonNull View view) {
-        this(comp, view, ViewDataBinding.u0(comp, view, 1, includes, viewsWithIds));
+    public ClaimItemBinding(@Nullable DataBindingComponent comp, @NonNull View view) {
+        this(comp, view, ViewDataBinding.mapBindings(comp, view, 1, includes, viewsWithIds));
     }
 
     @Override
     public void setClaimItem(@Nullable ClaimItemsEntity claimItem) {
-        this.claimItem = claimItem;
+        this.mClaimItem = claimItem;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        x(23);
-        super.J0();
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
-    public boolean w0(int type, Object object, int id) {
+    public boolean onFieldChange(int type, Object object, int id) {
         return false;
     }
 
     @Override
-    public boolean o1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean setter = false;
         // Only id 23 is accepted. Anything else returns false and leaves the item unchanged.
         if (23 == variableId) {
@@ -60,13 +60,13 @@ public class ClaimItemBinding extends ItemClaimItemsBinding {
     }
 
     @Override
-    public void I() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ClaimItemsEntity claimItem = this.claimItem;
+        ClaimItemsEntity claimItem = this.mClaimItem;
 
         String claimName = null;
         if ((dirtyFlags & 0x3L) != 0) {
@@ -74,12 +74,12 @@ public class ClaimItemBinding extends ItemClaimItemsBinding {
             claimName = claimItem != null ? claimItem.getClaimName() : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(claimNameText, claimName);
+            TextViewBindingAdapter.setText(claimNameText, claimName);
         }
     }
 
     @Override
-    public boolean p0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -89,20 +89,20 @@ public class ClaimItemBinding extends ItemClaimItemsBinding {
     }
 
     @Override
-    public void r0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces pending bits with 0x2, which the 0x3 mask covers.
             dirtyFlags = 0x2L;
         }
-        super.J0();
+        super.requestRebind();
     }
 
-    public ClaimItemBinding(BindingComponent comp, View view, Object[] bindings) {
+    public ClaimItemBinding(DataBindingComponent comp, View view, Object[] bindings) {
         super(comp, view, 0);
         // The text view is bindings[0], the only slot read.
         claimNameText = (AppCompatTextView) bindings[0];
         claimNameText.setTag(null);
-        V0(view);
-        r0();
+        setRootTag(view);
+        invalidateAll();
     }
 }

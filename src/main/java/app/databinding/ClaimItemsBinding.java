@@ -16,14 +16,14 @@ import com.quarorel.insurance.ui.page.ClaimItemsFragment;
 
 import insurance.ui.adapter.ClaimItemsAdapter;
 import app.binding.CaseTypeBindingAdapter;
-import callback.ClickListener;
+import app.callback.ClickListener;
 import app.viewmodel2.ClaimItemsViewModel;
 
 /**
  * Binding for the claim items screen. A back icon click goes to the handler, and the presenter
  * feeds the RecyclerView.
  */
-public class ClaimItemsBinding extends BaseClaimItemsBinding implements ClickListener.Listener {
+public class ClaimItemsBinding extends ClaimItemsFragmentBinding implements ClickListener.ClickHandler {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable
@@ -160,7 +160,7 @@ public class ClaimItemsBinding extends BaseClaimItemsBinding implements ClickLis
 
   // callback impls
   @Override
-  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+  public final void onClick(int sourceId, View callbackArg_0) {
     ClaimItemsFragment.BackHandler handler = this.handler;
     // Clicks that arrive before a handler is set are ignored.
     if (handler != null) {

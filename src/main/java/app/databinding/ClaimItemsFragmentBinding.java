@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.viewmodel2.ClaimItemsViewModel;
-import binding.Bindable;
-import binding.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.page.ClaimItemsFragment;
 import insurance.ui.adapter.ClaimItemsAdapter;
@@ -38,12 +38,12 @@ public abstract class ClaimItemsFragmentBinding extends ViewDataBinding {
     @NonNull
     public static ClaimItemsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default binding component. The overloads that take a component are deprecated.
-        return inflate(inflater, DefaultBindingComponent.get());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ClaimItemsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, DefaultBindingComponent.get());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class ClaimItemsFragmentBinding extends ViewDataBinding {
     }
 
     public static ClaimItemsFragmentBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.get());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

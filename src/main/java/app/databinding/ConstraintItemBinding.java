@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.viewmodel2.EmptyViewModel2;
-import i.NonNull;
-import i.Nullable;
-import i3.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only the root view is mapped, in one slot. No view has a bound expression.
@@ -78,7 +78,7 @@ public class ConstraintItemBinding extends FragmentSplashBinding  {
      */
     @Override
     public void setViewModel(@Nullable EmptyViewModel2 ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -12,20 +12,20 @@ import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.ConsumeRecord;
 
 import insurance.ui.adapter.ConsumeRecordAdapter;
-import binding.BindingComponent;
-import listeners.ClickListener;
-import nullness.MaybeNull;
-import nullness.NeverNull;
-import textbinding.BindingAdapters;
+import androidx.databinding.DataBindingComponent;
+import app.callback.ClickListener;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 consumeRecord, 0x2 consumeRecordHandler, 0x4 full rebind. No observables are
  * tracked, so onFieldChange never reports a change.
  */
 public class ConsumeRecordItemBinding extends ItemCardConsumeRecordBinding implements ClickListener.ClickHandler {
-    @MaybeNull
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @MaybeNull
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.v_middle_consume, 5);
@@ -33,17 +33,17 @@ public class ConsumeRecordItemBinding extends ItemCardConsumeRecordBinding imple
     // bit set of the bindings that still have to be refreshed
     public long mDirtyFlags = -1L;
     // views
-    @NeverNull
+    @NonNull
     public final CardView cardView;
-    @NeverNull
+    @NonNull
     public final AppCompatTextView tvConsumeAmount;
     // listeners
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener mCallback;
     // Property Setters
     @Override
-    public void setConsumeRecordHandler(@MaybeNull ConsumeRecordAdapter.ReviewClickForwarder ConsumeRecordHandler) {
-        this.consumeRecordHandler = ConsumeRecordHandler;
+    public void setConsumeRecordHandler(@Nullable ConsumeRecordAdapter.ReviewClickForwarder ConsumeRecordHandler) {
+        this.mConsumeRecordHandler = ConsumeRecordHandler;
         // Bit 0x2 is in no mask in executeBindings, because onClick reads the handler when the
         // button is clicked.
         synchronized(this) {
@@ -53,8 +53,8 @@ public class ConsumeRecordItemBinding extends ItemCardConsumeRecordBinding imple
         super.requestRebind();
     }
     @Override
-    public void setConsumeRecord(@MaybeNull ConsumeRecord ConsumeRecord) {
-        this.consumeRecord = ConsumeRecord;
+    public void setConsumeRecord(@Nullable ConsumeRecord ConsumeRecord) {
+        this.mConsumeRecord = ConsumeRecord;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -62,11 +62,11 @@ public class ConsumeRecordItemBinding extends ItemCardConsumeRecordBinding imple
         super.requestRebind();
     }
     // Binding Impl
-    public  ConsumeRecordItemBinding(@MaybeNull BindingComponent ConsumeRecordItemBinding, @NeverNull View root) {
+    public  ConsumeRecordItemBinding(@Nullable DataBindingComponent ConsumeRecordItemBinding, @NonNull View root) {
         // 6 slots: root at 0, bound views 1 to 4, the id-only view at 5.
         this(ConsumeRecordItemBinding, root, ViewDataBinding.mapBindings(ConsumeRecordItemBinding, root, 6, sIncludes, sViewsWithIds));
     }
-    public  ConsumeRecordItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public  ConsumeRecordItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatButton) bindings[4]
             , (AppCompatTextView) bindings[2]
@@ -106,7 +106,7 @@ public class ConsumeRecordItemBinding extends ItemCardConsumeRecordBinding imple
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (23 == variableId) {
             setConsumeRecord((ConsumeRecord) variable);
@@ -136,7 +136,7 @@ public class ConsumeRecordItemBinding extends ItemCardConsumeRecordBinding imple
         }
         // localize variables for thread safety
         // consumeRecord
-        ConsumeRecord consumeRecord = this.consumeRecord;
+        ConsumeRecord consumeRecord = this.mConsumeRecord;
         // consumeRecord.isReviewed()
         boolean consumeRecordReviewed = false;
         // button is enabled while the record is not reviewed
@@ -177,10 +177,10 @@ public class ConsumeRecordItemBinding extends ItemCardConsumeRecordBinding imple
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.button.setEnabled(consumeRecordReviewed1);
-            BindingAdapters.setText(this.button, buttonAndroidStringsReviewedButtonAndroidStringsGotoExameeCar);
-            BindingAdapters.setText(this.tvConsumeAmount, consumeRecordConsumeStr);
-            BindingAdapters.setText(this.leftText, consumeRecordCoDataStr);
-            BindingAdapters.setText(this.rightText, consumeRecordRsTitle);
+            TextViewBindingAdapter.setText(this.button, buttonAndroidStringsReviewedButtonAndroidStringsGotoExameeCar);
+            TextViewBindingAdapter.setText(this.tvConsumeAmount, consumeRecordConsumeStr);
+            TextViewBindingAdapter.setText(this.leftText, consumeRecordCoDataStr);
+            TextViewBindingAdapter.setText(this.rightText, consumeRecordRsTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.button.setOnClickListener(mCallback);
@@ -190,9 +190,9 @@ public class ConsumeRecordItemBinding extends ItemCardConsumeRecordBinding imple
     @Override
     public final void onClick(int _internalCallbackNumber, View callbackArg) {
         // consumeRecord
-        ConsumeRecord consumeRecord = this.consumeRecord;
+        ConsumeRecord consumeRecord = this.mConsumeRecord;
         // consumeRecordHandler
-        ConsumeRecordAdapter.ReviewClickForwarder consumeRecordHandler = this.consumeRecordHandler;
+        ConsumeRecordAdapter.ReviewClickForwarder consumeRecordHandler = this.mConsumeRecordHandler;
 
         // consumeRecordHandler != null
         boolean javaLangObjectNullConsumeRecordHandler = (consumeRecordHandler) != (null);

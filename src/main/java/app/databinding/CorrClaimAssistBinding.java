@@ -37,7 +37,7 @@ public abstract class CorrClaimAssistBinding extends ViewDataBinding {
   public CorrClaimAssistListFragment.ClickProxy mTabListener;
 
   @Bindable
-  public ViewPager.i_2 mPageListener;
+  public ViewPager.OnPageChangeListener mPageListener;
 
   /**
    * There is one adapter per tab, each set on its own. Any of the four may still be null when the
@@ -99,10 +99,10 @@ public abstract class CorrClaimAssistBinding extends ViewDataBinding {
     return mTabListener;
   }
 
-  public abstract void setPageListener(@Nullable ViewPager.i_2 pageListener);
+  public abstract void setPageListener(@Nullable ViewPager.OnPageChangeListener pageListener);
 
   @Nullable
-  public ViewPager.i_2 getPageListener() {
+  public ViewPager.OnPageChangeListener getPageListener() {
     return mPageListener;
   }
 

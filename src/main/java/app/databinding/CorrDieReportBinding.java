@@ -32,7 +32,7 @@ public abstract class CorrDieReportBinding extends ViewDataBinding {
     @Bindable
     public CorrAdapter tabThree;
     @Bindable
-    public ViewPager.i_2 pageChangeListener;
+    public ViewPager.OnPageChangeListener pageChangeListener;
     @Bindable
     public CorrAdapter tabOne;
     @Bindable
@@ -112,11 +112,11 @@ public abstract class CorrDieReportBinding extends ViewDataBinding {
     public abstract void setTabThree(@Nullable CorrAdapter correctionAdapter);
 
     @Nullable
-    public ViewPager.i_2 getPageChangeListener() {
+    public ViewPager.OnPageChangeListener getPageChangeListener() {
         return this.pageChangeListener;
     }
 
-    public abstract void setPageChangeListener(@Nullable ViewPager.i_2 onPageChangeListener);
+    public abstract void setPageChangeListener(@Nullable ViewPager.OnPageChangeListener onPageChangeListener);
 
     @Nullable
     public CorrAdapter getTabOne() {

@@ -172,7 +172,7 @@ public class CorrItemBinding2 extends CorrItemBinding  {
 
                 // only state 0 gets a background
                 if (corrBeanStateIsZero) {
-                    corrBeanStateBackground = m.b_2.d(this.titleText.getContext(), R.drawable.bg_ripple_half_round_stroke_primary_color);
+                    corrBeanStateBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.titleText.getContext(), R.drawable.bg_ripple_half_round_stroke_primary_color);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -18,24 +18,24 @@ import app.viewmodel2.AccountViewModel;
  */
 public abstract class CustomServiceFragmentBinding extends ViewDataBinding {
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final DslTabLayout tabLayout;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleText;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
-    @i3.a_2
+    @androidx.databinding.Bindable
     public AccountViewModel viewModel;
 
-    @i3.a_2
-    public ViewPager2.j_2 pageCallback;
+    @androidx.databinding.Bindable
+    public ViewPager2.OnPageChangeCallback pageCallback;
 
-    @i3.a_2
+    @androidx.databinding.Bindable
     public ClaimServicePagerAdapter presenter;
 
     public CustomServiceFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -57,60 +57,60 @@ public abstract class CustomServiceFragmentBinding extends ViewDataBinding {
      * The setters are abstract. The getters below return whatever the last setter stored, or null
      * before the first call.
      */
-    public abstract void setViewModel(@i.l0_2 AccountViewModel viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable AccountViewModel viewModel);
 
-    public abstract void setPageCallback(@i.l0_2 ViewPager2.j_2 pageCallback);
+    public abstract void setPageCallback(@androidx.annotation.Nullable ViewPager2.OnPageChangeCallback pageCallback);
 
-    public abstract void setPresenter(@i.l0_2 ClaimServicePagerAdapter presenter);
+    public abstract void setPresenter(@androidx.annotation.Nullable ClaimServicePagerAdapter presenter);
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public AccountViewModel getViewModel() {
         return viewModel;
     }
 
-    @i.l0_2
-    public ViewPager2.j_2 getPageCallback() {
+    @androidx.annotation.Nullable
+    public ViewPager2.OnPageChangeCallback getPageCallback() {
         return pageCallback;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public ClaimServicePagerAdapter getPresenter() {
         return presenter;
     }
 
-    @i.k0_2
-    public static CustomServiceFragmentBinding inflate(@i.k0_2 LayoutInflater inflater,
-                              @i.l0_2 ViewGroup root, boolean attachToRoot) {
-        // Forwards i3.j_2.i() as the component. The overloads that take a component directly are
+    @androidx.annotation.NonNull
+    public static CustomServiceFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                              @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        // Forwards androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. The overloads that take a component directly are
         // deprecated.
-        return inflate(inflater, root, attachToRoot, i3.j_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @i.k0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static CustomServiceFragmentBinding inflate(@i.k0_2 LayoutInflater inflater,
-                              @i.l0_2 ViewGroup root, boolean attachToRoot, @i.l0_2 Object component) {
+    public static CustomServiceFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                              @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return ViewDataBinding.<CustomServiceFragmentBinding>inflateInternal(inflater, R.layout.fragment_custom_service, root, attachToRoot, component);
     }
-    @i.k0_2
-    public static CustomServiceFragmentBinding inflate(@i.k0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static CustomServiceFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflates with no parent and attachToRoot false, so the caller must add the root view
         // itself.
-        return inflate(inflater, i3.j_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @i.k0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static CustomServiceFragmentBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 Object component) {
+    public static CustomServiceFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return ViewDataBinding.<CustomServiceFragmentBinding>inflateInternal(inflater, R.layout.fragment_custom_service, null, false, component);
     }
     /**
      * The view must be the root of a fragment_custom_service layout, or the binding lookup or cast
      * fails.
      */
-    public static CustomServiceFragmentBinding bind(@i.k0_2 View view) {
-        return bind(view, i3.j_2.i());
+    public static CustomServiceFragmentBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static CustomServiceFragmentBinding bind(@i.k0_2 View view, @i.l0_2 Object component) {
+    public static CustomServiceFragmentBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (CustomServiceFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_custom_service);
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.quarorel.insurance.data.bean.Customer;
-import i.NonNull;
-import i.Nullable;
-import i3.DataBindingComponent;
-import j3.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The root is a single text view showing the customer's unit name.
@@ -76,7 +76,7 @@ public class CustomerUnitBinding extends ItemCustomerBinding  {
 
     @Override
     public void setCustomer(@Nullable Customer Customer) {
-        this.mCustomer = Customer;
+        this.customer = Customer;
 
         synchronized(this) {
             // The field is stored before the flag is set, so a pass triggered by this flag reads
@@ -101,7 +101,7 @@ public class CustomerUnitBinding extends ItemCustomerBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Customer customer = mCustomer;
+        Customer customer = this.customer;
         String customerUnitName = null;
 
         // 0x3 covers a customer change or a full invalidate. With a null customer the unit name

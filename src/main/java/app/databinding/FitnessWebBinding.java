@@ -14,17 +14,17 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding3.TextViewBindingAdapterKt;
 import app.binding3.ViewBindingAdapter;
 import app.fitness.CardViewModel;
-import binding.BindingComponent;
-import bindingadapter.BindingAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.page.fitness.FitnessWebActivity;
-import listener.OnClickListener;
-import livedata.MutableLiveData;
+import app.callback.ClickListener;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a CardViewModel to a title bar with back, share and action buttons and a progress bar. The
@@ -32,7 +32,7 @@ import livedata.MutableLiveData;
  * model, 64 click handler and 128 full invalidate. Bits 256 and 512 are set only inside
  * executeBindings to record the progress branch.
  */
-public class FitnessWebBinding extends ActivityFitnessBinding implements OnClickListener.Listener {
+public class FitnessWebBinding extends ActivityFitnessBinding implements ClickListener.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,11 +53,11 @@ public class FitnessWebBinding extends ActivityFitnessBinding implements OnClick
     @Nullable
     public final View.OnClickListener clickListener3;
 
-    public FitnessWebBinding(@Nullable BindingComponent component, @NonNull View root) {
+    public FitnessWebBinding(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public FitnessWebBinding(BindingComponent component, View root, Object[] bindings) {
+    public FitnessWebBinding(DataBindingComponent component, View root, Object[] bindings) {
         // Five observables are tracked, in slots 0 to 4 of onFieldChange. Binding indices 8 and 9
         // come from sViewsWithIds and the rest from view tags.
         super(component, root, 5, (AppCompatImageButton)bindings[2], (AppCompatImageButton)bindings[4], (AppCompatTextView)bindings[5], (View)bindings[8], (ConstraintLayout)bindings[1], (FrameLayout)bindings[9], (LinearLayoutCompat)bindings[0]);
@@ -70,18 +70,18 @@ public class FitnessWebBinding extends ActivityFitnessBinding implements OnClick
         this.progressBar = (ProgressBar)bindings[7];
         this.progressBar.setTag((Object)null);
         this.titleText.setTag((Object)null);
-        this.titleBar.setTag((Object)null);
+        this.toolbar.setTag((Object)null);
         this.rootLayout.setTag((Object)null);
         this.setRootTag(root);
         // Source ids 1, 2 and 3 select back, share and action in onClick.
-        this.clickListener2 = new OnClickListener(this, 2);
-        this.clickListener1 = new OnClickListener(this, 1);
-        this.clickListener3 = new OnClickListener(this, 3);
+        this.clickListener2 = new ClickListener(this, 2);
+        this.clickListener1 = new ClickListener(this, 1);
+        this.clickListener3 = new ClickListener(this, 3);
         this.invalidateAll();
     }
 
     @Override
-    public void setClickHandler(@Nullable FitnessWebActivity.FitnessWebClickHandler clickHandler) {
+    public void setClickHandler(@Nullable FitnessWebActivity.FitnessJsActions clickHandler) {
         this.clickHandler = clickHandler;
         synchronized(this) {
             // No mask in executeBindings includes 64. The listeners read clickHandler at click
@@ -147,7 +147,7 @@ public class FitnessWebBinding extends ActivityFitnessBinding implements OnClick
             if ((dirty & 161L) != 0L) {
                 LiveData titleData;
                 if (viewModel != null) {
-                    titleData = viewModel.getTitle();
+                    titleData = viewModel.getTitleText();
                 } else {
                     titleData = null;
                 }
@@ -166,7 +166,7 @@ public class FitnessWebBinding extends ActivityFitnessBinding implements OnClick
             if ((dirty & 162L) != 0L) {
                 ObservableBoolean flag;
                 if (viewModel != null) {
-                    flag = viewModel.getLoadingFlag();
+                    flag = viewModel.getShowProgress();
                 } else {
                     flag = null;
                 }
@@ -183,7 +183,7 @@ public class FitnessWebBinding extends ActivityFitnessBinding implements OnClick
             if ((dirty & 164L) != 0L) {
                 ObservableBoolean flag;
                 if (viewModel != null) {
-                    flag = viewModel.getEnabledFlag();
+                    flag = viewModel.getButtonEnabled();
                 } else {
                     flag = null;
                 }
@@ -200,7 +200,7 @@ public class FitnessWebBinding extends ActivityFitnessBinding implements OnClick
             if ((dirty & 168L) != 0L) {
                 ObservableBoolean flag;
                 if (viewModel != null) {
-                    flag = viewModel.getVisibilityFlag();
+                    flag = viewModel.getShowContent();
                 } else {
                     flag = null;
                 }
@@ -256,7 +256,7 @@ public class FitnessWebBinding extends ActivityFitnessBinding implements OnClick
             this.backButton.setOnClickListener(this.clickListener1);
             this.shareButton.setOnClickListener(this.clickListener2);
             this.actionButton.setOnClickListener(this.clickListener3);
-            TextViewBindingAdapterKt.setAdaptiveTextSize(this.titleText, 20.0F, 16.0F, 10);
+            TextViewBindingAdapterKt.bindAutoFitText(this.titleText, 20.0F, 16.0F, 10);
         }
 
         if ((dirty & 168L) != 0L) {
@@ -273,12 +273,12 @@ public class FitnessWebBinding extends ActivityFitnessBinding implements OnClick
         }
 
         if ((dirty & 161L) != 0L) {
-            BindingAdapters.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
 
         if ((dirty & 162L) != 0L) {
             // The title bar's visibility follows the loading flag, not the enabled flag.
-            ViewBindingAdapter.setVisible(this.titleBar, loadingFlag);
+            ViewBindingAdapter.setVisible(this.toolbar, loadingFlag);
         }
 
     }
@@ -319,21 +319,21 @@ public class FitnessWebBinding extends ActivityFitnessBinding implements OnClick
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId == 3) {
-                    FitnessWebActivity.FitnessWebClickHandler handler = this.clickHandler;
+                    FitnessWebActivity.FitnessJsActions handler = this.clickHandler;
                     if (handler != null) {
-                        handler.onAction();
+                        handler.toggleMenu();
                     }
                 }
             } else {
-                FitnessWebActivity.FitnessWebClickHandler handler = this.clickHandler;
+                FitnessWebActivity.FitnessJsActions handler = this.clickHandler;
                 if (handler != null) {
-                    handler.onShare();
+                    handler.closeFromJs();
                 }
             }
         } else {
-            FitnessWebActivity.FitnessWebClickHandler handler = this.clickHandler;
+            FitnessWebActivity.FitnessJsActions handler = this.clickHandler;
             if (handler != null) {
-                handler.onBack();
+                handler.backFromJs();
             }
         }
 
@@ -386,7 +386,7 @@ public class FitnessWebBinding extends ActivityFitnessBinding implements OnClick
                 return false;
             }
 
-            setClickHandler((FitnessWebActivity.FitnessWebClickHandler) value);
+            setClickHandler((FitnessWebActivity.FitnessJsActions) value);
         }
 
         return true;

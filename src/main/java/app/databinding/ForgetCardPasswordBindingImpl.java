@@ -15,21 +15,21 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding3.TextViewBindingAdapterKt;
 import app.binding3.ViewBindingAdapter;
-import app.callback.ActivationClickListener;
+import app.callback.ClickListener;
 import app.keyboard2.SecureKeyboardDialog;
 import app.viewmodel2.ApplyCardViewModel;
 
 import com.quarorel.architecture.ui.view.CleanableEditText;
-import com.quarorel.architecture.ui.view.CountDownButton;
+import com.belvodor.lib.ui.widget.CountDownButton;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.CardBean;
 import com.quarorel.insurance.ui.page.ForgetCardPasswordFragment;
 
-public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBinding implements ActivationClickListener.ClickHandler {
+public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBinding implements ClickListener.ClickHandler {
 
-    @i.l0_2
-    public static final ViewDataBinding.i_2 sIncludes = null;
-    @i.l0_2
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -53,102 +53,102 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
     }
 
     // views
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout2;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView backImage;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final Group cvvGroup;
     // click listeners
-    @i.l0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener verifyClickListener;
-    @i.l0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener nextClickListener;
-    @i.l0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener backClickListener;
     // listeners
-    public i3.l_2 mMobileAttrChanged = new i3.l_2() {
+    public androidx.databinding.InverseBindingListener mMobileAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Writes the text of idCardInput back into viewModel.getBankText()
-            String mobileJava = j3.f0_2.a(idCardInput);
-            ApplyCardViewModel viewModel = ForgetCardPasswordBindingImpl.this.viewModel;
+            String mobileJava = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(idCardInput);
+            ApplyCardViewModel viewModel = ForgetCardPasswordBindingImpl.this.mViewModel;
             // If the view model or its observable is null, the edit is dropped and nothing is kept
             // for later.
             if (viewModel != null) {
-                i3.p_2<String> bankText = viewModel.getBankText();
+                androidx.databinding.ObservableField<String> bankText = viewModel.getBankText();
                 if (bankText != null) {
-                    bankText.z(mobileJava);
+                    bankText.set(mobileJava);
                 }
             }
         }
     };
-    public i3.l_2 mCardCodeAttrChanged = new i3.l_2() {
+    public androidx.databinding.InverseBindingListener mCardCodeAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Writes the text of phoneInput back into viewModel.getIdText()
-            String cardCodeJava = j3.f0_2.a(phoneInput);
-            ApplyCardViewModel viewModel = ForgetCardPasswordBindingImpl.this.viewModel;
+            String cardCodeJava = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneInput);
+            ApplyCardViewModel viewModel = ForgetCardPasswordBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                i3.p_2<String> idText = viewModel.getIdText();
+                androidx.databinding.ObservableField<String> idText = viewModel.getIdText();
                 if (idText != null) {
-                    idText.z(cardCodeJava);
+                    idText.set(cardCodeJava);
                 }
             }
         }
     };
-    public i3.l_2 mVerifyCodeAttrChanged = new i3.l_2() {
+    public androidx.databinding.InverseBindingListener mVerifyCodeAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Writes the text of codeInput back into viewModel.getVerifyCodeText()
-            String smsCodeJava = j3.f0_2.a(codeInput);
-            ApplyCardViewModel viewModel = ForgetCardPasswordBindingImpl.this.viewModel;
+            String smsCodeJava = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(codeInput);
+            ApplyCardViewModel viewModel = ForgetCardPasswordBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                i3.p_2<String> codeText = viewModel.getVerifyCodeText();
+                androidx.databinding.ObservableField<String> codeText = viewModel.getVerifyCodeText();
                 if (codeText != null) {
-                    codeText.z(smsCodeJava);
+                    codeText.set(smsCodeJava);
                 }
             }
         }
     };
-    public i3.l_2 mNewPasswordAttrChanged = new i3.l_2() {
+    public androidx.databinding.InverseBindingListener mNewPasswordAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Writes the text of passwordInput back into viewModel.getAddressText()
-            String newPasswordJava = j3.f0_2.a(passwordInput);
-            ApplyCardViewModel viewModel = ForgetCardPasswordBindingImpl.this.viewModel;
+            String newPasswordJava = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
+            ApplyCardViewModel viewModel = ForgetCardPasswordBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                i3.p_2<String> addressText = viewModel.getAddressText();
+                androidx.databinding.ObservableField<String> addressText = viewModel.getAddressText();
                 if (addressText != null) {
-                    addressText.z(newPasswordJava);
+                    addressText.set(newPasswordJava);
                 }
             }
         }
     };
-    public i3.l_2 mCardNoAttrChanged = new i3.l_2() {
+    public androidx.databinding.InverseBindingListener mCardNoAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Writes the text of confirmPasswordInput back into viewModel.getPhoneText()
-            String cardNoJava = j3.f0_2.a(confirmPasswordInput);
-            ApplyCardViewModel viewModel = ForgetCardPasswordBindingImpl.this.viewModel;
+            String cardNoJava = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(confirmPasswordInput);
+            ApplyCardViewModel viewModel = ForgetCardPasswordBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                i3.p_2<String> phoneText = viewModel.getPhoneText();
+                androidx.databinding.ObservableField<String> phoneText = viewModel.getPhoneText();
                 if (phoneText != null) {
-                    phoneText.z(cardNoJava);
+                    phoneText.set(cardNoJava);
                 }
             }
         }
     };
-    public i3.l_2 mConfirmPasswordAttrChanged = new i3.l_2() {
+    public androidx.databinding.InverseBindingListener mConfirmPasswordAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Writes the text of captchaInput back into viewModel.getCodeText()
-            String confirmPasswordJava = j3.f0_2.a(captchaInput);
-            ApplyCardViewModel viewModel = ForgetCardPasswordBindingImpl.this.viewModel;
+            String confirmPasswordJava = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(captchaInput);
+            ApplyCardViewModel viewModel = ForgetCardPasswordBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                i3.p_2<String> codeText = viewModel.getCodeText();
+                androidx.databinding.ObservableField<String> codeText = viewModel.getCodeText();
                 if (codeText != null) {
-                    codeText.z(confirmPasswordJava);
+                    codeText.set(confirmPasswordJava);
                 }
             }
         }
@@ -159,12 +159,12 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
      */
     public long mDirtyFlags = -1L;
 
-    public ForgetCardPasswordBindingImpl(@i.l0_2 i3.i_2 bindingComponent, @i.k0_2 View root) {
+    public ForgetCardPasswordBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 27 is the slot count of the bindings array and must cover the highest index used, 26.
-        this(bindingComponent, root, ViewDataBinding.u0(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
-    public ForgetCardPasswordBindingImpl(i3.i_2 bindingComponent, View root, Object[] bindings) {
+    public ForgetCardPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 matches the local field ids 0 to 9 used by w0 and s1. Slots 0 to 12 of the bindings
         // array hold the views set up here, and slots 13 to 26 hold the ids listed in
         // sViewsWithIds.
@@ -209,16 +209,16 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
         cvvGroup = (Group) bindings[9];
         cvvGroup.setTag(null);
         formLayout.setTag(null);
-        V0(root);
+        setRootTag(root);
         // listeners
-        verifyClickListener = new ActivationClickListener(this, 2);
-        nextClickListener = new ActivationClickListener(this, 3);
-        backClickListener = new ActivationClickListener(this, 1);
-        r0();
+        verifyClickListener = new ClickListener(this, 2);
+        nextClickListener = new ClickListener(this, 3);
+        backClickListener = new ClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public boolean p0() {
+    public boolean hasPendingBindings() {
         // Read under the same lock that every writer of mDirtyFlags holds.
         synchronized (this) {
             return mDirtyFlags != 0;
@@ -226,39 +226,39 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
     }
 
     @Override
-    public void r0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // This assigns rather than ORs. 0x2000 is in every mask tested by I(), so the next
+            // This assigns rather than ORs. 0x2000 is in every mask tested by executeBindings(), so the next
             // pass rebinds everything and attaches the listeners, which covers any bits that were
             // pending.
             mDirtyFlags = 0x2000L;
         }
-        J0();
+        requestRebind();
     }
 
     @Override
-    public boolean w0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCardNumber((i3.p_2<String>) object, fieldId);
+                return onChangeCardNumber((androidx.databinding.ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeMobile((i3.p_2<String>) object, fieldId);
+                return onChangeMobile((androidx.databinding.ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeNewPassword((i3.p_2<String>) object, fieldId);
+                return onChangeNewPassword((androidx.databinding.ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeVerifyCode((i3.p_2<String>) object, fieldId);
+                return onChangeVerifyCode((androidx.databinding.ObservableField<String>) object, fieldId);
             case 4 :
-                return onChangeOldPassword((i3.p_2<String>) object, fieldId);
+                return onChangeOldPassword((androidx.databinding.ObservableField<String>) object, fieldId);
             case 5 :
-                return onChangeCardInfo((i3.p_2<CardBean>) object, fieldId);
+                return onChangeCardInfo((androidx.databinding.ObservableField<CardBean>) object, fieldId);
             case 6 :
                 return onChangeLoading((ObservableBoolean) object, fieldId);
             case 7 :
-                return onChangeStatus((i3.p_2<String>) object, fieldId);
+                return onChangeStatus((androidx.databinding.ObservableField<String>) object, fieldId);
             case 8 :
                 return onChangeCardType((ObservableInt) object, fieldId);
             case 9 :
-                return onChangeCheckPassword((i3.p_2<String>) object, fieldId);
+                return onChangeCheckPassword((androidx.databinding.ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -267,7 +267,7 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
      * Only fieldId 0 sets the bit. Any other property id returns false and leaves the flags
      * untouched, and the same holds for each onChange method below.
      */
-    private boolean onChangeCardNumber(i3.p_2<String> CardNumber, int fieldId) {
+    private boolean onChangeCardNumber(androidx.databinding.ObservableField<String> CardNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -277,7 +277,7 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
         return false;
     }
 
-    public final boolean onChangeMobile(i3.p_2<String> Mobile, int fieldId) {
+    public final boolean onChangeMobile(androidx.databinding.ObservableField<String> Mobile, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -287,7 +287,7 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
         return false;
     }
 
-    private boolean onChangeNewPassword(i3.p_2<String> NewPassword, int fieldId) {
+    private boolean onChangeNewPassword(androidx.databinding.ObservableField<String> NewPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -297,7 +297,7 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
         return false;
     }
 
-    private boolean onChangeVerifyCode(i3.p_2<String> VerifyCode, int fieldId) {
+    private boolean onChangeVerifyCode(androidx.databinding.ObservableField<String> VerifyCode, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -307,7 +307,7 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
         return false;
     }
 
-    public final boolean onChangeOldPassword(i3.p_2<String> OldPassword, int fieldId) {
+    public final boolean onChangeOldPassword(androidx.databinding.ObservableField<String> OldPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -317,7 +317,7 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
         return false;
     }
 
-    public final boolean onChangeCardInfo(i3.p_2<CardBean> CardInfo, int fieldId) {
+    public final boolean onChangeCardInfo(androidx.databinding.ObservableField<CardBean> CardInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -337,7 +337,7 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
         return false;
     }
 
-    private boolean onChangeStatus(i3.p_2<String> Status, int fieldId) {
+    private boolean onChangeStatus(androidx.databinding.ObservableField<String> Status, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -357,7 +357,7 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
         return false;
     }
 
-    public final boolean onChangeCheckPassword(i3.p_2<String> CheckPassword, int fieldId) {
+    public final boolean onChangeCheckPassword(androidx.databinding.ObservableField<String> CheckPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -368,44 +368,44 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
     }
 
     /**
-     * The handler is read only in onClick, so bit 0x1000 appears in no mask in I() and the rebind
+     * The handler is read only in onClick, so bit 0x1000 appears in no mask in executeBindings() and the rebind
      * requested here changes no view.
      */
     @Override
-    public void setHandler(@i.l0_2 ForgetCardPasswordFragment.ForgetCardPasswordCallback Handler) {
-        this.handler = Handler;
+    public void setHandler(@androidx.annotation.Nullable ForgetCardPasswordFragment.ClickProxy Handler) {
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
         // 11, 25 and 52 must equal the ids that o1 dispatches on.
-        x(11);
-        super.J0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
-    public void setPresenter(@i.l0_2 SecureKeyboardDialog Presenter) {
-        this.presenter = Presenter;
+    public void setPresenter(@androidx.annotation.Nullable SecureKeyboardDialog Presenter) {
+        this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        x(25);
-        super.J0();
+        notifyPropertyChanged(25);
+        super.requestRebind();
     }
 
     @Override
-    public void setViewModel(@i.l0_2 ApplyCardViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable ApplyCardViewModel ViewModel) {
         // 0x400 is in every observable mask, so a new view model re-registers and re-reads all ten
         // observables.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        x(52);
-        super.J0();
+        notifyPropertyChanged(52);
+        super.requestRebind();
     }
 
     @Override
-    public void I() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A change that arrives while the views are
         // being updated sets a fresh bit and is handled on the next pass rather than lost.
@@ -413,29 +413,29 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ApplyCardViewModel viewModel = this.viewModel;
-        SecureKeyboardDialog presenter = this.presenter;
-        i3.p_2<String> phoneText = null;
+        ApplyCardViewModel viewModel = this.mViewModel;
+        SecureKeyboardDialog presenter = this.mPresenter;
+        androidx.databinding.ObservableField<String> phoneText = null;
         String phoneTextGet = null;
-        i3.p_2<String> idText = null;
+        androidx.databinding.ObservableField<String> idText = null;
         String idTextGet = null;
-        i3.p_2<String> verifyCodeText = null;
+        androidx.databinding.ObservableField<String> verifyCodeText = null;
         String verifyCodeTextGet = null;
-        i3.p_2<String> addressText = null;
+        androidx.databinding.ObservableField<String> addressText = null;
         String addressTextGet = null;
-        i3.p_2<String> nextButtonText = null;
+        androidx.databinding.ObservableField<String> nextButtonText = null;
         String nextButtonTextGet = null;
-        i3.p_2<CardBean> cardInfo = null;
+        androidx.databinding.ObservableField<CardBean> cardInfo = null;
         CardBean cardInfoGet = null;
         boolean showCvv2 = false;
         ObservableBoolean agreed = null;
         boolean isAgreed = false;
-        i3.p_2<String> codeText = null;
+        androidx.databinding.ObservableField<String> codeText = null;
         String codeTextGet = null;
         ObservableInt cardTypeObservable = null;
         int cardType = 0;
         boolean isFullCard = false;
-        i3.p_2<String> bankTextObservable = null;
+        androidx.databinding.ObservableField<String> bankTextObservable = null;
         String bankText = null;
         // Only the observables whose dirty bits are set are registered and read again
         if ((dirtyFlags & 0x27ffL) != 0) {
@@ -446,54 +446,54 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
                 if (viewModel != null) {
                     phoneText = viewModel.getPhoneText();
                 }
-                s1(0, phoneText);
+                updateRegistration(0, phoneText);
                 if (phoneText != null) {
-                    phoneTextGet = phoneText.y();
+                    phoneTextGet = phoneText.get();
                 }
             }
             if ((dirtyFlags & 0x2402L) != 0) {
                 if (viewModel != null) {
                     idText = viewModel.getIdText();
                 }
-                s1(1, idText);
+                updateRegistration(1, idText);
                 if (idText != null) {
-                    idTextGet = idText.y();
+                    idTextGet = idText.get();
                 }
             }
             if ((dirtyFlags & 0x2404L) != 0) {
                 if (viewModel != null) {
                     verifyCodeText = viewModel.getVerifyCodeText();
                 }
-                s1(2, verifyCodeText);
+                updateRegistration(2, verifyCodeText);
                 if (verifyCodeText != null) {
-                    verifyCodeTextGet = verifyCodeText.y();
+                    verifyCodeTextGet = verifyCodeText.get();
                 }
             }
             if ((dirtyFlags & 0x2408L) != 0) {
                 if (viewModel != null) {
                     addressText = viewModel.getAddressText();
                 }
-                s1(3, addressText);
+                updateRegistration(3, addressText);
                 if (addressText != null) {
-                    addressTextGet = addressText.y();
+                    addressTextGet = addressText.get();
                 }
             }
             if ((dirtyFlags & 0x2410L) != 0) {
                 if (viewModel != null) {
                     nextButtonText = viewModel.getNextButtonText();
                 }
-                s1(4, nextButtonText);
+                updateRegistration(4, nextButtonText);
                 if (nextButtonText != null) {
-                    nextButtonTextGet = nextButtonText.y();
+                    nextButtonTextGet = nextButtonText.get();
                 }
             }
             if ((dirtyFlags & 0x2420L) != 0) {
                 if (viewModel != null) {
                     cardInfo = viewModel.getCardInfo();
                 }
-                s1(5, cardInfo);
+                updateRegistration(5, cardInfo);
                 if (cardInfo != null) {
-                    cardInfoGet = cardInfo.y();
+                    cardInfoGet = cardInfo.get();
                 }
                 // showCvv2 stays false when the view model, cardInfo or its current value is null.
                 if (cardInfoGet != null) {
@@ -504,27 +504,27 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
                 if (viewModel != null) {
                     agreed = viewModel.isAgreed();
                 }
-                s1(6, agreed);
+                updateRegistration(6, agreed);
                 if (agreed != null) {
-                    isAgreed = agreed.y();
+                    isAgreed = agreed.get();
                 }
             }
             if ((dirtyFlags & 0x2480L) != 0) {
                 if (viewModel != null) {
                     codeText = viewModel.getCodeText();
                 }
-                s1(7, codeText);
+                updateRegistration(7, codeText);
                 if (codeText != null) {
-                    codeTextGet = codeText.y();
+                    codeTextGet = codeText.get();
                 }
             }
             if ((dirtyFlags & 0x2500L) != 0) {
                 if (viewModel != null) {
                     cardTypeObservable = viewModel.getCardType();
                 }
-                s1(8, cardTypeObservable);
+                updateRegistration(8, cardTypeObservable);
                 if (cardTypeObservable != null) {
-                    cardType = cardTypeObservable.y();
+                    cardType = cardTypeObservable.get();
                 }
                 // Only a card type of exactly 2 counts. With no view model or no observable,
                 // cardType stays 0 and isFullCard is false.
@@ -534,9 +534,9 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
                 if (viewModel != null) {
                     bankTextObservable = viewModel.getBankText();
                 }
-                s1(9, bankTextObservable);
+                updateRegistration(9, bankTextObservable);
                 if (bankTextObservable != null) {
-                    bankText = bankTextObservable.y();
+                    bankText = bankTextObservable.get();
                 }
             }
         }
@@ -549,12 +549,12 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
             // Each watcher must write to the same observable whose value is pushed into that view
             // further down. For example, idCardInput is filled from bankText (bit 0x200) and its
             // watcher writes to getBankText(). Changing one side alone breaks the round trip.
-            j3.f0_2.C(this.idCardInput, null, null, null, mMobileAttrChanged);
-            j3.f0_2.C(this.phoneInput, null, null, null, mCardCodeAttrChanged);
-            j3.f0_2.C(this.codeInput, null, null, null, mVerifyCodeAttrChanged);
-            j3.f0_2.C(this.passwordInput, null, null, null, mNewPasswordAttrChanged);
-            j3.f0_2.C(this.confirmPasswordInput, null, null, null, mCardNoAttrChanged);
-            j3.f0_2.C(this.captchaInput, null, null, null, mConfirmPasswordAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.idCardInput, null, null, null, mMobileAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, mCardCodeAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, mVerifyCodeAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, mNewPasswordAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmPasswordInput, null, null, null, mCardNoAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.captchaInput, null, null, null, mConfirmPasswordAttrChanged);
             this.backImage.setOnClickListener(backClickListener);
         }
         if ((dirtyFlags & 0x2440L) != 0) {
@@ -562,7 +562,7 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
             ViewBindingAdapter.setEnabled(this.sendCodeButton, isAgreed);
         }
         if ((dirtyFlags & 0x2410L) != 0) {
-            j3.f0_2.A(this.confirmButton, nextButtonTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmButton, nextButtonTextGet);
         }
         if ((dirtyFlags & 0x2500L) != 0) {
             // Both views take the same flag, so rootLayout and cvvGroup switch together whenever
@@ -571,29 +571,29 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
             ViewBindingAdapter.setVisible(this.cvvGroup, isFullCard);
         }
         if ((dirtyFlags & 0x2600L) != 0) {
-            j3.f0_2.A(this.idCardInput, bankText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idCardInput, bankText);
         }
         // Keyboards for idCardInput, confirmPasswordInput and captchaInput are bound on the full
         // pass and whenever setPresenter sets 0x800. A null presenter is passed through as is.
         if ((dirtyFlags & 0x2800L) != 0) {
-            TextViewBindingAdapterKt.bindKeyboard(this.idCardInput, presenter);
-            TextViewBindingAdapterKt.bindKeyboard(this.confirmPasswordInput, presenter);
-            TextViewBindingAdapterKt.bindKeyboard(this.captchaInput, presenter);
+            TextViewBindingAdapterKt.bindKeyboardDialog(this.idCardInput, presenter);
+            TextViewBindingAdapterKt.bindKeyboardDialog(this.confirmPasswordInput, presenter);
+            TextViewBindingAdapterKt.bindKeyboardDialog(this.captchaInput, presenter);
         }
         if ((dirtyFlags & 0x2402L) != 0) {
-            j3.f0_2.A(this.phoneInput, idTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, idTextGet);
         }
         if ((dirtyFlags & 0x2404L) != 0) {
-            j3.f0_2.A(this.codeInput, verifyCodeTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeInput, verifyCodeTextGet);
         }
         if ((dirtyFlags & 0x2408L) != 0) {
-            j3.f0_2.A(this.passwordInput, addressTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, addressTextGet);
         }
         if ((dirtyFlags & 0x2401L) != 0) {
-            j3.f0_2.A(this.confirmPasswordInput, phoneTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmPasswordInput, phoneTextGet);
         }
         if ((dirtyFlags & 0x2480L) != 0) {
-            j3.f0_2.A(this.captchaInput, codeTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captchaInput, codeTextGet);
         }
         if ((dirtyFlags & 0x2420L) != 0) {
             ViewBindingAdapter.setVisible(this.formLayout, showCvv2);
@@ -601,7 +601,7 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
     }
 
     @Override
-    public boolean o1(int variableId, @i.l0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (52 == variableId) {
             setViewModel((ApplyCardViewModel) variable);
@@ -610,7 +610,7 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
             setPresenter((SecureKeyboardDialog) variable);
         }
         else if (11 == variableId) {
-            setHandler((ForgetCardPasswordFragment.ForgetCardPasswordCallback) variable);
+            setHandler((ForgetCardPasswordFragment.ClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -623,15 +623,15 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
         final ForgetCardPasswordBindingImpl binding = this;
         // The handler is read once into a local, so a concurrent setHandler cannot swap it between
         // the null check and the call. A null handler makes every click a no-op.
-        ForgetCardPasswordFragment.ForgetCardPasswordCallback handler = binding.handler;
-        // Source ids come from the ActivationClickListener instances built in the constructor: 1
+        ForgetCardPasswordFragment.ClickProxy handler = binding.mHandler;
+        // Source ids come from the ClickListener instances built in the constructor: 1
         // is back, 2 is send code and 3 is confirm.
         switch(sourceId) {
             case 2: {
                 boolean handlerJavaLangObjectNull = false;
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
-                    handler.sendCode();
+                    handler.sendMessageVerifyCode();
                 }
                 break;
             }
@@ -639,7 +639,7 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
                 boolean handlerJavaLangObjectNull = false;
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
-                    handler.confirm();
+                    handler.resetPassword();
                 }
                 break;
             }
@@ -647,7 +647,7 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
                 boolean handlerJavaLangObjectNull = false;
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
-                    handler.back();
+                    handler.onBackClick();
                 }
                 break;
             }

@@ -18,7 +18,7 @@ import app.keyboard2.SecureKeyboardDialog;
 import app.viewmodel2.ApplyCardViewModel;
 
 import com.quarorel.architecture.ui.view.CleanableEditText;
-import com.quarorel.architecture.ui.view.CountDownButton;
+import com.belvodor.lib.ui.widget.CountDownButton;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.page.ForgetCardPasswordFragment;
 
@@ -104,7 +104,7 @@ public abstract class ForgetCardPasswordFragmentBinding extends ViewDataBinding 
     public ApplyCardViewModel mViewModel;
 
     @Bindable
-    public ForgetCardPasswordFragment.ForgetCardPasswordCallback mHandler;
+    public ForgetCardPasswordFragment.ClickProxy mHandler;
 
     @Bindable
     public SecureKeyboardDialog mPresenter;
@@ -162,10 +162,10 @@ public abstract class ForgetCardPasswordFragmentBinding extends ViewDataBinding 
     }
 
     public abstract void setHandler(
-            @Nullable ForgetCardPasswordFragment.ForgetCardPasswordCallback handler);
+            @Nullable ForgetCardPasswordFragment.ClickProxy handler);
 
     @Nullable
-    public ForgetCardPasswordFragment.ForgetCardPasswordCallback getHandler() {
+    public ForgetCardPasswordFragment.ClickProxy getHandler() {
         return mHandler;
     }
 

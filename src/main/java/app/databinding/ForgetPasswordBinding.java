@@ -18,7 +18,7 @@ import app.keyboard2.SecureKeyboardDialog;
 import app.viewmodel2.AgreementViewModel;
 
 import com.quarorel.architecture.ui.view.CleanableEditText;
-import com.quarorel.architecture.ui.view.CountDownButton;
+import com.belvodor.lib.ui.widget.CountDownButton;
 import com.quarorel.insurance.ui.page.ForgetPasswordFragment;
 
 /**
@@ -75,7 +75,7 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
   public AgreementViewModel viewModel;
 
   @Bindable
-  public ForgetPasswordFragment.ForgetPasswordHandler handler;
+  public ForgetPasswordFragment.ClickProxy handler;
 
   @Bindable
   public SecureKeyboardDialog model;
@@ -116,7 +116,7 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable AgreementViewModel viewModel);
 
-  public abstract void setHandler(@Nullable ForgetPasswordFragment.ForgetPasswordHandler handler);
+  public abstract void setHandler(@Nullable ForgetPasswordFragment.ClickProxy handler);
 
   public abstract void setModel(@Nullable SecureKeyboardDialog model);
 
@@ -129,7 +129,7 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public ForgetPasswordFragment.ForgetPasswordHandler getHandler() {
+  public ForgetPasswordFragment.ClickProxy getHandler() {
     return handler;
   }
 

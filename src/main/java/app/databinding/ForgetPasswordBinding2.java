@@ -15,11 +15,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.page.ForgetPasswordFragment;
 
-import adapter.CommonBindingAdapter;
-import adapter.EditTextBindingAdapter;
+import app.binding3.ViewBindingAdapter;
+import app.binding3.TextViewBindingAdapterKt;
 import app.keyboard2.SecureKeyboardDialog;
-import listener.AgreementCheckListener;
-import listener.ClickListener;
+import app.callback.CheckedCallback;
+import app.callback.ClickListener;
 import app.viewmodel2.AgreementViewModel;
 
 /**
@@ -27,7 +27,7 @@ import app.viewmodel2.AgreementViewModel;
  * ClickProxy. It also acts as the click and check handler for its own listeners, and each listener
  * reports back with the id it was created with.
  */
-public class ForgetPasswordBinding2 extends ForgetPasswordBinding implements ClickListener.ClickHandler, AgreementCheckListener.CheckedHandler {
+public class ForgetPasswordBinding2 extends ForgetPasswordBinding implements ClickListener.ClickHandler, CheckedCallback.CheckedCallbackListener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -142,7 +142,7 @@ public class ForgetPasswordBinding2 extends ForgetPasswordBinding implements Cli
         // updateRegistration index.
         super(bindingComponent, root, 5
             , (androidx.constraintlayout.widget.Barrier) bindings[9]
-            , (com.quarorel.architecture.ui.view.CountDownButton) bindings[6]
+            , (com.belvodor.lib.ui.widget.CountDownButton) bindings[6]
             , (androidx.appcompat.widget.AppCompatButton) bindings[7]
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[4]
             , (com.quarorel.architecture.ui.view.CleanableEditText) bindings[3]
@@ -175,7 +175,7 @@ public class ForgetPasswordBinding2 extends ForgetPasswordBinding implements Cli
         mHelpListener = new ClickListener(this, 4);
         // Id 2 goes to handleCheckedChange, not handleClick, which is why handleClick has no case
         // 2.
-        mAgreementListener = new AgreementCheckListener(this, 2);
+        mAgreementListener = new CheckedCallback(this, 2);
         // The first pass is a full rebind, so every view gets its value and its listeners.
         invalidateAll();
     }
@@ -443,21 +443,21 @@ public class ForgetPasswordBinding2 extends ForgetPasswordBinding implements Cli
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
-            CommonBindingAdapter.bindLoading(this.countDownButton, viewModelEnabledGet);
+            ViewBindingAdapter.bindLoading(this.countDownButton, viewModelEnabledGet);
         }
         if ((dirtyFlags & 0x128L) != 0) {
 
-            CommonBindingAdapter.bindTextEmpty(this.agreeCheckBox, viewModelMobileGetLength0);
+            ViewBindingAdapter.bindTextEmpty(this.agreeCheckBox, viewModelMobileGetLength0);
             TextViewBindingAdapter.setText(this.phoneInput, viewModelMobileGet);
         }
         if ((dirtyFlags & 0x140L) != 0) {
 
             // This runs only when the model changes (0x40) or on a full rebind.
-            EditTextBindingAdapter.bindKeyboardDialog(this.phoneInput, model);
+            TextViewBindingAdapterKt.bindKeyboardDialog(this.phoneInput, model);
         }
         if ((dirtyFlags & 0x122L) != 0) {
 
-            EditTextBindingAdapter.bindHidePassword(this.phoneInput, viewModelCheckedGet);
+            TextViewBindingAdapterKt.bindHidePassword(this.phoneInput, viewModelCheckedGet);
         }
         if ((dirtyFlags & 0x130L) != 0) {
 
@@ -466,7 +466,7 @@ public class ForgetPasswordBinding2 extends ForgetPasswordBinding implements Cli
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int switchIndex, android.view.View callbackArg_0) {
+    public final void onClick(int switchIndex, android.view.View callbackArg_0) {
         // The ids match the ClickListener ids set in the constructor. Any other id does nothing.
         switch (switchIndex) {
         case 1: {
@@ -476,7 +476,7 @@ public class ForgetPasswordBinding2 extends ForgetPasswordBinding implements Cli
         handlerJavaLangObjectNull = (handler) != (null);
         // A click that arrives before a handler is set is dropped.
         if (handlerJavaLangObjectNull) {
-            handler.back();
+            handler.resetPassword();
         }
         break;
         }
@@ -486,7 +486,7 @@ public class ForgetPasswordBinding2 extends ForgetPasswordBinding implements Cli
 
         handlerJavaLangObjectNull = (handler) != (null);
         if (handlerJavaLangObjectNull) {
-            handler.sendVerifyCode();
+            handler.sendMessageVerifyCode();
         }
         break;
         }
@@ -496,14 +496,14 @@ public class ForgetPasswordBinding2 extends ForgetPasswordBinding implements Cli
 
         handlerJavaLangObjectNull = (handler) != (null);
         if (handlerJavaLangObjectNull) {
-            handler.resetPassword();
+            handler.submit();
         }
         break;
         }
     }
     }
     @Override
-    public final void handleCheckedChange(int switchIndex, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void onCheckedChanged(int switchIndex, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // switchIndex is not checked because this class creates only one check listener (id 2).
         // With a null view model the new state is not stored, and the checkbox keeps what the user
         // set.

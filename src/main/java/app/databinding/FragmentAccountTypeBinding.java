@@ -17,16 +17,16 @@ import app.viewmodel2.AccountTypeViewModel;
  */
 public abstract class FragmentAccountTypeBinding extends ViewDataBinding {
 
-    @i3.a_2
+    @androidx.databinding.Bindable
     public AccountTypeViewModel mViewModel;
 
-    @i3.a_2
+    @androidx.databinding.Bindable
     public AccountTypeFragment.WeakBackHandler mClickHandler;
 
-    @i3.a_2
+    @androidx.databinding.Bindable
     public AccountTypeAdapter mItemHandler;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View root;
 
     /**
@@ -37,53 +37,53 @@ public abstract class FragmentAccountTypeBinding extends ViewDataBinding {
         this.root = root;
     }
 
-    public abstract void setViewModel(@i.l0_2 AccountTypeViewModel viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable AccountTypeViewModel viewModel);
 
-    public abstract void setItemHandler(@i.l0_2 AccountTypeAdapter itemHandler);
+    public abstract void setItemHandler(@androidx.annotation.Nullable AccountTypeAdapter itemHandler);
 
-    public abstract void setClickHandler(@i.l0_2 AccountTypeFragment.WeakBackHandler clickHandler);
+    public abstract void setClickHandler(@androidx.annotation.Nullable AccountTypeFragment.WeakBackHandler clickHandler);
 
     /**
      * Null until mViewModel is assigned; the item and click handler getters behave the same way.
      */
-    @i.l0_2
+    @androidx.annotation.Nullable
     public AccountTypeViewModel getViewModel() {
         return mViewModel;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public AccountTypeAdapter getItemHandler() {
         return mItemHandler;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public AccountTypeFragment.WeakBackHandler getClickHandler() {
         return mClickHandler;
     }
 
     /**
-     * Delegates to the deprecated two-argument inflate with i3.j_2.i() as the component.
+     * Delegates to the deprecated two-argument inflate with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
      */
-    @i.k0_2
-    public static FragmentAccountTypeBinding inflate(@i.k0_2 LayoutInflater inflater) {
-        return inflate(inflater, i3.j_2.i());
+    @androidx.annotation.NonNull
+    public static FragmentAccountTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * Keeps the caller's parent and attach flag but fixes the component to i3.j_2.i().
+     * Keeps the caller's parent and attach flag but fixes the component to androidx.databinding.DataBindingUtil.getDefaultComponent().
      */
-    @i.k0_2
-    public static FragmentAccountTypeBinding inflate(@i.k0_2 LayoutInflater inflater,
-                                                     @i.l0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, i3.j_2.i());
+    @androidx.annotation.NonNull
+    public static FragmentAccountTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                     @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i.k0_2
+    @androidx.annotation.NonNull
     public static FragmentAccountTypeBinding inflate(
-            @i.k0_2 LayoutInflater inflater, @i.l0_2 ViewGroup root, boolean attachToRoot,
-            @i.l0_2 Object bindingComponent) {
-        return (FragmentAccountTypeBinding) ViewDataBinding.q0(inflater,
+            @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+            @androidx.annotation.Nullable Object bindingComponent) {
+        return (FragmentAccountTypeBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_account_type, root, attachToRoot, bindingComponent);
     }
 
@@ -91,23 +91,23 @@ public abstract class FragmentAccountTypeBinding extends ViewDataBinding {
      * Null parent and attachToRoot false: this call never attaches the result to a parent.
      */
     @Deprecated
-    @i.k0_2
-    public static FragmentAccountTypeBinding inflate(@i.k0_2 LayoutInflater inflater,
-                                                     @i.l0_2 Object bindingComponent) {
-        return (FragmentAccountTypeBinding) ViewDataBinding.q0(inflater,
+    @androidx.annotation.NonNull
+    public static FragmentAccountTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                     @androidx.annotation.Nullable Object bindingComponent) {
+        return (FragmentAccountTypeBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_account_type, null, false, bindingComponent);
     }
 
-    public static FragmentAccountTypeBinding bind(@i.k0_2 View view) {
-        return bind(view, i3.j_2.i());
+    public static FragmentAccountTypeBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The cast throws ClassCastException if the returned binding is not this type.
      */
     @Deprecated
-    public static FragmentAccountTypeBinding bind(@i.k0_2 View view,
-                                                  @i.l0_2 Object bindingComponent) {
-        return (FragmentAccountTypeBinding) ViewDataBinding.F(bindingComponent, view, com.quarorel.insurance.R.layout.fragment_account_type);
+    public static FragmentAccountTypeBinding bind(@androidx.annotation.NonNull View view,
+                                                  @androidx.annotation.Nullable Object bindingComponent) {
+        return (FragmentAccountTypeBinding) ViewDataBinding.bind(bindingComponent, view, com.quarorel.insurance.R.layout.fragment_account_type);
     }
 }

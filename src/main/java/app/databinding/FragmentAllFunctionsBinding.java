@@ -16,17 +16,17 @@ import insurance.ui.adapter.AllFunctionMenuAdapter;
  * handler and menu adapter are bindable variables.
  */
 public abstract class FragmentAllFunctionsBinding extends ViewDataBinding {
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View rootLayout;
-    @i3.a_2
+    @androidx.databinding.Bindable
     public FunctionsViewModel viewModel;
-    @i3.a_2
+    @androidx.databinding.Bindable
     public WeakBackHandler handler;
     /**
      * Named presenter but typed as AllFunctionMenuAdapter; getPresenter and setPresenter use that
      * type.
      */
-    @i3.a_2
+    @androidx.databinding.Bindable
     public AllFunctionMenuAdapter presenter;
 
     /**
@@ -40,61 +40,61 @@ public abstract class FragmentAllFunctionsBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public FunctionsViewModel getViewModel() {
         return viewModel;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public AllFunctionMenuAdapter getPresenter() {
         return presenter;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public WeakBackHandler getHandler() {
         return handler;
     }
 
-    public abstract void setPresenter(@i.l0_2 AllFunctionMenuAdapter presenter);
+    public abstract void setPresenter(@androidx.annotation.Nullable AllFunctionMenuAdapter presenter);
 
-    public abstract void setHandler(@i.l0_2 WeakBackHandler handler);
+    public abstract void setHandler(@androidx.annotation.Nullable WeakBackHandler handler);
 
-    public abstract void setViewModel(@i.l0_2 FunctionsViewModel viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable FunctionsViewModel viewModel);
 
-    @i.k0_2
-    public static FragmentAllFunctionsBinding inflate(@i.k0_2 LayoutInflater inflater) {
-        return inflate(inflater, i3.j_2.i());
+    @androidx.annotation.NonNull
+    public static FragmentAllFunctionsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i.k0_2
-    public static FragmentAllFunctionsBinding inflate(@i.k0_2 LayoutInflater inflater,
-        @i.l0_2 ViewGroup root, boolean attachToRoot) {
-        // Forwards with i3.j_2.i() as the component.
-        return inflate(inflater, root, attachToRoot, i3.j_2.i());
-    }
-
-    @Deprecated
-    @i.k0_2
-    public static FragmentAllFunctionsBinding inflate(@i.k0_2 LayoutInflater inflater,
-        @i.l0_2 ViewGroup root, boolean attachToRoot, @i.l0_2 Object component) {
-        return (FragmentAllFunctionsBinding)ViewDataBinding.q0(inflater, R.layout.fragment_all_functions, root, attachToRoot, component);
+    @androidx.annotation.NonNull
+    public static FragmentAllFunctionsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        // Forwards with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i.k0_2
-    public static FragmentAllFunctionsBinding inflate(@i.k0_2 LayoutInflater inflater,
-        @i.l0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static FragmentAllFunctionsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        return (FragmentAllFunctionsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_all_functions, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @androidx.annotation.NonNull
+    public static FragmentAllFunctionsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable Object component) {
         // Passes a null root and false, so the view comes back unattached.
-        return (FragmentAllFunctionsBinding)ViewDataBinding.q0(inflater, R.layout.fragment_all_functions, null, false, component);
+        return (FragmentAllFunctionsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_all_functions, null, false, component);
     }
 
-    public static FragmentAllFunctionsBinding bind(@i.k0_2 View view) {
-        return bind(view, i3.j_2.i());
+    public static FragmentAllFunctionsBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentAllFunctionsBinding bind(@i.k0_2 View view, @i.l0_2 Object component) {
+    public static FragmentAllFunctionsBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast assumes the view was inflated from fragment_all_functions.
-        return (FragmentAllFunctionsBinding)ViewDataBinding.F(component, view, R.layout.fragment_all_functions);
+        return (FragmentAllFunctionsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_all_functions);
     }
 }

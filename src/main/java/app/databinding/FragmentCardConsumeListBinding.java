@@ -14,10 +14,10 @@ import com.quarorel.insurance.ui.page.CardConsumeListFragment;
 import insurance.ui.adapter.ConsumeRecordAdapter;
 import app.dialog.ConsumeRecordYearsPopup;
 import app.viewmodel2.ConsumeRecordViewModel;
-import i.NonNull;
-import i.Nullable;
-import i3.Bindable;
-import i3.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base for the fragment_card_consume_list layout. It holds the four views the concrete
@@ -39,7 +39,7 @@ public abstract class FragmentCardConsumeListBinding extends ViewDataBinding {
     public final ViewPager viewPager;
 
     @Bindable
-    public CardConsumeListFragment.CardConsumeListener mListener;
+    public CardConsumeListFragment.CardConsumeFragmentRef mListener;
 
     @Bindable
     public ConsumeRecordAdapter mHeaderItem;
@@ -51,13 +51,13 @@ public abstract class FragmentCardConsumeListBinding extends ViewDataBinding {
     public ConsumeRecordAdapter mEmptyItem;
 
     @Bindable
-    public ViewPager.i_2 mPageChangeListener;
+    public ViewPager.OnPageChangeListener mPageChangeListener;
 
     @Bindable
-    public rg.g_2 mTabPresenter;
+    public com.scwang.smart.refresh.layout.listener.OnRefreshListener mTabPresenter;
 
     @Bindable
-    public rg.e_2 mTabLayoutHelper;
+    public com.scwang.smart.refresh.layout.listener.OnLoadMoreListener mTabLayoutHelper;
 
     @Bindable
     public ConsumeRecordViewModel mMainViewModel;
@@ -82,7 +82,7 @@ public abstract class FragmentCardConsumeListBinding extends ViewDataBinding {
         this.viewPager = viewPager;
     }
 
-    public abstract void setListener(@Nullable CardConsumeListFragment.CardConsumeListener listener);
+    public abstract void setListener(@Nullable CardConsumeListFragment.CardConsumeFragmentRef listener);
 
     public abstract void setHeaderItem(@Nullable ConsumeRecordAdapter headerItem);
 
@@ -90,11 +90,11 @@ public abstract class FragmentCardConsumeListBinding extends ViewDataBinding {
 
     public abstract void setEmptyItem(@Nullable ConsumeRecordAdapter emptyItem);
 
-    public abstract void setPageChangeListener(@Nullable ViewPager.i_2 pageChangeListener);
+    public abstract void setPageChangeListener(@Nullable ViewPager.OnPageChangeListener pageChangeListener);
 
-    public abstract void setTabPresenter(@Nullable rg.g_2 tabPresenter);
+    public abstract void setTabPresenter(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener tabPresenter);
 
-    public abstract void setTabLayoutHelper(@Nullable rg.e_2 tabLayoutHelper);
+    public abstract void setTabLayoutHelper(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener tabLayoutHelper);
 
     public abstract void setMainViewModel(@Nullable ConsumeRecordViewModel mainViewModel);
 
@@ -107,7 +107,7 @@ public abstract class FragmentCardConsumeListBinding extends ViewDataBinding {
      * runs.
      */
     @Nullable
-    public CardConsumeListFragment.CardConsumeListener getListener() {
+    public CardConsumeListFragment.CardConsumeFragmentRef getListener() {
         return mListener;
     }
 
@@ -127,17 +127,17 @@ public abstract class FragmentCardConsumeListBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public ViewPager.i_2 getPageChangeListener() {
+    public ViewPager.OnPageChangeListener getPageChangeListener() {
         return mPageChangeListener;
     }
 
     @Nullable
-    public rg.g_2 getTabPresenter() {
+    public com.scwang.smart.refresh.layout.listener.OnRefreshListener getTabPresenter() {
         return mTabPresenter;
     }
 
     @Nullable
-    public rg.e_2 getTabLayoutHelper() {
+    public com.scwang.smart.refresh.layout.listener.OnLoadMoreListener getTabLayoutHelper() {
         return mTabLayoutHelper;
     }
 

@@ -26,7 +26,7 @@ public abstract class FragmentCaseTypeBinding extends ViewDataBinding {
     public CaseTypeViewModel caseTypeModel;
 
     @Bindable
-    public CaseTypeFragment.CaseTypeHandler handler;
+    public CaseTypeFragment.CaseTypeFragmentRef handler;
 
     @Bindable
     public CaseTypeAdapter presenter;
@@ -50,7 +50,7 @@ public abstract class FragmentCaseTypeBinding extends ViewDataBinding {
 
     public abstract void setCaseTypeModel(@Nullable CaseTypeViewModel caseTypeViewModel);
 
-    public abstract void setHandler(@Nullable CaseTypeFragment.CaseTypeHandler caseTypeHandler);
+    public abstract void setHandler(@Nullable CaseTypeFragment.CaseTypeFragmentRef caseTypeHandler);
 
     public abstract void setPresenter(@Nullable CaseTypeAdapter caseTypeAdapter);
 
@@ -65,7 +65,7 @@ public abstract class FragmentCaseTypeBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public CaseTypeFragment.CaseTypeHandler getHandler() {
+    public CaseTypeFragment.CaseTypeFragmentRef getHandler() {
         return this.handler;
     }
 

@@ -20,7 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.angcyo.tablayout.DslTabLayout;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.page.CardConsumeListFragment;
-import com.belvodor.lib.ui.widget.TextDrawableView;
+import com.quarorel.architecture.ui.view.TextDrawableView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -29,7 +29,7 @@ import app.binding.ConsumeRecordBindingAdapterKt;
 import app.binding.PopupBindingAdapter;
 import app.binding.SmartRefreshBindingAdapter;
 import app.dialog.ConsumeRecordYearsPopup;
-import app.listener.ClickListener;
+import app.callback.ClickListener;
 import app.viewmodel2.ConsumeRecordViewModel;
 import insurance.ui.adapter.ConsumeRecordAdapter;
 
@@ -61,7 +61,7 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView backImage;
     @NonNull
-    public final com.belvodor.lib.ui.widget.TextDrawableView totalAmountView;
+    public final com.quarorel.architecture.ui.view.TextDrawableView totalAmountView;
     @NonNull
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
     @NonNull
@@ -90,15 +90,15 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ConsumeRecordAdapter loaderThird = mLoaderThird;
-        ConsumeRecordYearsPopup consumeRecordYearsPopup = mConsumeRecordYearsPopup;
-        ConsumeRecordViewModel viewModel = mViewModel;
-        ConsumeRecordAdapter loader = mLoader;
-        OnRefreshListener refreshHandler = mRefreshHandler;
-        ConsumeRecordAdapter loaderSecond = mLoaderSecond;
-        OnLoadMoreListener refreshListener = mRefreshListener;
-        ViewPager.OnPageChangeListener pageListener = mPageListener;
-        ConsumeRecordYearsPopup.Listener popupListener = mPopupListener;
+        ConsumeRecordAdapter loaderThird = mEmptyItem;
+        ConsumeRecordYearsPopup consumeRecordYearsPopup = mPageModel;
+        ConsumeRecordViewModel viewModel = mMainViewModel;
+        ConsumeRecordAdapter loader = mHeaderItem;
+        OnRefreshListener refreshHandler = mTabPresenter;
+        ConsumeRecordAdapter loaderSecond = mFooterItem;
+        OnLoadMoreListener refreshListener = mTabLayoutHelper;
+        ViewPager.OnPageChangeListener pageListener = mPageChangeListener;
+        ConsumeRecordYearsPopup.OnYearSelectedListener popupListener = mPageModelCallback;
         boolean viewModelIsEmptyGet = false;
         String viewModelTitleGet = null;
         boolean viewModelIsLoadingGet = false;
@@ -113,7 +113,7 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
             if ((dirtyFlags & 0x8081L) != 0) {
                 ObservableBoolean viewModelIsEmpty = null;
                 if (viewModel != null) {
-                    viewModelIsEmpty = viewModel.isEmpty();
+                    viewModelIsEmpty = viewModel.getEmpty();
                 }
                 // Registration slot 0 matches case 0 in onFieldChange. Registering null stops
                 // listening to the previous view model's field.
@@ -125,7 +125,7 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
             if ((dirtyFlags & 0x8082L) != 0) {
                 ObservableField<String> viewModelTitle = null;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getAllLabel();
                 }
                 updateRegistration(1, viewModelTitle);
                 if (viewModelTitle != null) {
@@ -135,7 +135,7 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
             if ((dirtyFlags & 0x8084L) != 0) {
                 ObservableBoolean viewModelIsLoading = null;
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading();
+                    viewModelIsLoading = viewModel.getLoading();
                 }
                 updateRegistration(2, viewModelIsLoading);
                 if (viewModelIsLoading != null) {
@@ -145,7 +145,7 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
             if ((dirtyFlags & 0x8088L) != 0) {
                 ObservableBoolean viewModelCanLoadMore = null;
                 if (viewModel != null) {
-                    viewModelCanLoadMore = viewModel.canLoadMore();
+                    viewModelCanLoadMore = viewModel.getHasMore();
                 }
                 updateRegistration(3, viewModelCanLoadMore);
                 if (viewModelCanLoadMore != null) {
@@ -155,7 +155,7 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
             if ((dirtyFlags & 0x8090L) != 0) {
                 ObservableDouble viewModelTotalAmount = null;
                 if (viewModel != null) {
-                    viewModelTotalAmount = viewModel.getTotalAmount();
+                    viewModelTotalAmount = viewModel.getBalance();
                 }
                 updateRegistration(4, viewModelTotalAmount);
                 // Without a view model or field the amount stays 0.0, so the text becomes "合计:
@@ -174,7 +174,7 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
             this.backImage.setOnClickListener(mCallback1);
             this.totalAmountView.setOnClickListener(mCallback2);
         }
-        // The title text is written to totalAmountView, while the amount text goes to totalText
+        // The title text is written to totalAmountView, while the amount text goes to titleView
         // further down.
         if ((dirtyFlags & 0x8082L) != 0) {
             TextViewBindingAdapter.setText(this.totalAmountView, viewModelTitleGet);
@@ -202,13 +202,13 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
             SmartRefreshBindingAdapter.bindRefreshListener(this.refreshLayout, refreshHandler);
         }
         if ((dirtyFlags & 0x8100L) != 0) {
-            ConsumeRecordBindingAdapterKt.bindAdapter(this.recordList, loader);
+            ConsumeRecordBindingAdapterKt.bindConsumeRecordAdapter(this.recordList, loader);
         }
         if ((dirtyFlags & 0x8400L) != 0) {
-            ConsumeRecordBindingAdapterKt.bindAdapter(this.recordListSecond, loaderSecond);
+            ConsumeRecordBindingAdapterKt.bindConsumeRecordAdapter(this.recordListSecond, loaderSecond);
         }
         if ((dirtyFlags & 0x8020L) != 0) {
-            ConsumeRecordBindingAdapterKt.bindAdapter(this.recordListThird, loaderThird);
+            ConsumeRecordBindingAdapterKt.bindConsumeRecordAdapter(this.recordListThird, loaderThird);
         }
         // The page listener, bit 0x1000, is bound through the tab layout that the parent class
         // holds.
@@ -216,7 +216,7 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
             ConsumeRecordBindingAdapterKt.bindConsumeRecordPager(this.tabLayout, pageListener);
         }
         if ((dirtyFlags & 0x8090L) != 0) {
-            TextViewBindingAdapter.setText(this.totalText, totalAmountText);
+            TextViewBindingAdapter.setText(this.titleView, totalAmountText);
         }
     }
 
@@ -226,8 +226,8 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
      * before requestRebind, or the coming pass may skip this input.
      */
     @Override
-    public void setLoader(@Nullable ConsumeRecordAdapter loader) {
-        this.mLoader = loader;
+    public void setHeaderItem(@Nullable ConsumeRecordAdapter loader) {
+        this.mHeaderItem = loader;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -240,7 +240,7 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
      * new value applies to the next click.
      */
     @Override
-    public void setListener(@Nullable CardConsumeListFragment.ClickProxy listener) {
+    public void setListener(@Nullable CardConsumeListFragment.CardConsumeFragmentRef listener) {
         this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
@@ -250,8 +250,8 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
     }
 
     @Override
-    public void setRefreshListener(@Nullable OnLoadMoreListener refreshListener) {
-        this.mRefreshListener = refreshListener;
+    public void setTabLayoutHelper(@Nullable OnLoadMoreListener refreshListener) {
+        this.mTabLayoutHelper = refreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -260,8 +260,8 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
     }
 
     @Override
-    public void setPageListener(@Nullable ViewPager.OnPageChangeListener pageListener) {
-        this.mPageListener = pageListener;
+    public void setPageChangeListener(@Nullable ViewPager.OnPageChangeListener pageListener) {
+        this.mPageChangeListener = pageListener;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -270,8 +270,8 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
     }
 
     @Override
-    public void setRefreshHandler(@Nullable OnRefreshListener refreshHandler) {
-        this.mRefreshHandler = refreshHandler;
+    public void setTabPresenter(@Nullable OnRefreshListener refreshHandler) {
+        this.mTabPresenter = refreshHandler;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -280,8 +280,8 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
     }
 
     @Override
-    public void setLoaderSecond(@Nullable ConsumeRecordAdapter loaderSecond) {
-        this.mLoaderSecond = loaderSecond;
+    public void setFooterItem(@Nullable ConsumeRecordAdapter loaderSecond) {
+        this.mFooterItem = loaderSecond;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -290,8 +290,8 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
     }
 
     @Override
-    public void setPopupListener(@Nullable ConsumeRecordYearsPopup.Listener popupListener) {
-        this.mPopupListener = popupListener;
+    public void setPageModelCallback(@Nullable ConsumeRecordYearsPopup.OnYearSelectedListener popupListener) {
+        this.mPageModelCallback = popupListener;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -300,8 +300,8 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
     }
 
     @Override
-    public void setConsumeRecordYearsPopup(@Nullable ConsumeRecordYearsPopup consumeRecordYearsPopup) {
-        this.mConsumeRecordYearsPopup = consumeRecordYearsPopup;
+    public void setPageModel(@Nullable ConsumeRecordYearsPopup consumeRecordYearsPopup) {
+        this.mPageModel = consumeRecordYearsPopup;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -310,8 +310,8 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
     }
 
     @Override
-    public void setLoaderThird(@Nullable ConsumeRecordAdapter loaderThird) {
-        this.mLoaderThird = loaderThird;
+    public void setEmptyItem(@Nullable ConsumeRecordAdapter loaderThird) {
+        this.mEmptyItem = loaderThird;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -320,8 +320,8 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
     }
 
     @Override
-    public void setViewModel(@Nullable ConsumeRecordViewModel viewModel) {
-        this.mViewModel = viewModel;
+    public void setMainViewModel(@Nullable ConsumeRecordViewModel viewModel) {
+        this.mMainViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -388,19 +388,19 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
      * no listener set, the click is ignored.
      */
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void onClick(int sourceId, View callbackArg) {
         switch(sourceId) {
             case 1: {
-                CardConsumeListFragment.ClickProxy listener = mListener;
+                CardConsumeListFragment.CardConsumeFragmentRef listener = mListener;
                 if (listener != null) {
-                    listener.onBackClick();
+                    listener.goBack();
                 }
                 break;
             }
             case 2: {
-                CardConsumeListFragment.ClickProxy listener = mListener;
+                CardConsumeListFragment.CardConsumeFragmentRef listener = mListener;
                 if (listener != null) {
-                    listener.onTitleClick();
+                    listener.showYearPicker();
                 }
                 break;
             }
@@ -415,34 +415,34 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (49 == variableId) {
-                setLoaderThird((ConsumeRecordAdapter) variable);
+                setEmptyItem((ConsumeRecordAdapter) variable);
             }
             else if (48 == variableId) {
-                setConsumeRecordYearsPopup((ConsumeRecordYearsPopup) variable);
+                setPageModel((ConsumeRecordYearsPopup) variable);
             }
             else if (52 == variableId) {
-                setViewModel((ConsumeRecordViewModel) variable);
+                setMainViewModel((ConsumeRecordViewModel) variable);
             }
             else if (3 == variableId) {
-                setLoader((ConsumeRecordAdapter) variable);
+                setHeaderItem((ConsumeRecordAdapter) variable);
             }
             else if (31 == variableId) {
-                setRefreshHandler((OnRefreshListener) variable);
+                setTabPresenter((OnRefreshListener) variable);
             }
             else if (43 == variableId) {
-                setLoaderSecond((ConsumeRecordAdapter) variable);
+                setFooterItem((ConsumeRecordAdapter) variable);
             }
             else if (29 == variableId) {
-                setRefreshListener((OnLoadMoreListener) variable);
+                setTabLayoutHelper((OnLoadMoreListener) variable);
             }
             else if (30 == variableId) {
-                setPageListener((ViewPager.OnPageChangeListener) variable);
+                setPageChangeListener((ViewPager.OnPageChangeListener) variable);
             }
             else if (11 == variableId) {
-                setListener((CardConsumeListFragment.ClickProxy) variable);
+                setListener((CardConsumeListFragment.CardConsumeFragmentRef) variable);
             }
             else if (47 == variableId) {
-                setPopupListener((ConsumeRecordYearsPopup.Listener) variable);
+                setPageModelCallback((ConsumeRecordYearsPopup.OnYearSelectedListener) variable);
             }
             else {
                 variableSet = false;
@@ -512,7 +512,7 @@ public class FragmentConsumeRecordBinding extends FragmentCardConsumeListBinding
         this.recordListThird = (RecyclerView) bindings[8];
         this.recordListThird.setTag(null);
         this.tabLayout.setTag(null);
-        this.totalText.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         // The callbacks must exist before invalidateAll so that the first pass attaches them to
         // the views.

@@ -14,8 +14,8 @@ import app.card.navigation.MineFragment;
 import app.viewmodel2.UserTagViewModel;
 import com.quarorel.architecture.ui.view.CircleImageView;
 import com.quarorel.insurance.R;
-import com.belvodor.lib.ui.widget.TextDrawableView;
-import glide.request.Presenter;
+import com.quarorel.architecture.ui.view.TextDrawableView;
+import com.bumptech.glide.RequestManager;
 import insurance.ui.adapter.MineListAdapter;
 
 /**
@@ -23,41 +23,41 @@ import insurance.ui.adapter.MineListAdapter;
  * subclasses supply the setters.
  */
 public abstract class FragmentCsMineBinding extends ViewDataBinding {
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView avatarImage;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final CircleImageView avatarView;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final RecyclerView menuList;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final TextDrawableView vipBadge;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView nicknameText;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final TextDrawableView settingsIcon;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final TextDrawableView walletIcon;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView balanceText;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final TextDrawableView orderIcon;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View topDivider;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View bottomDivider;
     /**
      * The four variables start null. They are written through the abstract setters, and the
      * getters only return the last stored value.
      */
-    @i3.a_2
+    @androidx.databinding.Bindable
     public UserTagViewModel viewModel;
-    @i3.a_2
+    @androidx.databinding.Bindable
     public MineFragment.ClickProxy handler;
-    @i3.a_2
-    public Presenter dataItem;
-    @i3.a_2
+    @androidx.databinding.Bindable
+    public RequestManager dataItem;
+    @androidx.databinding.Bindable
     public MineListAdapter listItem;
 
     /**
@@ -94,70 +94,70 @@ public abstract class FragmentCsMineBinding extends ViewDataBinding {
         this.bottomDivider = bottomDivider;
     }
 
-    @i.l0_2
-    public Presenter getDataItem() {
+    @androidx.annotation.Nullable
+    public RequestManager getDataItem() {
         return dataItem;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public UserTagViewModel getViewModel() {
         return viewModel;
     }
 
-    public abstract void setHandler(@i.l0_2 MineFragment.ClickProxy handler);
+    public abstract void setHandler(@androidx.annotation.Nullable MineFragment.ClickProxy handler);
 
-    public abstract void setListItem(@i.l0_2 MineListAdapter listItem);
+    public abstract void setListItem(@androidx.annotation.Nullable MineListAdapter listItem);
 
-    public abstract void setDataItem(@i.l0_2 Presenter dataItem);
+    public abstract void setDataItem(@androidx.annotation.Nullable RequestManager dataItem);
 
-    public abstract void setViewModel(@i.l0_2 UserTagViewModel viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable UserTagViewModel viewModel);
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public MineFragment.ClickProxy getHandler() {
         return handler;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public MineListAdapter getListItem() {
         return listItem;
     }
 
-    @i.k0_2
-    public static FragmentCsMineBinding inflate(@i.k0_2 LayoutInflater inflater) {
-        // Same as the component-taking overload, with i3.j_2.i() as the component.
-        return inflate(inflater, i3.j_2.i());
+    @androidx.annotation.NonNull
+    public static FragmentCsMineBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        // Same as the component-taking overload, with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i.k0_2
-    public static FragmentCsMineBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 ViewGroup root,
+    @androidx.annotation.NonNull
+    public static FragmentCsMineBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
         boolean attachToRoot) {
-        // Forwards with i3.j_2.i() as the component and keeps root and attachToRoot as given.
-        return inflate(inflater, root, attachToRoot, i3.j_2.i());
+        // Forwards with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component and keeps root and attachToRoot as given.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i.k0_2
-    public static FragmentCsMineBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 ViewGroup root,
-        boolean attachToRoot, @i.l0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static FragmentCsMineBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+        boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // Casts the result to this type. The layout id here ties this binding to fragment_cs_mine.
-        return (FragmentCsMineBinding)ViewDataBinding.q0(inflater, R.layout.fragment_cs_mine, root, attachToRoot, component);
+        return (FragmentCsMineBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cs_mine, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i.k0_2
-    public static FragmentCsMineBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static FragmentCsMineBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Passes a null root and false, so the new view is not attached to any parent.
-        return (FragmentCsMineBinding)ViewDataBinding.q0(inflater, R.layout.fragment_cs_mine, null, false, component);
+        return (FragmentCsMineBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cs_mine, null, false, component);
     }
 
-    public static FragmentCsMineBinding bind(@i.k0_2 View view) {
-        return bind(view, i3.j_2.i());
+    public static FragmentCsMineBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentCsMineBinding bind(@i.k0_2 View view, @i.l0_2 Object component) {
+    public static FragmentCsMineBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Expects a view inflated from fragment_cs_mine, and casts the result the same way as
         // inflate.
-        return (FragmentCsMineBinding)ViewDataBinding.F(component, view, R.layout.fragment_cs_mine);
+        return (FragmentCsMineBinding)ViewDataBinding.bind(component, view, R.layout.fragment_cs_mine);
     }
 }

@@ -20,7 +20,7 @@ import insurance.ui.adapter.HealthInfoAdapter;
 import insurance.ui.adapter.HealthServiceAdapter;
 
 import com.quarorel.insurance.R;
-import com.belvodor.lib.ui.widget.TextDrawableView;
+import com.quarorel.architecture.ui.view.TextDrawableView;
 
 /**
  * Base for the fragment_health_service layout. It holds the id'd views and four bindable

@@ -23,7 +23,7 @@ import com.angcyo.tablayout.DslTabLayout;
 import com.quarorel.architecture.ui.view.DynamicHeightViewPager;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.view.DashView;
-import com.belvodor.lib.ui.widget.TextDrawableView;
+import com.quarorel.architecture.ui.view.TextDrawableView;
 
 import insurance.ui.adapter.InsuranceServiceAdapter;
 

@@ -20,32 +20,32 @@ import com.quarorel.insurance.ui.page.ModifyLoginPasswordFragment;
  * variables.
  */
 public abstract class FragmentModifyLoginPasswordBinding extends ViewDataBinding {
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final Barrier barrier;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatButton submitButton;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView titleText;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView hintText;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView errorText;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider1;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider2;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider3;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider4;
-    @i3.a_2
+    @androidx.databinding.Bindable
     public AccountFormViewModel viewModel;
-    @i3.a_2
+    @androidx.databinding.Bindable
     public ModifyLoginPasswordFragment.ClickProxy handler;
     /**
      * Starts null. getPresenter returns whatever setPresenter last stored.
      */
-    @i3.a_2
+    @androidx.databinding.Bindable
     public SecureKeyboardDialog presenter;
 
     /**
@@ -75,62 +75,62 @@ public abstract class FragmentModifyLoginPasswordBinding extends ViewDataBinding
         this.divider4 = divider4;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public AccountFormViewModel getViewModel() {
         return viewModel;
     }
 
-    public abstract void setHandler(@i.l0_2 ModifyLoginPasswordFragment.ClickProxy handler);
+    public abstract void setHandler(@androidx.annotation.Nullable ModifyLoginPasswordFragment.ClickProxy handler);
 
-    public abstract void setPresenter(@i.l0_2 SecureKeyboardDialog presenter);
+    public abstract void setPresenter(@androidx.annotation.Nullable SecureKeyboardDialog presenter);
 
-    public abstract void setViewModel(@i.l0_2 AccountFormViewModel viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable AccountFormViewModel viewModel);
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public ModifyLoginPasswordFragment.ClickProxy getHandler() {
         return handler;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public SecureKeyboardDialog getPresenter() {
         return presenter;
     }
 
-    @i.k0_2
-    public static FragmentModifyLoginPasswordBinding inflate(@i.k0_2 LayoutInflater inflater) {
-        return inflate(inflater, i3.j_2.i());
+    @androidx.annotation.NonNull
+    public static FragmentModifyLoginPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i.k0_2
-    public static FragmentModifyLoginPasswordBinding inflate(@i.k0_2 LayoutInflater inflater,
-        @i.l0_2 ViewGroup root, boolean attachToRoot) {
-        // Forwards with i3.j_2.i() as the component.
-        return inflate(inflater, root, attachToRoot, i3.j_2.i());
-    }
-
-    @Deprecated
-    @i.k0_2
-    public static FragmentModifyLoginPasswordBinding inflate(@i.k0_2 LayoutInflater inflater,
-        @i.l0_2 ViewGroup root, boolean attachToRoot, @i.l0_2 Object component) {
-        return (FragmentModifyLoginPasswordBinding)ViewDataBinding.q0(inflater, R.layout.fragment_modify_login_password, root, attachToRoot, component);
+    @androidx.annotation.NonNull
+    public static FragmentModifyLoginPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        // Forwards with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i.k0_2
-    public static FragmentModifyLoginPasswordBinding inflate(@i.k0_2 LayoutInflater inflater,
-        @i.l0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static FragmentModifyLoginPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        return (FragmentModifyLoginPasswordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_modify_login_password, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @androidx.annotation.NonNull
+    public static FragmentModifyLoginPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable Object component) {
         // A null root with attachToRoot false returns the view unattached.
-        return (FragmentModifyLoginPasswordBinding)ViewDataBinding.q0(inflater, R.layout.fragment_modify_login_password, null, false, component);
+        return (FragmentModifyLoginPasswordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_modify_login_password, null, false, component);
     }
 
-    public static FragmentModifyLoginPasswordBinding bind(@i.k0_2 View view) {
-        return bind(view, i3.j_2.i());
+    public static FragmentModifyLoginPasswordBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentModifyLoginPasswordBinding bind(@i.k0_2 View view,
-        @i.l0_2 Object component) {
+    public static FragmentModifyLoginPasswordBinding bind(@androidx.annotation.NonNull View view,
+        @androidx.annotation.Nullable Object component) {
         // The cast assumes the view came from fragment_modify_login_password.
-        return (FragmentModifyLoginPasswordBinding)ViewDataBinding.F(component, view, R.layout.fragment_modify_login_password);
+        return (FragmentModifyLoginPasswordBinding)ViewDataBinding.bind(component, view, R.layout.fragment_modify_login_password);
     }
 }

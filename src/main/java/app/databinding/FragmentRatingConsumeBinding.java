@@ -24,7 +24,7 @@ import androidx.databinding.adapters.RatingBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.listener.CheckedChangeListener;
-import app.binding.listener.ClickListener;
+import app.callback.ClickListener;
 import app.viewmodel2.ConsumeRecordViewModel2;
 
 import com.quarorel.insurance.data.bean.ConsumeRecord;

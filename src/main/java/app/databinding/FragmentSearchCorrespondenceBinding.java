@@ -11,22 +11,22 @@ import androidx.viewpager.widget.ViewPager;
 
 import insurance.ui.adapter.CorrAdapter;
 import app.binding.CardBindingAdapter;
-import callback.ClickListener;
+import app.callback.ClickListener;
 import com.angcyo.tablayout.DslTabLayout;
 import com.quarorel.architecture.ui.view.CleanableEditText;
 import app.card.navigation.CorrOneToOneListFragment;
 import app.viewmodel2.CorrectionSubmitViewModel;
 
 /**
- * Concrete binding; every state change sets a bit in dirtyFlags, and I() applies the pending bits
+ * Concrete binding; every state change sets a bit in dirtyFlags, and executeBindings() applies the pending bits
  * in one pass.
  */
-public class FragmentSearchCorrespondenceBinding extends CorrespondenceSearchBindingBase implements ClickListener.ClickHandler {
+public class FragmentSearchCorrespondenceBinding extends CorrOneToOneBinding implements ClickListener.ClickHandler {
 
-  @i.l0_2
-  public static final ViewDataBinding.i_2 includes;
+  @androidx.annotation.Nullable
+  public static final ViewDataBinding.IncludedLayouts includes;
 
-  @i.l0_2
+  @androidx.annotation.Nullable
   public static final SparseIntArray viewsWithIds;
 
   static {
@@ -37,20 +37,20 @@ public class FragmentSearchCorrespondenceBinding extends CorrespondenceSearchBin
     viewsWithIds.put(com.quarorel.insurance.R.id.vp_corr,9);
   }
 
-  @i.l0_2
+  @androidx.annotation.Nullable
   public final View.OnClickListener clickListener;
 
   // Pushes text typed into the edit field back into the view model's remark
-  public i3.l_2 inverseBindingListener = new i3.l_2() {
+  public androidx.databinding.InverseBindingListener inverseBindingListener = new androidx.databinding.InverseBindingListener() {
     @Override
-    public void a() {
-      String searchTextGet = j3.f0_2.a(editText);
+    public void onChange() {
+      String searchTextGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText);
       CorrectionSubmitViewModel viewModel = FragmentSearchCorrespondenceBinding.this.viewModel;
       // If the view model or its remark is null, the typed text is dropped.
       if (viewModel != null) {
-        i3.p_2<String> searchTextJavaLangObjectNull = viewModel.getRemark();
+        androidx.databinding.ObservableField<String> searchTextJavaLangObjectNull = viewModel.getRemark();
         if (searchTextJavaLangObjectNull != null)
-          searchTextJavaLangObjectNull.z(searchTextGet);
+          searchTextJavaLangObjectNull.set(searchTextGet);
       }
     }
   };
@@ -58,27 +58,27 @@ public class FragmentSearchCorrespondenceBinding extends CorrespondenceSearchBin
   // One bit per changed variable; 0x100 requests a full rebind
   public long dirtyFlags = -1L;
 
-  @i.k0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout root;
 
-  @i.k0_2
+  @androidx.annotation.NonNull
   public final RecyclerView firstList;
 
-  @i.k0_2
+  @androidx.annotation.NonNull
   public final RecyclerView secondList;
 
-  @i.k0_2
+  @androidx.annotation.NonNull
   public final RecyclerView thirdList;
 
-  @i.k0_2
+  @androidx.annotation.NonNull
   public final RecyclerView fourthList;
 
-  public FragmentSearchCorrespondenceBinding(@i.l0_2 i3.i_2 bindingComponent, @i.k0_2 View root) {
+  public FragmentSearchCorrespondenceBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // 10 is the number of slots the next constructor reads, bindings[0] through bindings[9].
-    this(bindingComponent, root, ViewDataBinding.u0(bindingComponent, root, 10, includes, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewsWithIds));
   }
 
-  public FragmentSearchCorrespondenceBinding(i3.i_2 bindingComponent, View root,
+  public FragmentSearchCorrespondenceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slots 1, 2, 3, 8 and 9 go to the superclass; slots 0 and 4 to 7 are kept here.
     super(bindingComponent, root, 1, (CleanableEditText) bindings[2], (View) bindings[8], (DslTabLayout) bindings[1], (AppCompatTextView) bindings[3], (ViewPager) bindings[9]);
@@ -95,16 +95,16 @@ public class FragmentSearchCorrespondenceBinding extends CorrespondenceSearchBin
     this.fourthList.setTag(null);
     this.tabLayout.setTag(null);
     this.titleView.setTag(null);
-    this.V0(root);
+    this.setRootTag(root);
     // Only one ClickListener is created here, so onClick ignores its sourceId.
     clickListener = new ClickListener(this, 1);
-    // Sets dirtyFlags to 0x100, and every mask in I() includes that bit, so the first pass runs
+    // Sets dirtyFlags to 0x100, and every mask in executeBindings() includes that bit, so the first pass runs
     // every branch.
-    this.r0();
+    this.invalidateAll();
   }
 
   @Override
-  public void I() {
+  public void executeBindings() {
     long dirtyFlags;
     // The snapshot and clear happen under the lock, so a bit a setter sets after this point
     // survives for the next pass instead of being lost.
@@ -113,7 +113,7 @@ public class FragmentSearchCorrespondenceBinding extends CorrespondenceSearchBin
       this.dirtyFlags = 0;
     }
     CorrAdapter secondAdapter = this.tabReselectListener;
-    ViewPager.i_2 pageListener = this.pageChangeListener;
+    ViewPager.OnPageChangeListener pageListener = this.pageChangeListener;
     CorrAdapter fourthAdapter = this.tabScrollListener;
     String searchTextGet = null;
     CorrectionSubmitViewModel viewModel = this.viewModel;
@@ -123,25 +123,25 @@ public class FragmentSearchCorrespondenceBinding extends CorrespondenceSearchBin
     // Example: setViewModel sets 0x10, and 0x10 & 0x111 is nonzero, so the remark is re-read; 0x10
     // & 0x120 is zero, so firstList is left alone.
     if ((dirtyFlags & 0x111L) != 0) {
-      i3.p_2<String> searchTextJavaLangObjectNull = null;
+      androidx.databinding.ObservableField<String> searchTextJavaLangObjectNull = null;
       if (viewModel != null) {
         searchTextJavaLangObjectNull = viewModel.getRemark();
       }
       // Slot 0 is the local field id that w0 routes to onChangeSearchText.
-      this.s1(0, searchTextJavaLangObjectNull);
+      this.updateRegistration(0, searchTextJavaLangObjectNull);
 
       if (searchTextJavaLangObjectNull != null) {
-        searchTextGet = searchTextJavaLangObjectNull.y();
+        searchTextGet = searchTextJavaLangObjectNull.get();
       }
     }
 
     if ((dirtyFlags & 0x111L) != 0) {
-      j3.f0_2.A(this.editText, searchTextGet);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, searchTextGet);
     }
 
     // Listener and click wiring run only on a full rebind, not on each variable change.
     if ((dirtyFlags & 0x100L) != 0) {
-      j3.f0_2.C(this.editText, null, null, null, inverseBindingListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, inverseBindingListener);
       this.titleView.setOnClickListener(clickListener);
     }
 
@@ -167,33 +167,33 @@ public class FragmentSearchCorrespondenceBinding extends CorrespondenceSearchBin
   }
 
   @Override
-  public boolean p0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public void r0() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x100L;
     }
-    this.J0();
+    this.requestRebind();
   }
 
   @Override
-  public boolean w0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeSearchText((i3.p_2<String>) object, fieldId);
+        return onChangeSearchText((androidx.databinding.ObservableField<String>) object, fieldId);
     }
     return false;
   }
   /**
-   * Only field id 0 marks 0x1, which the 0x111 mask in I() picks up; any other id returns false
+   * Only field id 0 marks 0x1, which the 0x111 mask in executeBindings() picks up; any other id returns false
    * and leaves dirtyFlags unchanged.
    */
-  private boolean onChangeSearchText(i3.p_2<String> SearchText, int fieldId) {
+  private boolean onChangeSearchText(androidx.databinding.ObservableField<String> SearchText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
@@ -204,73 +204,73 @@ public class FragmentSearchCorrespondenceBinding extends CorrespondenceSearchBin
   }
 
   @Override
-  public void setTabScrollListener(@i.l0_2 CorrAdapter TabScrollListener) {
+  public void setTabScrollListener(@androidx.annotation.Nullable CorrAdapter TabScrollListener) {
     this.tabScrollListener = TabScrollListener;
     synchronized(this) {
       dirtyFlags |= 0x8L;
     }
-    x(4);
-    super.J0();
+    notifyPropertyChanged(4);
+    super.requestRebind();
   }
 
   @Override
-  public void setClickHandler(@i.l0_2 CorrOneToOneListFragment.ClickProxy clickHandler) {
+  public void setClickHandler(@androidx.annotation.Nullable CorrOneToOneListFragment.ClickProxy clickHandler) {
     this.clickHandler = clickHandler;
     synchronized(this) {
       dirtyFlags |= 0x40L;
     }
-    x(11);
-    super.J0();
+    notifyPropertyChanged(11);
+    super.requestRebind();
   }
 
   @Override
-  public void setTabUnselectListener(@i.l0_2 CorrAdapter TabUnselectListener) {
+  public void setTabUnselectListener(@androidx.annotation.Nullable CorrAdapter TabUnselectListener) {
     this.tabUnselectListener = TabUnselectListener;
     synchronized(this) {
       dirtyFlags |= 0x80L;
     }
-    x(12);
-    super.J0();
+    notifyPropertyChanged(12);
+    super.requestRebind();
   }
 
   @Override
-  public void setPageChangeListener(@i.l0_2 ViewPager.i_2 pageChangeListener) {
+  public void setPageChangeListener(@androidx.annotation.Nullable ViewPager.OnPageChangeListener pageChangeListener) {
     this.pageChangeListener = pageChangeListener;
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
-    x(34);
-    super.J0();
+    notifyPropertyChanged(34);
+    super.requestRebind();
   }
 
   @Override
-  public void setTabReselectListener(@i.l0_2 CorrAdapter TabReselectListener) {
+  public void setTabReselectListener(@androidx.annotation.Nullable CorrAdapter TabReselectListener) {
     this.tabSelectListener = TabReselectListener;
     synchronized(this) {
       dirtyFlags |= 0x20L;
     }
-    x(36);
-    super.J0();
+    notifyPropertyChanged(36);
+    super.requestRebind();
   }
 
   @Override
-  public void setTabSelectListener(@i.l0_2 CorrAdapter TabSelectListener) {
+  public void setTabSelectListener(@androidx.annotation.Nullable CorrAdapter TabSelectListener) {
     this.tabReselectListener = TabSelectListener;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
-    x(42);
-    super.J0();
+    notifyPropertyChanged(42);
+    super.requestRebind();
   }
 
   @Override
-  public void setViewModel(@i.l0_2 CorrectionSubmitViewModel viewModel) {
+  public void setViewModel(@androidx.annotation.Nullable CorrectionSubmitViewModel viewModel) {
     this.viewModel = viewModel;
     synchronized(this) {
       dirtyFlags |= 0x10L;
     }
-    x(52);
-    super.J0();
+    notifyPropertyChanged(52);
+    super.requestRebind();
   }
 
   @Override
@@ -279,13 +279,13 @@ public class FragmentSearchCorrespondenceBinding extends CorrespondenceSearchBin
     // set, the click is ignored.
     final CorrOneToOneListFragment.ClickProxy clickHandler = this.clickHandler;
     if (clickHandler != null) {
-      clickHandler.refresh();
+      clickHandler.refreshCorrList();
     }
   }
 
   @Override
-  public boolean o1(int variableId, @i.l0_2 Object variable) {
-    // Each id matches the one its setter passes to x(); unknown ids return false and change
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // Each id matches the one its setter passes to notifyPropertyChanged(); unknown ids return false and change
     // nothing.
     boolean variableSet = true;
     if (42 == variableId) {
@@ -293,7 +293,7 @@ public class FragmentSearchCorrespondenceBinding extends CorrespondenceSearchBin
     }
 
     else if (34 == variableId) {
-      setPageChangeListener((ViewPager.i_2) variable);
+      setPageChangeListener((ViewPager.OnPageChangeListener) variable);
     }
     else if (4 == variableId) {
       setTabScrollListener((CorrAdapter) variable);

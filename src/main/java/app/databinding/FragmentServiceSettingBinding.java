@@ -18,32 +18,32 @@ import com.quarorel.insurance.ui.page.ServiceSettingFragment;
  * dividers, with the view model and click handler as bindable variables.
  */
 public abstract class FragmentServiceSettingBinding extends ViewDataBinding {
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final Flow settingsFlow;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView leftIcon;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView rightIcon;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView titleText;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView subtitleText;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView valueText;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView actionText;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider1;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider2;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider3;
     /**
      * Both variables start null. The getters return whatever the setters last stored.
      */
-    @i3.a_2
+    @androidx.databinding.Bindable
     public CardListViewModel viewModel;
-    @i3.a_2
+    @androidx.databinding.Bindable
     public ServiceSettingFragment.ClickProxy handler;
 
     /**
@@ -76,55 +76,55 @@ public abstract class FragmentServiceSettingBinding extends ViewDataBinding {
         this.divider3 = divider3;
     }
 
-    public abstract void setHandler(@i.l0_2 ServiceSettingFragment.ClickProxy handler);
+    public abstract void setHandler(@androidx.annotation.Nullable ServiceSettingFragment.ClickProxy handler);
 
-    public abstract void setViewModel(@i.l0_2 CardListViewModel viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable CardListViewModel viewModel);
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public ServiceSettingFragment.ClickProxy getHandler() {
         return handler;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public CardListViewModel getViewModel() {
         return viewModel;
     }
 
-    @i.k0_2
-    public static FragmentServiceSettingBinding inflate(@i.k0_2 LayoutInflater inflater) {
-        return inflate(inflater, i3.j_2.i());
+    @androidx.annotation.NonNull
+    public static FragmentServiceSettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i.k0_2
-    public static FragmentServiceSettingBinding inflate(@i.k0_2 LayoutInflater inflater,
-        @i.l0_2 ViewGroup root, boolean attachToRoot) {
-        // Forwards with i3.j_2.i() as the component.
-        return inflate(inflater, root, attachToRoot, i3.j_2.i());
-    }
-
-    @Deprecated
-    @i.k0_2
-    public static FragmentServiceSettingBinding inflate(@i.k0_2 LayoutInflater inflater,
-        @i.l0_2 ViewGroup root, boolean attachToRoot, @i.l0_2 Object component) {
-        return (FragmentServiceSettingBinding)ViewDataBinding.q0(inflater, R.layout.fragment_service_setting, root, attachToRoot, component);
+    @androidx.annotation.NonNull
+    public static FragmentServiceSettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        // Forwards with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i.k0_2
-    public static FragmentServiceSettingBinding inflate(@i.k0_2 LayoutInflater inflater,
-        @i.l0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static FragmentServiceSettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        return (FragmentServiceSettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_service_setting, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @androidx.annotation.NonNull
+    public static FragmentServiceSettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable Object component) {
         // Inflates with no parent and without attaching.
-        return (FragmentServiceSettingBinding)ViewDataBinding.q0(inflater, R.layout.fragment_service_setting, null, false, component);
+        return (FragmentServiceSettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_service_setting, null, false, component);
     }
 
-    public static FragmentServiceSettingBinding bind(@i.k0_2 View view) {
-        return bind(view, i3.j_2.i());
+    public static FragmentServiceSettingBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentServiceSettingBinding bind(@i.k0_2 View view,
-        @i.l0_2 Object component) {
+    public static FragmentServiceSettingBinding bind(@androidx.annotation.NonNull View view,
+        @androidx.annotation.Nullable Object component) {
         // The cast assumes the view came from fragment_service_setting.
-        return (FragmentServiceSettingBinding)ViewDataBinding.F(component, view, R.layout.fragment_service_setting);
+        return (FragmentServiceSettingBinding)ViewDataBinding.bind(component, view, R.layout.fragment_service_setting);
     }
 }

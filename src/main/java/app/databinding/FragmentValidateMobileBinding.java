@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.quarorel.architecture.ui.view.CleanableEditText;
-import com.quarorel.architecture.ui.view.CountDownButton;
+import com.belvodor.lib.ui.widget.CountDownButton;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.page.ValidateMobileFragment;
 

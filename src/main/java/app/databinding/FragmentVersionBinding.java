@@ -12,10 +12,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.viewmodel2.VersionViewModel;
+import app.viewmodel2.PagingViewModel;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.page.VersionFragment;
-import com.belvodor.lib.ui.widget.TextDrawableView;
+import com.quarorel.architecture.ui.view.TextDrawableView;
 
 /**
  * Abstract base for the fragment_version layout. It only holds view references and the two
@@ -41,7 +41,7 @@ public abstract class FragmentVersionBinding extends ViewDataBinding {
   public VersionFragment.UpdateActions handler;
 
   @Bindable
-  public VersionViewModel viewModel;
+  public PagingViewModel viewModel;
 
   /**
    * Views arrive already looked up, and the constructor only stores them, so each must be non-null
@@ -69,10 +69,10 @@ public abstract class FragmentVersionBinding extends ViewDataBinding {
     return handler;
   }
 
-  public abstract void setViewModel(@Nullable VersionViewModel viewModel);
+  public abstract void setViewModel(@Nullable PagingViewModel viewModel);
 
   @Nullable
-  public VersionViewModel getViewModel() {
+  public PagingViewModel getViewModel() {
     return viewModel;
   }
 

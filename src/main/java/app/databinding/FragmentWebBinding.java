@@ -18,9 +18,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.binding3.TextViewBindingAdapterKt;
-import app.binding.adapter.VisibilityBindingAdapter;
-import app.binding.listener.ClickListener;
-import app.livedata.ValueLiveData;
+import app.binding3.ViewBindingAdapter;
+import app.callback.ClickListener;
+import androidx.lifecycle.MutableLiveData;
 import app.viewmodel2.FaceAuthViewModel2;
 
 import com.quarorel.insurance.ui.page.WebFragment;
@@ -149,15 +149,15 @@ public class FragmentWebBinding extends WebFragmentBinding implements ClickListe
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((ValueLiveData<String>) object, fieldId);
+                return onChangeTitle((MutableLiveData<String>) object, fieldId);
             case 1 :
                 return onChangeLoading((ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeProgress((ValueLiveData<Integer>) object, fieldId);
+                return onChangeProgress((MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitle(ValueLiveData<String> Title, int fieldId) {
+    private boolean onChangeTitle(MutableLiveData<String> Title, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -175,7 +175,7 @@ public class FragmentWebBinding extends WebFragmentBinding implements ClickListe
         }
         return false;
     }
-    private boolean onChangeProgress(ValueLiveData<Integer> Progress, int fieldId) {
+    private boolean onChangeProgress(MutableLiveData<Integer> Progress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -272,11 +272,11 @@ public class FragmentWebBinding extends WebFragmentBinding implements ClickListe
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            VisibilityBindingAdapter.setVisible(this.progressGroup, viewModelLoadingNot);
+            ViewBindingAdapter.setVisible(this.progressGroup, viewModelLoadingNot);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            VisibilityBindingAdapter.setVisible(this.progressBar, viewModelProgressIs100OrIs0);
+            ViewBindingAdapter.setVisible(this.progressBar, viewModelProgressIs100OrIs0);
             // The value is written whenever progress or the view model changes, including while
             // the bar is hidden.
             this.progressBar.setProgress(viewModelProgressValue);
@@ -295,7 +295,7 @@ public class FragmentWebBinding extends WebFragmentBinding implements ClickListe
                 // clickHandler
                 WebFragment.WebFragmentRef clickHandler = FragmentWebBinding.this.clickHandler;
                 if((clickHandler) != (null)) {
-                    clickHandler.back();
+                    clickHandler.goBackOrReload();
                 }
                 break;
             }
@@ -303,7 +303,7 @@ public class FragmentWebBinding extends WebFragmentBinding implements ClickListe
                 // clickHandler
                 WebFragment.WebFragmentRef clickHandler = FragmentWebBinding.this.clickHandler;
                 if((clickHandler) != (null)) {
-                    clickHandler.close();
+                    clickHandler.navigateBack();
                 }
                 break;
             }

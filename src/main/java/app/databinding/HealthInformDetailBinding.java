@@ -13,13 +13,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.quarorel.architecture.ui.view.RoundedImageView;
 import com.quarorel.insurance.R;
-import com.quarorel.insurance.data.restful.response.HealthInformDetail;
-import glide.request.Presenter;
-import app.res.ContextCompatHelper;
+import com.quarorel.insurance.data.response.HealthInformDetail;
+import com.bumptech.glide.RequestManager;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.binding3.ImageViewBindingAdapterKt;
 
 /**
- * Binds one health article item. detail supplies the image URL and title, and the Presenter set as
+ * Binds one health article item. detail supplies the image URL and title, and the RequestManager set as
  * viewModel is handed to the image loader. Dirty bits are 0x1 detail, 0x2 viewModel and 0x4 for a
  * full rebind.
  */
@@ -84,10 +84,10 @@ public class HealthInformDetailBinding extends ItemHealthInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        HealthInformDetail detail = mDetail;
+        HealthInformDetail detail = this.detail;
         java.lang.String detailGetImgSrc = null;
         java.lang.String detailGetArticleTitle = null;
-        Presenter viewModel = mViewModel;
+        RequestManager viewModel = this.viewModel;
 
         // The URL is read on any bit because the image also reloads when only the presenter
         // changes. The title is read only for a detail change or a full rebind.
@@ -104,7 +104,7 @@ public class HealthInformDetailBinding extends ItemHealthInfoBinding {
             // A null detail passes a null URL. The loading-error drawable is resolved from
             // avatarView's context on each bind.
             ImageViewBindingAdapterKt.bindImageUrlWithPlaceholder(avatarView, detailGetImgSrc, viewModel, null, null, null,
-                    ContextCompatHelper.getDrawable(avatarView.getContext(), R.drawable.ic_picture_loading_error_long), null);
+                    AppCompatResources.getDrawable(avatarView.getContext(), R.drawable.ic_picture_loading_error_long), null);
         }
         // Skipped when only the presenter changed, since the title does not depend on it.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -118,7 +118,7 @@ public class HealthInformDetailBinding extends ItemHealthInfoBinding {
         if (23 == variableId) {
             setDetail((HealthInformDetail) variable);
         } else if (44 == variableId) {
-            setViewModel((Presenter) variable);
+            setViewModel((RequestManager) variable);
         } else {
             variableSet = false;
         }
@@ -127,7 +127,7 @@ public class HealthInformDetailBinding extends ItemHealthInfoBinding {
 
     @Override
     public void setDetail(@Nullable HealthInformDetail Detail) {
-        this.mDetail = Detail;
+        this.detail = Detail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -135,8 +135,8 @@ public class HealthInformDetailBinding extends ItemHealthInfoBinding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable Presenter Presenter) {
-        this.mViewModel = Presenter;
+    public void setViewModel(@Nullable RequestManager RequestManager) {
+        this.viewModel = RequestManager;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -7,20 +7,20 @@ import androidx.databinding.ViewDataBinding;
 import com.quarorel.insurance.R;
 import insurance.ui.adapter.HealthInfoAdapter;
 import insurance.ui.adapter.HealthServiceAdapter;
-import binding.BindingAdapters;
-import callback.OnClickListener;
+import app.binding.HealthServiceBindingAdapterKt;
+import app.callback.ClickListener;
 import app.card.navigation.HealthServiceFragment;
 import app.viewmodel2.HealthInformViewModel;
 import app.binding3.ViewBindingAdapter;
-import i.NonNull;
-import i.Nullable;
-import i3.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds the health service layout. Clicks on actionView come back through onClick and go to the
+ * Binds the health service layout. Clicks on actionText come back through onClick and go to the
  * current click handler.
  */
-public class HealthServiceBinding extends FragmentHealthServiceBinding implements OnClickListener.ClickHandler {
+public class HealthServiceBinding extends FragmentHealthServiceBinding implements ClickListener.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,20 +67,20 @@ public class HealthServiceBinding extends FragmentHealthServiceBinding implement
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-            , (com.belvodor.lib.ui.widget.TextDrawableView) bindings[3]
+            , (com.quarorel.architecture.ui.view.TextDrawableView) bindings[3]
             );
-        this.progressCard.setTag(null);
+        this.cardView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
         this.mboundView4.setTag(null);
-        this.actionView.setTag(null);
+        this.actionText.setTag(null);
         setRootTag(root);
         // Created once and reused. Id 1 reaches onClick as callbackArg_0, and onClick ignores it
         // because this is the only callback.
-        mCallback4 = new OnClickListener(this, 1);
+        mCallback4 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -128,7 +128,7 @@ public class HealthServiceBinding extends FragmentHealthServiceBinding implement
 
     @Override
     public void setCustomerHandler(@Nullable HealthInfoAdapter CustomerHandler) {
-        this.mCustomerHandler = CustomerHandler;
+        this.customerHandler = CustomerHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -137,7 +137,7 @@ public class HealthServiceBinding extends FragmentHealthServiceBinding implement
     }
     @Override
     public void setViewModel(@Nullable HealthInformViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -146,7 +146,7 @@ public class HealthServiceBinding extends FragmentHealthServiceBinding implement
     }
     @Override
     public void setClickHandler(@Nullable HealthServiceFragment.HealthActions ClickHandler) {
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         synchronized(this) {
             // No mask in executeBindings includes 0x8. onClick reads mClickHandler at click time,
             // so a new handler takes effect without a rebind.
@@ -157,7 +157,7 @@ public class HealthServiceBinding extends FragmentHealthServiceBinding implement
     }
     @Override
     public void setListHandler(@Nullable HealthServiceAdapter ListHandler) {
-        this.mListHandler = ListHandler;
+        this.listHandler = ListHandler;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -194,15 +194,15 @@ public class HealthServiceBinding extends FragmentHealthServiceBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HealthInfoAdapter customerHandler = mCustomerHandler;
+        HealthInfoAdapter customerHandler = this.customerHandler;
         boolean viewModelRefreshingGet = false;
         androidx.databinding.ObservableBoolean viewModelRefreshing = null;
-        HealthServiceAdapter listHandler = mListHandler;
-        HealthInformViewModel viewModel = mViewModel;
+        HealthServiceAdapter listHandler = this.listHandler;
+        HealthInformViewModel viewModel = this.viewModel;
 
         // 0x25 is refreshing (0x1), viewModel (0x4) and full invalidate (0x20). If viewModel is
         // null, field 0 is registered with null, which drops any earlier observable, and
-        // progressCard gets false.
+        // cardView gets false.
         if ((dirtyFlags & 0x25L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.refreshing
@@ -216,25 +216,25 @@ public class HealthServiceBinding extends FragmentHealthServiceBinding implement
                 }
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            ViewBindingAdapter.setVisible(this.progressCard, viewModelRefreshingGet);
+            ViewBindingAdapter.setVisible(this.cardView, viewModelRefreshingGet);
         }
         // 0x30 is listHandler (0x10) with full invalidate. 0x22 is customerHandler (0x2) with full
         // invalidate.
         if ((dirtyFlags & 0x30L) != 0) {
-            BindingAdapters.bindHealthServiceAdapter(this.mboundView1, listHandler);
+            HealthServiceBindingAdapterKt.bindHealthServiceAdapter(this.mboundView1, listHandler);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            BindingAdapters.bindHealthInfoAdapter(this.mboundView4, customerHandler);
+            HealthServiceBindingAdapterKt.bindHealthInfoAdapter(this.mboundView4, customerHandler);
         }
         // mCallback4 never changes, so the listener is attached only on a full invalidate.
         if ((dirtyFlags & 0x20L) != 0) {
-            this.actionView.setOnClickListener(mCallback4);
+            this.actionText.setOnClickListener(mCallback4);
         }
     }
 
     @Override
     public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
-        HealthServiceFragment.HealthActions clickHandler = mClickHandler;
+        HealthServiceFragment.HealthActions clickHandler = this.clickHandler;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.TagItem;
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Binding for one item_health_service_function_menu entry; tag and clickHandler are its two
@@ -35,7 +35,7 @@ public abstract class HealthServiceFunctionMenuBinding extends ViewDataBinding {
   public TagItem tag;
 
   @Bindable
-  public Presenter clickHandler;
+  public RequestManager clickHandler;
 
   /**
    * The three views differ in type, so the compiler catches an out-of-order argument here.
@@ -60,12 +60,12 @@ public abstract class HealthServiceFunctionMenuBinding extends ViewDataBinding {
   }
 
   /**
-   * Accepts null, so a click expression in the layout must tolerate a missing Presenter.
+   * Accepts null, so a click expression in the layout must tolerate a missing RequestManager.
    */
-  public abstract void setClickHandler(@Nullable Presenter clickHandler);
+  public abstract void setClickHandler(@Nullable RequestManager clickHandler);
 
   @Nullable
-  public Presenter getClickHandler() {
+  public RequestManager getClickHandler() {
     return clickHandler;
   }
 

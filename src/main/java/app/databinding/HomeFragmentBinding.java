@@ -18,7 +18,7 @@ import com.quarorel.insurance.R;
 
 import app.card.navigation.HomeFragment;
 import app.viewmodel2.UserInfoViewModel;
-import insurance.ui.adapter.HomeContentAdapter;
+import adapter.HomeAdapter;
 
 /**
  * Abstract base for the fragment_home layout. A subclass supplies the setters and the binding
@@ -38,13 +38,13 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     @NonNull
     public final View dividerBottom;
     @Bindable
-    public b9.i_2 presenter;
+    public com.bumptech.glide.RequestManager presenter;
     @Bindable
     public UserInfoViewModel mViewModel;
     @Bindable
     public HomeFragment.ClickProxy mClicks;
     @Bindable
-    public HomeContentAdapter mAdapters;
+    public HomeAdapter mAdapters;
 
     /**
      * _localFieldCount is the number of observable slots the subclass registers.
@@ -92,15 +92,15 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static HomeFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the view being the root of fragment_home.
-        return (HomeFragmentBinding) ViewDataBinding.bindInternal(component, view, R.layout.fragment_home);
+        return (HomeFragmentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_home);
     }
 
     @Nullable
-    public b9.i_2 getPresenter() {
+    public com.bumptech.glide.RequestManager getPresenter() {
         return presenter;
     }
 
-    public abstract void setPresenter(@Nullable b9.i_2 presenter);
+    public abstract void setPresenter(@Nullable com.bumptech.glide.RequestManager presenter);
 
     @Nullable
     public UserInfoViewModel getViewModel() {
@@ -117,9 +117,9 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     public abstract void setClicks(@Nullable HomeFragment.ClickProxy clicks);
 
     @Nullable
-    public HomeContentAdapter getAdapters() {
+    public HomeAdapter getAdapters() {
         return mAdapters;
     }
 
-    public abstract void setAdapters(@Nullable HomeContentAdapter adapters);
+    public abstract void setAdapters(@Nullable HomeAdapter adapters);
 }

@@ -13,13 +13,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quarorel.insurance.R;
 
-import glide.request.i_2;
-import app.binding3.ImageViewBindingAdapter;
+import com.bumptech.glide.RequestManager;
+import app.binding3.ImageViewBindingAdapterKt;
 
 /**
  * Card showing a single image. The text variable is the image source passed to the loader.
  */
-public class ImageCardBinding extends BaseImageCardBinding {
+public class ImageCardBinding extends ImageItemBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   /**
@@ -77,7 +77,7 @@ public class ImageCardBinding extends BaseImageCardBinding {
     boolean variableSet = true;
     // 44 selects the image loader and 51 the text. Other ids return false.
     if (44 == variableId) {
-      setImageLoader((i_2) variable);
+      setImageLoader((RequestManager) variable);
     } else if (51 == variableId) {
       setText((String) variable);
     } else {
@@ -87,7 +87,7 @@ public class ImageCardBinding extends BaseImageCardBinding {
   }
 
   @Override
-  public void setImageLoader(@Nullable i_2 ImageLoader) {
+  public void setImageLoader(@Nullable RequestManager ImageLoader) {
     this.imageLoader = ImageLoader;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -113,13 +113,13 @@ public class ImageCardBinding extends BaseImageCardBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    i_2 imageLoader = this.imageLoader;
+    RequestManager imageLoader = this.imageLoader;
     String text = this.text;
 
     // 0x7 covers every bit, so any change reloads the image with the current text and loader.
     if ((dirtyFlags & 0x7L) != 0) {
       // The placeholder drawable is fetched from the image view's context on every bind.
-      ImageViewBindingAdapter.loadImageWithPlaceholder(this.imageView, text, imageLoader,
+      ImageViewBindingAdapterKt.bindImageUrlWithPlaceholder(this.imageView, text, imageLoader, null,
           AppCompatResources.getDrawable(imageView.getContext(), R.drawable.picture_image_placeholder), null,
           null, null);
     }

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.Bindable;
-import binding.DefaultBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import com.quarorel.insurance.R;
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Base binding for item_image with a single image view. Both imageLoader and text are bound
@@ -23,7 +23,7 @@ public abstract class ImageItemBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView imageView;
     @Bindable
-    public Presenter imageLoader;
+    public RequestManager imageLoader;
     @Bindable
     public String text;
 
@@ -37,12 +37,12 @@ public abstract class ImageItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ImageItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.get());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, DefaultBindingComponent.get());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -59,7 +59,7 @@ public abstract class ImageItemBinding extends ViewDataBinding {
     }
 
     public static ImageItemBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.get());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -69,11 +69,11 @@ public abstract class ImageItemBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public Presenter getImageLoader() {
+    public RequestManager getImageLoader() {
         return this.imageLoader;
     }
 
-    public abstract void setImageLoader(@Nullable Presenter imageLoader);
+    public abstract void setImageLoader(@Nullable RequestManager imageLoader);
 
     @Nullable
     public String getText() {

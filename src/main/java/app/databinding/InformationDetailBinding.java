@@ -43,7 +43,7 @@ public class InformationDetailBinding extends ItemInformationBinding  {
             , (AppCompatTextView) bindings[3]
             , (AppCompatTextView) bindings[2]
             );
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         this.avatar.setTag(null);
         this.contentText.setTag(null);
         this.dateText.setTag(null);
@@ -62,8 +62,8 @@ public class InformationDetailBinding extends ItemInformationBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String infoImageUrl = null;
-        InformationDetail information = mInformation;
-        b9.i_2 viewModel = mViewModel;
+        InformationDetail information = this.information;
+        com.bumptech.glide.RequestManager viewModel = this.viewModel;
         boolean infoPictures = false;
         java.lang.String infoDate = null;
         java.lang.Object infoReadQuantity = null;
@@ -127,7 +127,7 @@ public class InformationDetailBinding extends ItemInformationBinding  {
             setInformation((InformationDetail) variable);
         }
         else if (44 == variableId) {
-            setViewModel((b9.i_2) variable);
+            setViewModel((com.bumptech.glide.RequestManager) variable);
         }
         else {
             variableSet = false;
@@ -137,7 +137,7 @@ public class InformationDetailBinding extends ItemInformationBinding  {
 
     @Override
     public void setInformation(@Nullable InformationDetail Information) {
-        this.mInformation = Information;
+        this.information = Information;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -145,8 +145,8 @@ public class InformationDetailBinding extends ItemInformationBinding  {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable b9.i_2 ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.bumptech.glide.RequestManager ViewModel) {
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.TagItem;
 
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Binding for item_insurance_claim. It has the same fields and variables as
@@ -29,7 +29,7 @@ public abstract class InsuranceClaimItemBinding extends ViewDataBinding {
    * Stays null until setItemModel runs. Getters only read the field and never compute a value.
    */
   @Bindable
-  public Presenter mItemModel;
+  public RequestManager mItemModel;
 
   @NonNull
   public final AppCompatImageView icon;
@@ -55,10 +55,10 @@ public abstract class InsuranceClaimItemBinding extends ViewDataBinding {
     return mTagItem;
   }
 
-  public abstract void setItemModel(@Nullable Presenter itemModel);
+  public abstract void setItemModel(@Nullable RequestManager itemModel);
 
   @Nullable
-  public Presenter getItemModel() {
+  public RequestManager getItemModel() {
     return mItemModel;
   }
 

@@ -14,7 +14,7 @@ import com.quarorel.insurance.data.bean.photoclaim.AccountTypeEntity;
  */
 public abstract class ItemAccountTypeBinding extends ViewDataBinding {
 
-    @i3.a_2 public AccountTypeEntity accountType;
+    @androidx.databinding.Bindable public AccountTypeEntity accountType;
 
     
     /**
@@ -25,48 +25,48 @@ public abstract class ItemAccountTypeBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setAccountType(@i.l0_2 AccountTypeEntity accountType);
+    public abstract void setAccountType(@androidx.annotation.Nullable AccountTypeEntity accountType);
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public AccountTypeEntity getAccountType() {
         return accountType;
     }
 
     
-@i.k0_2
-    public static ItemAccountTypeBinding inflate(@i.k0_2 LayoutInflater inflater) {
-        return ItemAccountTypeBinding.inflate(inflater, i3.j_2.i());
+@androidx.annotation.NonNull
+    public static ItemAccountTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return ItemAccountTypeBinding.inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
 /**
  * RecyclerView adds rows itself. Pass the parent with attachToRoot false so the row gets its
  * layout params without being attached twice.
  */
-@i.k0_2
-    public static ItemAccountTypeBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 ViewGroup root, boolean attachToRoot) {
-        return ItemAccountTypeBinding.inflate(inflater, root, attachToRoot, i3.j_2.i());
+@androidx.annotation.NonNull
+    public static ItemAccountTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return ItemAccountTypeBinding.inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-@i.k0_2
-    public static ItemAccountTypeBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 ViewGroup root, boolean attachToRoot, @i.l0_2 Object bindingComponent) {
+@androidx.annotation.NonNull
+    public static ItemAccountTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         return ViewDataBinding.<ItemAccountTypeBinding> inflateInternal(inflater, R.layout.item_account_type, root, attachToRoot, bindingComponent);
     }
 
     
     @Deprecated
-@i.k0_2
-    public static ItemAccountTypeBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 Object bindingComponent) {
+@androidx.annotation.NonNull
+    public static ItemAccountTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         return ViewDataBinding.<ItemAccountTypeBinding> inflateInternal(inflater, R.layout.item_account_type, null, false, bindingComponent);
     }
     
-    public static ItemAccountTypeBinding bind(@i.k0_2 View view) {
-        return ItemAccountTypeBinding.bind(view, i3.j_2.i());
+    public static ItemAccountTypeBinding bind(@androidx.annotation.NonNull View view) {
+        return ItemAccountTypeBinding.bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
     
     @Deprecated
-    public static ItemAccountTypeBinding bind(@i.k0_2 View view, @i.l0_2 Object bindingComponent) {
+    public static ItemAccountTypeBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The view must be the root of item_account_type, or the cast fails.
         return (ItemAccountTypeBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_account_type);
     }

@@ -18,19 +18,19 @@ import com.quarorel.insurance.data.bean.ConsumeRecord;
  */
 public abstract class ItemCardConsumeRecordBinding extends ViewDataBinding {
 
-    @i3.a_2
+    @androidx.databinding.Bindable
     public ConsumeRecordAdapter.ReviewClickForwarder mConsumeRecordHandler;
 
-    @i3.a_2
+    @androidx.databinding.Bindable
     public ConsumeRecord mConsumeRecord;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatButton button;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView leftText;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView rightText;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View root;
 
     /**
@@ -45,47 +45,47 @@ public abstract class ItemCardConsumeRecordBinding extends ViewDataBinding {
         this.root = root;
     }
 
-    public abstract void setConsumeRecordHandler(@i.l0_2 ConsumeRecordAdapter.ReviewClickForwarder consumeRecordHandler);
+    public abstract void setConsumeRecordHandler(@androidx.annotation.Nullable ConsumeRecordAdapter.ReviewClickForwarder consumeRecordHandler);
 
-    public abstract void setConsumeRecord(@i.l0_2 ConsumeRecord consumeRecord);
+    public abstract void setConsumeRecord(@androidx.annotation.Nullable ConsumeRecord consumeRecord);
 
     /**
      * Null until mConsumeRecordHandler is assigned, so callers must check before forwarding a
      * click.
      */
-    @i.l0_2
+    @androidx.annotation.Nullable
     public ConsumeRecordAdapter.ReviewClickForwarder getConsumeRecordHandler() {
         return mConsumeRecordHandler;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public ConsumeRecord getConsumeRecord() {
         return mConsumeRecord;
     }
 
     /**
-     * Delegates to the deprecated two-argument inflate with i3.j_2.i() as the component.
+     * Delegates to the deprecated two-argument inflate with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
      */
-    @i.k0_2
-    public static ItemCardConsumeRecordBinding inflate(@i.k0_2 LayoutInflater inflater) {
-        return inflate(inflater, i3.j_2.i());
+    @androidx.annotation.NonNull
+    public static ItemCardConsumeRecordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * Keeps the caller's parent and attach choice but fixes the component to i3.j_2.i().
+     * Keeps the caller's parent and attach choice but fixes the component to androidx.databinding.DataBindingUtil.getDefaultComponent().
      */
-    @i.k0_2
-    public static ItemCardConsumeRecordBinding inflate(@i.k0_2 LayoutInflater inflater,
-                                                       @i.l0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, i3.j_2.i());
+    @androidx.annotation.NonNull
+    public static ItemCardConsumeRecordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i.k0_2
+    @androidx.annotation.NonNull
     public static ItemCardConsumeRecordBinding inflate(
-            @i.k0_2 LayoutInflater inflater, @i.l0_2 ViewGroup root, boolean attachToRoot,
-            @i.l0_2 Object bindingComponent) {
-        return (ItemCardConsumeRecordBinding) ViewDataBinding.q0(inflater,
+            @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+            @androidx.annotation.Nullable Object bindingComponent) {
+        return (ItemCardConsumeRecordBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_card_consume_record, root, attachToRoot, bindingComponent);
     }
 
@@ -93,23 +93,23 @@ public abstract class ItemCardConsumeRecordBinding extends ViewDataBinding {
      * Parent is null and attachToRoot false here, so this call never attaches the row to a parent.
      */
     @Deprecated
-    @i.k0_2
-    public static ItemCardConsumeRecordBinding inflate(@i.k0_2 LayoutInflater inflater,
-                                                       @i.l0_2 Object bindingComponent) {
-        return (ItemCardConsumeRecordBinding) ViewDataBinding.q0(inflater,
+    @androidx.annotation.NonNull
+    public static ItemCardConsumeRecordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                       @androidx.annotation.Nullable Object bindingComponent) {
+        return (ItemCardConsumeRecordBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_card_consume_record, null, false, bindingComponent);
     }
 
-    public static ItemCardConsumeRecordBinding bind(@i.k0_2 View view) {
-        return bind(view, i3.j_2.i());
+    public static ItemCardConsumeRecordBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The cast throws ClassCastException if the returned binding is not this type.
      */
     @Deprecated
-    public static ItemCardConsumeRecordBinding bind(@i.k0_2 View view,
-                                                    @i.l0_2 Object bindingComponent) {
-        return (ItemCardConsumeRecordBinding) ViewDataBinding.F(bindingComponent, view, com.quarorel.insurance.R.layout.item_card_consume_record);
+    public static ItemCardConsumeRecordBinding bind(@androidx.annotation.NonNull View view,
+                                                    @androidx.annotation.Nullable Object bindingComponent) {
+        return (ItemCardConsumeRecordBinding) ViewDataBinding.bind(bindingComponent, view, com.quarorel.insurance.R.layout.item_card_consume_record);
     }
 }

@@ -13,7 +13,7 @@ import com.quarorel.insurance.data.bean.photoclaim.CaseType;
  * Item binding for item_case_type. It exposes no view fields, only the bindable caseType.
  */
 public abstract class ItemCaseTypeBinding extends ViewDataBinding {
-    @i3.a_2
+    @androidx.databinding.Bindable
     public CaseType caseType;
 
     /**
@@ -26,46 +26,46 @@ public abstract class ItemCaseTypeBinding extends ViewDataBinding {
     /**
      * Returns null until a case type has been set.
      */
-    @i.l0_2
+    @androidx.annotation.Nullable
     public CaseType getCaseType() {
         return caseType;
     }
 
-    public abstract void setCaseType(@i.l0_2 CaseType caseType);
+    public abstract void setCaseType(@androidx.annotation.Nullable CaseType caseType);
 
-    @i.k0_2
-    public static ItemCaseTypeBinding inflate(@i.k0_2 LayoutInflater inflater) {
-        return inflate(inflater, i3.j_2.i());
+    @androidx.annotation.NonNull
+    public static ItemCaseTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i.k0_2
-    public static ItemCaseTypeBinding inflate(@i.k0_2 LayoutInflater inflater,
-        @i.l0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, i3.j_2.i());
-    }
-
-    @Deprecated
-    @i.k0_2
-    public static ItemCaseTypeBinding inflate(@i.k0_2 LayoutInflater inflater,
-        @i.l0_2 ViewGroup root, boolean attachToRoot, @i.l0_2 Object component) {
-        return (ItemCaseTypeBinding)ViewDataBinding.q0(inflater, R.layout.item_case_type, root, attachToRoot, component);
+    @androidx.annotation.NonNull
+    public static ItemCaseTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i.k0_2
-    public static ItemCaseTypeBinding inflate(@i.k0_2 LayoutInflater inflater,
-        @i.l0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ItemCaseTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        return (ItemCaseTypeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_case_type, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @androidx.annotation.NonNull
+    public static ItemCaseTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable Object component) {
         // Inflates with a null parent and does not attach the view.
-        return (ItemCaseTypeBinding)ViewDataBinding.q0(inflater, R.layout.item_case_type, null, false, component);
+        return (ItemCaseTypeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_case_type, null, false, component);
     }
 
-    public static ItemCaseTypeBinding bind(@i.k0_2 View view) {
-        return bind(view, i3.j_2.i());
+    public static ItemCaseTypeBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemCaseTypeBinding bind(@i.k0_2 View view, @i.l0_2 Object component) {
-        return (ItemCaseTypeBinding)ViewDataBinding.F(component, view, R.layout.item_case_type);
+    public static ItemCaseTypeBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+        return (ItemCaseTypeBinding)ViewDataBinding.bind(component, view, R.layout.item_case_type);
     }
 
 

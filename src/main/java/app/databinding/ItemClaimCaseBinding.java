@@ -15,40 +15,40 @@ import com.quarorel.insurance.data.bean.ClaimCaseBean;
  */
 public abstract class ItemClaimCaseBinding extends ViewDataBinding {
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvLabel1;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvLabel2;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvLabel3;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvLabel4;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvLabel5;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvLabel6;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider;
 
-    @i3.a_2
+    @androidx.databinding.Bindable
     public CharSequence title;
 
-    @i3.a_2
+    @androidx.databinding.Bindable
     public CharSequence amount;
 
-    @i3.a_2
+    @androidx.databinding.Bindable
     public CharSequence status;
 
-    @i3.a_2
+    @androidx.databinding.Bindable
     public CharSequence remark;
 
-    @i3.a_2
+    @androidx.databinding.Bindable
     public ClaimCaseBean claimCase;
 
     /**
@@ -78,70 +78,70 @@ public abstract class ItemClaimCaseBinding extends ViewDataBinding {
      * The setter and getter pairs are independent. A getter returns null until its own setter has
      * stored a value.
      */
-    public abstract void setTitle(@i.l0_2 CharSequence title);
+    public abstract void setTitle(@androidx.annotation.Nullable CharSequence title);
 
-    public abstract void setClaimCase(@i.l0_2 ClaimCaseBean claimCase);
+    public abstract void setClaimCase(@androidx.annotation.Nullable ClaimCaseBean claimCase);
 
-    public abstract void setAmount(@i.l0_2 CharSequence amount);
+    public abstract void setAmount(@androidx.annotation.Nullable CharSequence amount);
 
-    public abstract void setStatus(@i.l0_2 CharSequence status);
+    public abstract void setStatus(@androidx.annotation.Nullable CharSequence status);
 
-    public abstract void setRemark(@i.l0_2 CharSequence remark);
+    public abstract void setRemark(@androidx.annotation.Nullable CharSequence remark);
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public CharSequence getRemark() {
         return remark;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public CharSequence getAmount() {
         return amount;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public CharSequence getStatus() {
         return status;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public CharSequence getTitle() {
         return title;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public ClaimCaseBean getClaimCase() {
         return claimCase;
     }
 
-    @i.k0_2
-    public static ItemClaimCaseBinding inflate(@i.k0_2 LayoutInflater inflater,
-                              @i.l0_2 ViewGroup root, boolean attachToRoot) {
-        // Forwards i3.j_2.i() as the component. The overloads taking an explicit component are
+    @androidx.annotation.NonNull
+    public static ItemClaimCaseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                              @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        // Forwards androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. The overloads taking an explicit component are
         // deprecated.
-        return inflate(inflater, root, attachToRoot, i3.j_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @i.k0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ItemClaimCaseBinding inflate(@i.k0_2 LayoutInflater inflater,
-                              @i.l0_2 ViewGroup root, boolean attachToRoot, @i.l0_2 Object component) {
+    public static ItemClaimCaseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                              @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return ViewDataBinding.<ItemClaimCaseBinding>inflateInternal(inflater, R.layout.item_claim_case, root, attachToRoot, component);
     }
-    @i.k0_2
-    public static ItemClaimCaseBinding inflate(@i.k0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemClaimCaseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflates with no parent and attachToRoot false, so the caller adds the row view itself.
-        return inflate(inflater, i3.j_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @i.k0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ItemClaimCaseBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 Object component) {
+    public static ItemClaimCaseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return ViewDataBinding.<ItemClaimCaseBinding>inflateInternal(inflater, R.layout.item_claim_case, null, false, component);
     }
-    public static ItemClaimCaseBinding bind(@i.k0_2 View view) {
+    public static ItemClaimCaseBinding bind(@androidx.annotation.NonNull View view) {
         // The view must be the root of item_claim_case, or the lookup or cast fails.
-        return bind(view, i3.j_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ItemClaimCaseBinding bind(@i.k0_2 View view, @i.l0_2 Object component) {
+    public static ItemClaimCaseBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (ItemClaimCaseBinding)ViewDataBinding.bind(component, view, R.layout.item_claim_case);
     }
 

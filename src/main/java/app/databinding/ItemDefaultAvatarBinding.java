@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.AvatarBean;
 
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Abstract binding for the item_default_avatar layout, with two image views and the avatar and
- * Presenter inputs.
+ * RequestManager inputs.
  */
 public abstract class ItemDefaultAvatarBinding extends ViewDataBinding {
   @NonNull
@@ -31,11 +31,11 @@ public abstract class ItemDefaultAvatarBinding extends ViewDataBinding {
   public AvatarBean mAvatar;
 
   /**
-   * The Presenter is held under the view-model name, so setViewModel and getViewModel take and
-   * return a Presenter.
+   * The RequestManager is held under the view-model name, so setViewModel and getViewModel take and
+   * return a RequestManager.
    */
   @Bindable
-  public Presenter mViewModel;
+  public RequestManager mViewModel;
 
   /**
    * Both image views are fixed at construction. Only the bindable fields change afterwards,
@@ -50,7 +50,7 @@ public abstract class ItemDefaultAvatarBinding extends ViewDataBinding {
 
   public abstract void setAvatar(@Nullable AvatarBean avatar);
 
-  public abstract void setViewModel(@Nullable Presenter viewModel);
+  public abstract void setViewModel(@Nullable RequestManager viewModel);
 
   @Nullable
   public AvatarBean getAvatar() {
@@ -58,7 +58,7 @@ public abstract class ItemDefaultAvatarBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public Presenter getViewModel() {
+  public RequestManager getViewModel() {
     return mViewModel;
   }
 

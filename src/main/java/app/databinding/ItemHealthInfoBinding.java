@@ -11,13 +11,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 import com.quarorel.architecture.ui.view.RoundedImageView;
 import com.quarorel.insurance.R;
-import com.quarorel.insurance.data.restful.response.HealthInformDetail;
+import com.quarorel.insurance.data.response.HealthInformDetail;
 
 /**
- * Row binding for item_health_info. The variable named viewModel is typed Presenter, and detail
+ * Row binding for item_health_info. The variable named viewModel is typed RequestManager, and detail
  * carries the row data.
  */
 public abstract class ItemHealthInfoBinding extends ViewDataBinding {
@@ -28,7 +28,7 @@ public abstract class ItemHealthInfoBinding extends ViewDataBinding {
   public final AppCompatTextView title;
 
   @Bindable
-  public Presenter viewModel;
+  public RequestManager viewModel;
 
   @Bindable
   public HealthInformDetail detail;
@@ -44,10 +44,10 @@ public abstract class ItemHealthInfoBinding extends ViewDataBinding {
    * getViewModel returns the field, so an implementation must assign viewModel for the value to
    * read back.
    */
-  public abstract void setViewModel(@Nullable Presenter viewModel);
+  public abstract void setViewModel(@Nullable RequestManager viewModel);
 
   @Nullable
-  public Presenter getViewModel() {
+  public RequestManager getViewModel() {
     return viewModel;
   }
 

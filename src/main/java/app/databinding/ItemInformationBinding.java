@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.quarorel.architecture.ui.view.RoundedImageView;
 import com.quarorel.insurance.R;
 
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Binding for R.layout.item_insurance_information. It exposes five views and two bindable
@@ -54,7 +54,7 @@ public abstract class ItemInformationBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @Nullable
-  public Presenter getViewModel() {
+  public RequestManager getViewModel() {
     return viewModel;
   }
 
@@ -62,10 +62,10 @@ public abstract class ItemInformationBinding extends ViewDataBinding {
    * Like setInformation, implemented by the subclass and null-tolerant. getViewModel only returns
    * the stored field.
    */
-  public abstract void setViewModel(@Nullable Presenter viewModel);
+  public abstract void setViewModel(@Nullable RequestManager viewModel);
 
   @Bindable
-  public Presenter viewModel;
+  public RequestManager viewModel;
 
   @NonNull
   public final RoundedImageView avatar;

@@ -9,26 +9,26 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.CardHoldersFamily;
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Abstract; unlike the other bindings here, it keeps no root field, only the three text views.
  */
 public abstract class ItemLinkFamilyBinding extends ViewDataBinding {
 
-  @i3.a_2
+  @androidx.databinding.Bindable
   public CardHoldersFamily mCardHoldersFamily;
 
-  @i3.a_2
-  public Presenter mItemViewModel;
+  @androidx.databinding.Bindable
+  public RequestManager mItemViewModel;
 
-  @i.k0_2
+  @androidx.annotation.NonNull
   public final AppCompatTextView firstText;
 
-  @i.k0_2
+  @androidx.annotation.NonNull
   public final AppCompatTextView secondText;
 
-  @i.k0_2
+  @androidx.annotation.NonNull
   public final AppCompatTextView thirdText;
 
   /**
@@ -42,63 +42,63 @@ public abstract class ItemLinkFamilyBinding extends ViewDataBinding {
     this.thirdText = thirdText;
   }
 
-  public abstract void setCardHoldersFamily(@i.l0_2 CardHoldersFamily cardHoldersFamily);
+  public abstract void setCardHoldersFamily(@androidx.annotation.Nullable CardHoldersFamily cardHoldersFamily);
 
   /**
    * Null until mCardHoldersFamily is assigned; getItemViewModel behaves the same way.
    */
-  @i.l0_2
+  @androidx.annotation.Nullable
   public CardHoldersFamily getCardHoldersFamily() {
     return mCardHoldersFamily;
   }
 
-  public abstract void setItemViewModel(@i.l0_2 Presenter itemViewModel);
+  public abstract void setItemViewModel(@androidx.annotation.Nullable RequestManager itemViewModel);
 
-  @i.l0_2
-  public Presenter getItemViewModel() {
+  @androidx.annotation.Nullable
+  public RequestManager getItemViewModel() {
     return mItemViewModel;
   }
 
   /**
-   * Delegates to the deprecated two-argument inflate with i3.j_2.i() as the component.
+   * Delegates to the deprecated two-argument inflate with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
    */
-  @i.k0_2
-  public static ItemLinkFamilyBinding inflate(@i.k0_2 LayoutInflater inflater) {
-    return inflate(inflater, i3.j_2.i());
+  @androidx.annotation.NonNull
+  public static ItemLinkFamilyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i.k0_2
-  public static ItemLinkFamilyBinding inflate(@i.k0_2 LayoutInflater inflater,
-      @i.l0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, i3.j_2.i());
+  @androidx.annotation.NonNull
+  public static ItemLinkFamilyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i.k0_2
-  public static ItemLinkFamilyBinding inflate(@i.k0_2 LayoutInflater inflater,
-      @i.l0_2 ViewGroup root, boolean attachToRoot, @i.l0_2 Object bindingComponent) {
-    return (ItemLinkFamilyBinding)ViewDataBinding.q0(inflater, R.layout.item_link_family, root, attachToRoot, bindingComponent);
+  @androidx.annotation.NonNull
+  public static ItemLinkFamilyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
+    return (ItemLinkFamilyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_link_family, root, attachToRoot, bindingComponent);
   }
 
   /**
    * Passes a null parent and attachToRoot false, so the inflated view is left detached.
    */
   @Deprecated
-  @i.k0_2
-  public static ItemLinkFamilyBinding inflate(@i.k0_2 LayoutInflater inflater,
-      @i.l0_2 Object bindingComponent) {
-    return (ItemLinkFamilyBinding)ViewDataBinding.q0(inflater, R.layout.item_link_family, null, false, bindingComponent);
+  @androidx.annotation.NonNull
+  public static ItemLinkFamilyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
+    return (ItemLinkFamilyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_link_family, null, false, bindingComponent);
   }
 
-  public static ItemLinkFamilyBinding bind(@i.k0_2 View view) {
-    return bind(view, i3.j_2.i());
+  public static ItemLinkFamilyBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The cast throws ClassCastException if the returned binding is of another type.
    */
   @Deprecated
-  public static ItemLinkFamilyBinding bind(@i.k0_2 View view, @i.l0_2 Object bindingComponent) {
-    return (ItemLinkFamilyBinding)ViewDataBinding.F(bindingComponent, view, com.quarorel.insurance.R.layout.item_link_family);
+  public static ItemLinkFamilyBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
+    return (ItemLinkFamilyBinding)ViewDataBinding.bind(bindingComponent, view, com.quarorel.insurance.R.layout.item_link_family);
   }
 }

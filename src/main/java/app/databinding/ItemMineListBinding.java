@@ -10,23 +10,23 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.TagItem;
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 
 /**
- * Row binding for item_mine_list: two icons and a title, bound to a TagItem with a Presenter as
+ * Row binding for item_mine_list: two icons and a title, bound to a TagItem with a RequestManager as
  * the handler.
  */
 public abstract class ItemMineListBinding extends ViewDataBinding {
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView leftIcon;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView rightIcon;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView titleText;
-    @i3.a_2
+    @androidx.databinding.Bindable
     public TagItem tagItem;
-    @i3.a_2
-    public Presenter handler;
+    @androidx.databinding.Bindable
+    public RequestManager handler;
 
     /**
      * leftIcon and rightIcon share a type, so their order here decides which field gets which
@@ -46,54 +46,54 @@ public abstract class ItemMineListBinding extends ViewDataBinding {
     /**
      * Returns null until setHandler has stored a value.
      */
-    @i.l0_2
-    public Presenter getHandler() {
+    @androidx.annotation.Nullable
+    public RequestManager getHandler() {
         return handler;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public TagItem getTagItem() {
         return tagItem;
     }
 
-    public abstract void setHandler(@i.l0_2 Presenter handler);
+    public abstract void setHandler(@androidx.annotation.Nullable RequestManager handler);
 
-    public abstract void setTagItem(@i.l0_2 TagItem tagItem);
+    public abstract void setTagItem(@androidx.annotation.Nullable TagItem tagItem);
 
-    @i.k0_2
-    public static ItemMineListBinding inflate(@i.k0_2 LayoutInflater inflater) {
-        return inflate(inflater, i3.j_2.i());
+    @androidx.annotation.NonNull
+    public static ItemMineListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i.k0_2
-    public static ItemMineListBinding inflate(@i.k0_2 LayoutInflater inflater,
-        @i.l0_2 ViewGroup root, boolean attachToRoot) {
-        // Forwards with i3.j_2.i() as the component and keeps root and attachToRoot as given.
-        return inflate(inflater, root, attachToRoot, i3.j_2.i());
-    }
-
-    @Deprecated
-    @i.k0_2
-    public static ItemMineListBinding inflate(@i.k0_2 LayoutInflater inflater,
-        @i.l0_2 ViewGroup root, boolean attachToRoot, @i.l0_2 Object component) {
-        return (ItemMineListBinding)ViewDataBinding.q0(inflater, R.layout.item_mine_list, root, attachToRoot, component);
+    @androidx.annotation.NonNull
+    public static ItemMineListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        // Forwards with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component and keeps root and attachToRoot as given.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i.k0_2
-    public static ItemMineListBinding inflate(@i.k0_2 LayoutInflater inflater,
-        @i.l0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ItemMineListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        return (ItemMineListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_list, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @androidx.annotation.NonNull
+    public static ItemMineListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+        @androidx.annotation.Nullable Object component) {
         // A null root with false attaches the view to nothing.
-        return (ItemMineListBinding)ViewDataBinding.q0(inflater, R.layout.item_mine_list, null, false, component);
+        return (ItemMineListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_list, null, false, component);
     }
 
-    public static ItemMineListBinding bind(@i.k0_2 View view) {
-        return bind(view, i3.j_2.i());
+    public static ItemMineListBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemMineListBinding bind(@i.k0_2 View view, @i.l0_2 Object component) {
+    public static ItemMineListBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast assumes the view came from item_mine_list.
-        return (ItemMineListBinding)ViewDataBinding.F(component, view, R.layout.item_mine_list);
+        return (ItemMineListBinding)ViewDataBinding.bind(component, view, R.layout.item_mine_list);
     }
 }

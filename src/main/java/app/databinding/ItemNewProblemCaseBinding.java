@@ -15,31 +15,31 @@ import com.quarorel.insurance.data.bean.ProblemCaseEntity;
  */
 public abstract class ItemNewProblemCaseBinding extends ViewDataBinding {
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.Barrier barrier;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvLabel1;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvLabel2;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvLabel3;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvLabel4;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvLabel5;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvLabel6;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvLabel7;
 
-    @i3.a_2
+    @androidx.databinding.Bindable
     public ProblemCaseEntity problemCase;
 
     /**
@@ -70,43 +70,43 @@ public abstract class ItemNewProblemCaseBinding extends ViewDataBinding {
     /**
      * Implemented by the subclass. getProblemCase returns the stored value, or null until set.
      */
-    public abstract void setProblemCase(@i.l0_2 ProblemCaseEntity problemCase);
+    public abstract void setProblemCase(@androidx.annotation.Nullable ProblemCaseEntity problemCase);
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public ProblemCaseEntity getProblemCase() {
         return problemCase;
     }
 
-    @i.k0_2
-    public static ItemNewProblemCaseBinding inflate(@i.k0_2 LayoutInflater inflater,
-                              @i.l0_2 ViewGroup root, boolean attachToRoot) {
-        // Forwards i3.j_2.i() as the component. The overloads taking an explicit component are
+    @androidx.annotation.NonNull
+    public static ItemNewProblemCaseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                              @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        // Forwards androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. The overloads taking an explicit component are
         // deprecated.
-        return inflate(inflater, root, attachToRoot, i3.j_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @i.k0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ItemNewProblemCaseBinding inflate(@i.k0_2 LayoutInflater inflater,
-                              @i.l0_2 ViewGroup root, boolean attachToRoot, @i.l0_2 Object component) {
+    public static ItemNewProblemCaseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                              @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return ViewDataBinding.<ItemNewProblemCaseBinding>inflateInternal(inflater, R.layout.item_new_problem_case, root, attachToRoot, component);
     }
-    @i.k0_2
-    public static ItemNewProblemCaseBinding inflate(@i.k0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemNewProblemCaseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflates with no parent and attachToRoot false, so the caller attaches the row view.
-        return inflate(inflater, i3.j_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @i.k0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ItemNewProblemCaseBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 Object component) {
+    public static ItemNewProblemCaseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return ViewDataBinding.<ItemNewProblemCaseBinding>inflateInternal(inflater, R.layout.item_new_problem_case, null, false, component);
     }
-    public static ItemNewProblemCaseBinding bind(@i.k0_2 View view) {
+    public static ItemNewProblemCaseBinding bind(@androidx.annotation.NonNull View view) {
         // The view must be the root of item_new_problem_case for the lookup and the cast to
         // succeed.
-        return bind(view, i3.j_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ItemNewProblemCaseBinding bind(@i.k0_2 View view, @i.l0_2 Object component) {
+    public static ItemNewProblemCaseBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (ItemNewProblemCaseBinding)ViewDataBinding.bind(component, view, R.layout.item_new_problem_case);
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding3.ImageViewBindingAdapterKt;
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 
 import com.quarorel.insurance.data.bean.TagItem;
 
@@ -47,7 +47,7 @@ public class ItemTagBinding extends HealthServiceFunctionMenuBinding  {
     }
 
     @Override
-    public void setClickHandler(@Nullable Presenter ClickHandler) {
+    public void setClickHandler(@Nullable RequestManager ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -73,7 +73,7 @@ public class ItemTagBinding extends HealthServiceFunctionMenuBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (44 == variableId) {
-            setClickHandler((Presenter) variable);
+            setClickHandler((RequestManager) variable);
         }
         else if (50 == variableId) {
             setTag((TagItem) variable);
@@ -116,7 +116,7 @@ public class ItemTagBinding extends HealthServiceFunctionMenuBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Presenter clickHandler = ItemTagBinding.this.clickHandler;
+        RequestManager clickHandler = ItemTagBinding.this.clickHandler;
         TagItem tag = ItemTagBinding.this.tag;
         String tagImageUrl = null;
         String tagMainTitle = null;

@@ -6,9 +6,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quarorel.insurance.data.bean.photoclaim.ItemInfo;
 
-import i.NonNull;
-import i.Nullable;
-import i3.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the root ConstraintLayout and the KeyValueItemLayout in slot 1, 2 slots in total.
@@ -80,7 +80,7 @@ public class KeyValueItemBinding extends ItemProblemDetailInfoBinding  {
     @Override
     public void setItemInfo(@Nullable ItemInfo ItemInfo) {
         // The field is stored before the flag is set, so the next pass reads the new item.
-        this.mItemInfo = ItemInfo;
+        this.itemInfo = ItemInfo;
 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,7 +103,7 @@ public class KeyValueItemBinding extends ItemProblemDetailInfoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemInfo itemInfo = mItemInfo;
+        ItemInfo itemInfo = this.itemInfo;
         String itemInfoValue = null;
         String itemInfoTitle = null;
 

@@ -15,8 +15,9 @@ import app.callback.LongClickHandler;
 import app.dialog.LoggedUserPopup;
 import app.keyboard2.SecureKeyboardDialog;
 import app.viewbinding.SecureKeyboardUtils;
-import app.viewbinding.ViewAdapters;
-import app.viewmodel.AccountFormViewModel;
+import app.binding3.ViewBindingAdapter;
+import app.binding3.TextViewBindingAdapterKt;
+import app.viewmodel2.AccountFormViewModel2;
 
 import com.quarorel.insurance.ui.page.LoginFragment;
 
@@ -24,13 +25,13 @@ import com.quarorel.insurance.ui.page.LoginFragment;
  * Binding for the login layout. Dirty bits: 0x1 enabled, 0x2 captcha, 0x4 username, 0x8
  * rememberPassword, 0x10 password, 0x20 error, 0x40 verifyState, 0x80 viewModel, 0x100 loginState,
  * 0x200 presenter, 0x400 clickHandler and 0x800 full rebind. 0x1000 and 0x2000 exist only inside a
- * single I() pass.
+ * single executeBindings() pass.
  */
 public class LoginBinding extends LoginFragmentBinding implements LongClickHandler.LongClickCallback, ClickListener.ClickHandler, CheckedCallback.CheckedCallbackListener {
 
-    @i.l0_2
-    public static final ViewDataBinding.i_2 sIncludes;
-    @i.l0_2
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -50,78 +51,78 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
     }
 
     // views
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
     // listeners
-    @i.l0_2
+    @androidx.annotation.Nullable
     public final View.OnLongClickListener mCallback2;
-    @i.l0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener mCallback3;
-    @i.l0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener mCallback4;
-    @i.l0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener mCallback5;
-    @i.l0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener mCallback6;
-    @i.l0_2
+    @androidx.annotation.Nullable
     public final CompoundButton.OnCheckedChangeListener mCallback1;
-    @i.l0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener mCallback7;
     // Inverse Binding Event Handlers
-    public i3.l_2 checkedListener = new i3.l_2() {
-        // This is the two-way partner of the 0x888 step in I(): agreeCheckBox's checked state goes
+    public androidx.databinding.InverseBindingListener checkedListener = new androidx.databinding.InverseBindingListener() {
+        // This is the two-way partner of the 0x888 step in executeBindings(): agreeCheckBox's checked state goes
         // back into getRememberPassword(). A null view model or a null field drops the value.
         @Override
-        public void a() {
+        public void onChange() {
             // writes the checked state back to viewModel.getRememberPassword()
             boolean checked = agreeCheckBox.isChecked();
-            AccountFormViewModel viewModel = LoginBinding.this.mViewModel;
+            AccountFormViewModel2 viewModel = LoginBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 ObservableBoolean viewModelRememberPassword = viewModel.getRememberPassword();
                 boolean viewModelRememberPasswordJavaLangObjectNull = (viewModelRememberPassword) != (null);
                 if (viewModelRememberPasswordJavaLangObjectNull) {
-                    viewModelRememberPassword.z(checked);
+                    viewModelRememberPassword.set(checked);
                 }
             }
         }
     };
     /**
-     * phoneEdit is paired with getPassword() in both directions. I() fills it from the password on
+     * phoneEdit is paired with getPassword() in both directions. executeBindings() fills it from the password on
      * 0x890, and this listener writes it back.
      */
-    public i3.l_2 usernameListener = new i3.l_2() {
+    public androidx.databinding.InverseBindingListener usernameListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // writes the text back to viewModel.getPassword()
-            String text = j3.f0_2.a(phoneEdit);
-            AccountFormViewModel viewModel = LoginBinding.this.mViewModel;
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEdit);
+            AccountFormViewModel2 viewModel = LoginBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                i3.p_2<String> viewModelPassword = viewModel.getPassword();
+                androidx.databinding.ObservableField<String> viewModelPassword = viewModel.getPassword();
                 boolean viewModelPasswordJavaLangObjectNull = (viewModelPassword) != (null);
                 if (viewModelPasswordJavaLangObjectNull) {
-                    viewModelPassword.z(text);
+                    viewModelPassword.set(text);
                 }
             }
         }
     };
     /**
-     * codeEdit is paired with getUsername() in both directions. I() fills it on 0x884, and this
+     * codeEdit is paired with getUsername() in both directions. executeBindings() fills it on 0x884, and this
      * listener writes the text back.
      */
-    public i3.l_2 passwordListener = new i3.l_2() {
+    public androidx.databinding.InverseBindingListener passwordListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // writes the text back to viewModel.getUsername()
-            String text = j3.f0_2.a(codeEdit);
-            AccountFormViewModel viewModel = LoginBinding.this.mViewModel;
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(codeEdit);
+            AccountFormViewModel2 viewModel = LoginBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                i3.p_2<String> viewModelUsername = viewModel.getUsername();
+                androidx.databinding.ObservableField<String> viewModelUsername = viewModel.getUsername();
                 boolean viewModelUsernameJavaLangObjectNull = (viewModelUsername) != (null);
                 if (viewModelUsernameJavaLangObjectNull) {
-                    viewModelUsername.z(text);
+                    viewModelUsername.set(text);
                 }
             }
         }
@@ -129,13 +130,13 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
     // dirty flags
     public long mDirtyFlags = -1L;
 
-    public LoginBinding(@i.l0_2 i3.i_2 bindingComponent, @i.k0_2 View root) {
+    public LoginBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 21 equals the length of the bindings array that the constructor below reads, indices 0
         // to 20.
-        this(bindingComponent, root, ViewDataBinding.u0(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
-    public LoginBinding(i3.i_2 bindingComponent, View root, Object[] bindings) {
+    public LoginBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 equals the number of local field ids, 0 to 5, that w0 dispatches on.
         super(bindingComponent, root, 6
                 , (androidx.appcompat.widget.AppCompatButton) bindings[10]
@@ -172,7 +173,7 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.timerText.setTag(null);
-        V0(root);
+        setRootTag(root);
         // The second argument is the sourceId handed back to this binding. Ids 1, 2, 4, 6 and 7
         // must stay cases of onClick, while 5 goes to the long-click callback and 3 to the checked
         // callback.
@@ -183,25 +184,25 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
         this.mCallback6 = new ClickListener(this, 7);
         this.mCallback1 = new CheckedCallback(this, 3);
         this.mCallback7 = new ClickListener(this, 4);
-        // The listeners are created first, so they exist before the full pass that r0() requests
+        // The listeners are created first, so they exist before the full pass that invalidateAll() requests
         // attaches them.
-        r0();
+        invalidateAll();
     }
 
     @Override
-    public void setClickHandler(@i.l0_2 LoginFragment.ClickProxy clickHandler) {
-        this.mClickHandler = clickHandler;
-        // No mask in I() includes 0x400. The handler is read only when a click arrives, so
+    public void setClickHandler(@androidx.annotation.Nullable LoginFragment.ClickProxy clickHandler) {
+        this.clickHandler = clickHandler;
+        // No mask in executeBindings() includes 0x400. The handler is read only when a click arrives, so
         // changing it updates no view.
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        x(11);
-        super.J0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
-    public void I() {
+    public void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock. A change flagged while views are being
         // updated sets bits for the next pass instead of being lost.
@@ -209,19 +210,19 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        LoggedUserPopup.LoggedUserListener verifyState = mVerifyState;
-        AccountFormViewModel viewModel = mViewModel;
-        LoggedUserPopup loginState = mLoginState;
-        SecureKeyboardDialog presenter = mPresenter;
+        LoggedUserPopup.LoggedUserListener verifyState = this.verifyState;
+        AccountFormViewModel2 viewModel = this.viewModel;
+        LoggedUserPopup loginState = this.loginState;
+        SecureKeyboardDialog presenter = this.presenter;
         // The captcha is read again when loginState (0x100) or verifyState (0x40) changes, because
         // the popup step at the end takes all three together.
         long captchaDirty = dirtyFlags & 0x9c2L;
         boolean usernameNotEmpty;
         String username;
         boolean hasCaptcha;
-        androidx.databinding.g_2<String> captcha;
+        androidx.databinding.ObservableArrayList<String> captcha;
         boolean isButtonEnabled;
-        i3.p_2<String> passwordField;
+        androidx.databinding.ObservableField<String> passwordField;
         boolean rememberPassword;
         boolean passwordEmpty;
         String password;
@@ -238,9 +239,9 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
                 }
                 // Index 0 is the localFieldId that w0 maps to onChangeEnabled. Indices 2 to 5
                 // below line up with w0 the same way.
-                s1(0, enabledField);
+                updateRegistration(0, enabledField);
                 if (enabledField != null) {
-                    isButtonEnabled = enabledField.y();
+                    isButtonEnabled = enabledField.get();
                 } else {
                     isButtonEnabled = false;
                 }
@@ -253,7 +254,7 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
                 } else {
                     captcha = null;
                 }
-                t1(1, captcha);
+                updateRegistration(1, captcha);
                 // hasCaptcha is applied only under 0x882. Leaving it false on a pass flagged only
                 // by 0x40 or 0x100 therefore changes nothing on screen.
                 if ((dirtyFlags & 0x882L) != 0L && (captcha != null ? captcha.size() : 0) > 0) {
@@ -267,15 +268,15 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
             }
             long usernameDirty = dirtyFlags & 0x894L;
             if (usernameDirty != 0L) {
-                i3.p_2<String> usernameField;
+                androidx.databinding.ObservableField<String> usernameField;
                 if (viewModel != null) {
                     usernameField = viewModel.getUsername();
                 } else {
                     usernameField = null;
                 }
-                s1(2, usernameField);
+                updateRegistration(2, usernameField);
                 if (usernameField != null) {
-                    username = usernameField.y();
+                    username = usernameField.get();
                 } else {
                     username = null;
                 }
@@ -303,9 +304,9 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
                 } else {
                     rememberPasswordField = null;
                 }
-                s1(3, rememberPasswordField);
+                updateRegistration(3, rememberPasswordField);
                 if (rememberPasswordField != null) {
-                    rememberPassword = rememberPasswordField.y();
+                    rememberPassword = rememberPasswordField.get();
                 } else {
                     rememberPassword = false;
                 }
@@ -318,9 +319,9 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
                 } else {
                     passwordField = null;
                 }
-                s1(4, passwordField);
+                updateRegistration(4, passwordField);
                 if (passwordField != null) {
-                    password = passwordField.y();
+                    password = passwordField.get();
                 } else {
                     password = null;
                 }
@@ -336,15 +337,15 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
                 passwordField = null;
             }
             if ((dirtyFlags & 0x8a0L) != 0L) {
-                i3.p_2<CharSequence> errorField;
+                androidx.databinding.ObservableField<CharSequence> errorField;
                 if (viewModel != null) {
                     errorField = viewModel.getError();
                 } else {
                     errorField = null;
                 }
-                s1(5, errorField);
+                updateRegistration(5, errorField);
                 if (errorField != null) {
-                    error = errorField.y();
+                    error = errorField.get();
                 } else {
                     error = null;
                 }
@@ -371,9 +372,9 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
             if (viewModel != null) {
                 passwordField = viewModel.getPassword();
             }
-            s1(4, passwordField);
+            updateRegistration(4, passwordField);
             if (passwordField != null) {
-                password = passwordField.y();
+                password = passwordField.get();
             }
             // As with the username, a null password counts as not empty here.
             passwordNotEmpty = !(password != null ? password.isEmpty() : false);
@@ -385,16 +386,16 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
         long registerDirty = dirtyFlags & 0x894L;
         // register button needs both the username and the password check to pass
         boolean registerEnabled = registerDirty != 0L ? usernameNotEmpty ? passwordNotEmpty : false : false;
-        // 0x800 is set only by r0(), so listeners and the timer are attached once per full rebind.
+        // 0x800 is set only by invalidateAll(), so listeners and the timer are attached once per full rebind.
         if ((dirtyFlags & 0x800L) != 0L) {
             this.loginButton.setOnClickListener(mCallback4);
             this.codeButton.setOnClickListener(mCallback6);
             this.registerButton.setOnClickListener(mCallback7);
             this.registerButton.setOnLongClickListener(mCallback2);
-            j3.k_2.b(this.agreeCheckBox, null, checkedListener);
-            j3.k_2.b(this.rememberCheckBox, mCallback1, null);
-            j3.f0_2.C(this.phoneEdit, null, null, null, usernameListener);
-            j3.f0_2.C(this.codeEdit, null, null, null, passwordListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, null, checkedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rememberCheckBox, mCallback1, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, usernameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeEdit, null, null, null, passwordListener);
             this.clearPhoneView.setOnClickListener(mCallback3);
             this.logoView.setOnClickListener(mCallback5);
             SecureKeyboardUtils.bindTimer(this.timerText, true);
@@ -403,23 +404,23 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
             this.registerButton.setEnabled(registerEnabled);
         }
         if ((dirtyFlags & 0x888L) != 0L) {
-            j3.k_2.a(this.agreeCheckBox, rememberPassword);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.agreeCheckBox, rememberPassword);
         }
         if ((dirtyFlags & 0x890L) != 0L) {
-            ViewAdapters.bindGone(this.rememberCheckBox, passwordEmpty);
-            j3.f0_2.A(this.phoneEdit, password);
+            ViewBindingAdapter.bindGone(this.rememberCheckBox, passwordEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, password);
         }
         if ((dirtyFlags & 0x881L) != 0L) {
-            SecureKeyboardUtils.bindSecureInput(this.phoneEdit, isButtonEnabled);
+            TextViewBindingAdapterKt.bindHidePassword(this.phoneEdit, isButtonEnabled);
         }
         if (keyboardDirty != 0L) {
-            SecureKeyboardUtils.bindKeyboard(this.phoneEdit, presenter);
+            TextViewBindingAdapterKt.bindKeyboardDialog(this.phoneEdit, presenter);
         }
         if ((dirtyFlags & 0x884L) != 0L) {
-            j3.f0_2.A(this.codeEdit, username);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeEdit, username);
         }
         if ((dirtyFlags & 0x882L) != 0L) {
-            ViewAdapters.bindVisible(this.arrowView, hasCaptcha);
+            ViewBindingAdapter.bindVisible(this.arrowView, hasCaptcha);
         }
         if ((dirtyFlags & 0x9c2L) != 0L) {
             // The popup is rebound when loginState, verifyState, the captcha, the view model or
@@ -427,55 +428,55 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
             PopupBindingAdapter.bindLoggedUserPopup(this.arrowView, loginState, captcha, verifyState);
         }
         if ((dirtyFlags & 0x8a0L) != 0L) {
-            j3.f0_2.A(this.timerText, error);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timerText, error);
         }
     }
 
     @Override
-    public void setPresenter(@i.l0_2 SecureKeyboardDialog presenter) {
-        this.mPresenter = presenter;
+    public void setPresenter(@androidx.annotation.Nullable SecureKeyboardDialog presenter) {
+        this.presenter = presenter;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        x(25);
-        super.J0();
+        notifyPropertyChanged(25);
+        super.requestRebind();
     }
 
     @Override
-    public void setLoginState(@i.l0_2 LoggedUserPopup loginState) {
-        this.mLoginState = loginState;
+    public void setLoginState(@androidx.annotation.Nullable LoggedUserPopup loginState) {
+        this.loginState = loginState;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        x(38);
-        super.J0();
+        notifyPropertyChanged(38);
+        super.requestRebind();
     }
 
     @Override
-    public void setVerifyState(@i.l0_2 LoggedUserPopup.LoggedUserListener verifyState) {
-        this.mVerifyState = verifyState;
+    public void setVerifyState(@androidx.annotation.Nullable LoggedUserPopup.LoggedUserListener verifyState) {
+        this.verifyState = verifyState;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        x(39);
-        super.J0();
+        notifyPropertyChanged(39);
+        super.requestRebind();
     }
 
     @Override
-    public void setViewModel(@i.l0_2 AccountFormViewModel viewModel) {
-        this.mViewModel = viewModel;
+    public void setViewModel(@androidx.annotation.Nullable AccountFormViewModel2 viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        x(52);
-        super.J0();
+        notifyPropertyChanged(52);
+        super.requestRebind();
     }
 
     /**
-     * Returns true while any bit is pending, including 0x400, which I() clears without acting on.
+     * Returns true while any bit is pending, including 0x400, which executeBindings() clears without acting on.
      */
     @Override
-    public boolean p0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -485,17 +486,17 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
     }
 
     /**
-     * An unknown id returns false. Each id must match the x(...) call in its setter.
+     * An unknown id returns false. Each id must match the notifyPropertyChanged(...) call in its setter.
      */
     @Override
-    public boolean o1(int variableId, @i.l0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         switch (variableId) {
             case 39: {
                 setVerifyState((LoggedUserPopup.LoggedUserListener) variable);
                 return true;
             }
             case 52: {
-                setViewModel((AccountFormViewModel) variable);
+                setViewModel((AccountFormViewModel2) variable);
                 return true;
             }
             case 38: {
@@ -515,41 +516,41 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
     }
 
     /**
-     * This replaces the flags rather than adding to them. 0x800 is in every mask in I(), so it
+     * This replaces the flags rather than adding to them. 0x800 is in every mask in executeBindings(), so it
      * alone refreshes every view.
      */
     @Override
-    public void r0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x800L;
         }
-        J0();
+        requestRebind();
     }
 
     /**
-     * localFieldId is the index passed to s1 or t1 in I(). An unlisted id is reported as no
+     * localFieldId is the index passed to s1 or t1 in executeBindings(). An unlisted id is reported as no
      * change.
      */
     @Override
-    public boolean w0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onChangeEnabled((ObservableBoolean) object, fieldId);
             }
             case 1: {
-                return onChangeCaptcha((androidx.databinding.g_2) object, fieldId);
+                return onChangeCaptcha((androidx.databinding.ObservableArrayList) object, fieldId);
             }
             case 2: {
-                return onChangeUsername((i3.p_2) object, fieldId);
+                return onChangeUsername((androidx.databinding.ObservableField) object, fieldId);
             }
             case 3: {
                 return onChangeRememberPassword((ObservableBoolean) object, fieldId);
             }
             case 4: {
-                return onChangePassword((i3.p_2) object, fieldId);
+                return onChangePassword((androidx.databinding.ObservableField) object, fieldId);
             }
             case 5: {
-                return onChangeError((i3.p_2) object, fieldId);
+                return onChangeError((androidx.databinding.ObservableField) object, fieldId);
             }
         }
         return false;
@@ -559,7 +560,7 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
      * Only fieldId 0 marks a bit, here and in the handlers below. Any other fieldId returns false
      * and marks nothing.
      */
-    public final boolean onChangeError(i3.p_2<CharSequence> ViewModelError, int fieldId) {
+    public final boolean onChangeError(androidx.databinding.ObservableField<CharSequence> ViewModelError, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -569,7 +570,7 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
         return false;
     }
 
-    public final boolean onChangeCaptcha(androidx.databinding.g_2<String> ViewModelCaptcha, int fieldId) {
+    public final boolean onChangeCaptcha(androidx.databinding.ObservableArrayList<String> ViewModelCaptcha, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -579,7 +580,7 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
         return false;
     }
 
-    public final boolean onChangeUsername(i3.p_2<String> ViewModelUsername, int fieldId) {
+    public final boolean onChangeUsername(androidx.databinding.ObservableField<String> ViewModelUsername, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -599,7 +600,7 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
         return false;
     }
 
-    public final boolean onChangePassword(i3.p_2<String> ViewModelPassword, int fieldId) {
+    public final boolean onChangePassword(androidx.databinding.ObservableField<String> ViewModelPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -624,8 +625,8 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
      * when no handler is set.
      */
     @Override
-    public final boolean _internalCallbackOnLongClick(int sourceId, View view) {
-        LoginFragment.ClickProxy clickHandler = mClickHandler;
+    public final boolean onLongClick(int sourceId, View view) {
+        LoginFragment.ClickProxy clickHandler = this.clickHandler;
         return clickHandler != null ? clickHandler.isCaptchaRequired() : false;
     }
 
@@ -637,35 +638,35 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
     public final void onClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
-                LoginFragment.ClickProxy clickHandler = mClickHandler;
+                LoginFragment.ClickProxy clickHandler = this.clickHandler;
                 if (clickHandler != null) {
                     clickHandler.onSkipClick();
                 }
                 break;
             }
             case 2: {
-                LoginFragment.ClickProxy clickHandler = mClickHandler;
+                LoginFragment.ClickProxy clickHandler = this.clickHandler;
                 if (clickHandler != null) {
                     clickHandler.onRegisterClick();
                 }
                 break;
             }
             case 4: {
-                LoginFragment.ClickProxy clickHandler = mClickHandler;
+                LoginFragment.ClickProxy clickHandler = this.clickHandler;
                 if (clickHandler != null) {
                     clickHandler.onLoginClick();
                 }
                 break;
             }
             case 6: {
-                LoginFragment.ClickProxy clickHandler = mClickHandler;
+                LoginFragment.ClickProxy clickHandler = this.clickHandler;
                 if (clickHandler != null) {
                     clickHandler.onForgetPasswordClick();
                 }
                 break;
             }
             case 7: {
-                LoginFragment.ClickProxy clickHandler = mClickHandler;
+                LoginFragment.ClickProxy clickHandler = this.clickHandler;
                 if (clickHandler != null) {
                     clickHandler.onQuickLoginClick();
                 }
@@ -679,8 +680,8 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
      * enabled flag. A null view model drops the change.
      */
     @Override
-    public final void _internalCallbackOnCheckedChanged(int sourceId, CompoundButton button, boolean checked) {
-        AccountFormViewModel viewModel = mViewModel;
+    public final void onCheckedChanged(int sourceId, CompoundButton button, boolean checked) {
+        AccountFormViewModel2 viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.setEnabled(checked);
         }

@@ -23,79 +23,79 @@ import com.quarorel.insurance.ui.page.LoginFragment;
  */
 public abstract class LoginFragmentBinding extends ViewDataBinding {
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatButton loginButton;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatButton codeButton;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatButton registerButton;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatCheckBox agreeCheckBox;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatCheckBox rememberCheckBox;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout contentLayout;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final CleanableEditText phoneEdit;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final CleanableEditText codeEdit;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView clearPhoneView;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView clearCodeView;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView eyeView;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView logoView;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView helpView;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView arrowView;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView timerText;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView titleText;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View lineOne;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View lineTwo;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View lineThree;
 
     /**
      * loginState holds a LoggedUserPopup and verifyState its listener, not state values. Assign
      * them through their setters so the subclass sees the change.
      */
-    @i3.a_2 public LoggedUserPopup loginState;
+    @androidx.databinding.Bindable public LoggedUserPopup loginState;
 
-    @i3.a_2 public LoggedUserPopup.LoggedUserListener verifyState;
+    @androidx.databinding.Bindable public LoggedUserPopup.LoggedUserListener verifyState;
 
-    @i3.a_2 public AccountFormViewModel2 viewModel;
+    @androidx.databinding.Bindable public AccountFormViewModel2 viewModel;
 
-    @i3.a_2 public LoginFragment.ClickProxy clickHandler;
+    @androidx.databinding.Bindable public LoginFragment.ClickProxy clickHandler;
 
-    @i3.a_2 public SecureKeyboardDialog presenter;
+    @androidx.databinding.Bindable public SecureKeyboardDialog presenter;
 
     /**
      * Views are assigned by position. Many parameters share a type: three buttons, two check
@@ -134,81 +134,81 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
         this.lineThree = lineThree;
     }
 
-    public abstract void setLoginState(@i.l0_2 LoggedUserPopup loginState);
+    public abstract void setLoginState(@androidx.annotation.Nullable LoggedUserPopup loginState);
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public LoggedUserPopup getLoginState() {
         return loginState;
     }
 
-    public abstract void setVerifyState(@i.l0_2 LoggedUserPopup.LoggedUserListener verifyState);
+    public abstract void setVerifyState(@androidx.annotation.Nullable LoggedUserPopup.LoggedUserListener verifyState);
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public LoggedUserPopup.LoggedUserListener getVerifyState() {
         return verifyState;
     }
 
-    public abstract void setViewModel(@i.l0_2 AccountFormViewModel2 viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable AccountFormViewModel2 viewModel);
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public AccountFormViewModel2 getViewModel() {
         return viewModel;
     }
 
-    public abstract void setClickHandler(@i.l0_2 LoginFragment.ClickProxy clickHandler);
+    public abstract void setClickHandler(@androidx.annotation.Nullable LoginFragment.ClickProxy clickHandler);
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public LoginFragment.ClickProxy getClickHandler() {
         return clickHandler;
     }
 
-    public abstract void setPresenter(@i.l0_2 SecureKeyboardDialog presenter);
+    public abstract void setPresenter(@androidx.annotation.Nullable SecureKeyboardDialog presenter);
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public SecureKeyboardDialog getPresenter() {
         return presenter;
     }
 
     
 /**
- * Delegates to the two-argument overload with the component from i3.j_2.i().
+ * Delegates to the two-argument overload with the component from androidx.databinding.DataBindingUtil.getDefaultComponent().
  */
-@i.k0_2
-    public static LoginFragmentBinding inflate(@i.k0_2 LayoutInflater inflater) {
-        return LoginFragmentBinding.inflate(inflater, i3.j_2.i());
+@androidx.annotation.NonNull
+    public static LoginFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return LoginFragmentBinding.inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
 /**
  * Same component. With attachToRoot true the root is added to the given parent during inflation,
  * and the binding still refers to the inflated view.
  */
-@i.k0_2
-    public static LoginFragmentBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 ViewGroup root, boolean attachToRoot) {
-        return LoginFragmentBinding.inflate(inflater, root, attachToRoot, i3.j_2.i());
+@androidx.annotation.NonNull
+    public static LoginFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return LoginFragmentBinding.inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-@i.k0_2
-    public static LoginFragmentBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 ViewGroup root, boolean attachToRoot, @i.l0_2 Object bindingComponent) {
+@androidx.annotation.NonNull
+    public static LoginFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         return ViewDataBinding.<LoginFragmentBinding> inflateInternal(inflater, com.quarorel.insurance.R.layout.fragment_login, root, attachToRoot, bindingComponent);
     }
 
     
     @Deprecated
-@i.k0_2
-    public static LoginFragmentBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 Object bindingComponent) {
+@androidx.annotation.NonNull
+    public static LoginFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflated without a parent, so layout_* attributes on the root of fragment_login are
         // ignored and the view stays detached.
         return ViewDataBinding.<LoginFragmentBinding> inflateInternal(inflater, com.quarorel.insurance.R.layout.fragment_login, null, false, bindingComponent);
     }
     
-    public static LoginFragmentBinding bind(@i.k0_2 View view) {
-        return LoginFragmentBinding.bind(view, i3.j_2.i());
+    public static LoginFragmentBinding bind(@androidx.annotation.NonNull View view) {
+        return LoginFragmentBinding.bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
     
     @Deprecated
-    public static LoginFragmentBinding bind(@i.k0_2 View view, @i.l0_2 Object bindingComponent) {
+    public static LoginFragmentBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The view is expected to be the root of fragment_login. If its layout is bound by a
         // different class, the cast throws.
         return (LoginFragmentBinding)ViewDataBinding.bind(bindingComponent, view, com.quarorel.insurance.R.layout.fragment_login);

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.card.navigation.ViewEventListener;
 import app.viewmodel2.MainStateViewModel;
-import binding.Bindable;
-import binding.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import com.angcyo.tablayout.DslTabLayout;
 import com.quarorel.insurance.R;
 import insurance.ui.adapter.InsurancePagerAdapter;
@@ -50,14 +50,14 @@ public abstract class MainFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static MainFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.get());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static MainFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // A null parent and the attach flag are passed unchanged to the deprecated overload,
         // together with the default component.
-        return inflate(inflater, parent, attachToParent, DefaultBindingComponent.get());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -73,7 +73,7 @@ public abstract class MainFragmentBinding extends ViewDataBinding {
     }
 
     public static MainFragmentBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.get());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

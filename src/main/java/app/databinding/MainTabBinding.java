@@ -23,7 +23,7 @@ import app.viewmodel2.MainStateViewModel;
  * Binds the tab layout to the view model's selected index and wires the tabs to the pager
  * presenter and navigator.
  */
-public class MainTabBinding extends BaseMainTabBinding {
+public class MainTabBinding extends MainFragmentBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable
@@ -104,9 +104,9 @@ public class MainTabBinding extends BaseMainTabBinding {
     if (52 == variableId) {
       setViewModel((MainStateViewModel) variable);
     } else if (32 == variableId) {
-      setNavigator((ViewEventListener) variable);
+      setListener((ViewEventListener) variable);
     } else if (35 == variableId) {
-      setPresenter((InsurancePagerAdapter) variable);
+      setAdapter((InsurancePagerAdapter) variable);
     } else {
       variableSet = false;
     }
@@ -115,7 +115,7 @@ public class MainTabBinding extends BaseMainTabBinding {
 
   @Override
   public void setViewModel(@Nullable MainStateViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
@@ -126,8 +126,8 @@ public class MainTabBinding extends BaseMainTabBinding {
   }
 
   @Override
-  public void setNavigator(@Nullable ViewEventListener Navigator) {
-    this.mNavigator = Navigator;
+  public void setListener(@Nullable ViewEventListener Navigator) {
+    this.listener = Navigator;
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
@@ -136,8 +136,8 @@ public class MainTabBinding extends BaseMainTabBinding {
   }
 
   @Override
-  public void setPresenter(@Nullable InsurancePagerAdapter Presenter) {
-    this.mPresenter = Presenter;
+  public void setAdapter(@Nullable InsurancePagerAdapter Presenter) {
+    this.adapter = Presenter;
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
@@ -152,9 +152,9 @@ public class MainTabBinding extends BaseMainTabBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    MainStateViewModel viewModel = mViewModel;
-    ViewEventListener navigator = mNavigator;
-    InsurancePagerAdapter presenter = mPresenter;
+    MainStateViewModel viewModel = this.viewModel;
+    ViewEventListener navigator = this.listener;
+    InsurancePagerAdapter presenter = this.adapter;
     // 0x13 = mainIndex (0x1) | viewModel (0x2) | full rebind (0x10).
     if ((dirtyFlags & 0x13L) != 0) {
       ObservableInt viewModelMainIndex = null;

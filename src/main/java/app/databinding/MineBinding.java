@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarorel.architecture.ui.view.CircleImageView;
 import com.quarorel.insurance.R;
-import com.belvodor.lib.ui.widget.TextDrawableView;
+import com.quarorel.architecture.ui.view.TextDrawableView;
 
 import insurance.ui.adapter.MineListAdapter;
 import app.card.navigation.MineFragment2;
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 import app.viewmodel2.MineViewModel;
 
 /**
@@ -33,7 +33,7 @@ public abstract class MineBinding extends ViewDataBinding {
    * abstract, the subclass decides how a new value reaches the views.
    */
   @Bindable
-  public Presenter mUserInfo;
+  public RequestManager mUserInfo;
 
   @Bindable
   public MineViewModel mProfile;
@@ -113,10 +113,10 @@ public abstract class MineBinding extends ViewDataBinding {
     this.dividerBottom = dividerBottom;
   }
 
-  public abstract void setUserInfo(@Nullable Presenter userInfo);
+  public abstract void setUserInfo(@Nullable RequestManager userInfo);
 
   @Nullable
-  public Presenter getUserInfo() {
+  public RequestManager getUserInfo() {
     return mUserInfo;
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import com.quarorel.architecture.ui.view.CleanableEditText;
-import com.quarorel.architecture.ui.view.CountDownButton;
+import com.belvodor.lib.ui.widget.CountDownButton;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.CardBean;
 import com.quarorel.insurance.ui.page.ModifyCardMobileNoFragment;
@@ -22,13 +22,13 @@ import app.binding3.TextViewBindingAdapterKt;
 import app.binding3.ViewBindingAdapter;
 import app.keyboard2.SecureKeyboardDialog;
 import app.viewmodel2.ModifyCardViewModel;
-import annotation.NonNull;
-import annotation.Nullable;
-import bindingcore.BindingComponent;
-import bindingcore.ObservableString;
-import bindingcore.TextChangeCallback;
-import bindingadapters.BindingAdapters;
-import callback.ClickListener;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import observable.ObservableString;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.callback.ClickListener;
 
 /**
  * Binds the modify-card-mobile screen. Seven observables of ModifyCardViewModel feed the inputs,
@@ -78,13 +78,13 @@ public  class ModifyCardMobileNoBinding2 extends AbstractModifyCardMobileNoBindi
 
     public  long dirtyFlags = -1;
 
-    public ModifyCardMobileNoBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ModifyCardMobileNoBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 is the size of the bindings array: slots 0 to 10 are bound views, and slots 11 to 22
         // come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
-    public ModifyCardMobileNoBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ModifyCardMobileNoBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observable fields this binding registers, local ids 0 to 6 in
         // onFieldChange.
         super(bindingComponent, root, 7
@@ -110,8 +110,8 @@ public  class ModifyCardMobileNoBinding2 extends AbstractModifyCardMobileNoBindi
         this.sendCodeButton.setTag(null);
         this.submitButton.setTag(null);
         this.mobileInput.setTag(null);
-        this.newMobileInput.setTag(null);
-        this.verifyCodeInput.setTag(null);
+        this.codeInput.setTag(null);
+        this.cardInput.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.backButton = (AppCompatImageView) bindings[1];
@@ -136,10 +136,10 @@ public  class ModifyCardMobileNoBinding2 extends AbstractModifyCardMobileNoBindi
     /**
      * 处理绑定控件的监听器部分
      */
-    public  TextChangeCallback currentMobileCallback = new TextChangeCallback() {
+    public  InverseBindingListener currentMobileCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String mobile = BindingAdapters.getTextString(mobileInput);
+            String mobile = TextViewBindingAdapter.getTextString(mobileInput);
             ModifyCardViewModel viewModel = ModifyCardMobileNoBinding2.this.viewModel;
             if (viewModel != null) {
                 ObservableString<String> observable = viewModel.getNewMobile();
@@ -152,10 +152,10 @@ public  class ModifyCardMobileNoBinding2 extends AbstractModifyCardMobileNoBindi
     /**
      * 处理绑定控件的监听器部分
      */
-    public  TextChangeCallback newMobileCallback = new TextChangeCallback() {
+    public  InverseBindingListener newMobileCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String mobile = BindingAdapters.getTextString(newMobileInput);
+            String mobile = TextViewBindingAdapter.getTextString(codeInput);
             ModifyCardViewModel viewModel = ModifyCardMobileNoBinding2.this.viewModel;
             if (viewModel != null) {
                 ObservableString<String> observable = viewModel.getVerifyCode();
@@ -168,10 +168,10 @@ public  class ModifyCardMobileNoBinding2 extends AbstractModifyCardMobileNoBindi
     /**
      * 处理绑定控件的监听器部分
      */
-    public  TextChangeCallback verifyCodeCallback = new TextChangeCallback() {
+    public  InverseBindingListener verifyCodeCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String code = BindingAdapters.getTextString(verifyCodeInput);
+            String code = TextViewBindingAdapter.getTextString(cardInput);
             ModifyCardViewModel viewModel = ModifyCardMobileNoBinding2.this.viewModel;
             if (viewModel != null) {
                 ObservableString<String> observable = viewModel.getNewVerifyCode();
@@ -346,7 +346,7 @@ public  class ModifyCardMobileNoBinding2 extends AbstractModifyCardMobileNoBindi
         if ((dirtyFlags & 0x490) != 0) {
 
             this.sendCodeButton.setEnabled(newMobileVar1);
-            BindingAdapters.setText(this.mobileInput, newMobileVar);
+            TextViewBindingAdapter.setText(this.mobileInput, newMobileVar);
         }
         // Listeners and text watchers are attached only on a full rebind. onClick reads the
         // listener field at click time, so a new handler takes effect without attaching anything
@@ -355,9 +355,9 @@ public  class ModifyCardMobileNoBinding2 extends AbstractModifyCardMobileNoBindi
             this.sendCodeButton.setOnClickListener(this.nextClickListener);
 
             this.submitButton.setOnClickListener(this.submitClickListener);
-            BindingAdapters.setTextWatcher(this.mobileInput, null, null, null, currentMobileCallback);
-            BindingAdapters.setTextWatcher(this.newMobileInput, null, null, null, newMobileCallback);
-            BindingAdapters.setTextWatcher(this.verifyCodeInput, null, null, null, verifyCodeCallback);
+            TextViewBindingAdapter.setTextWatcher(this.mobileInput, null, null, null, currentMobileCallback);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, newMobileCallback);
+            TextViewBindingAdapter.setTextWatcher(this.cardInput, null, null, null, verifyCodeCallback);
 
             this.backButton.setOnClickListener(this.backClickListener);
         }
@@ -367,27 +367,27 @@ public  class ModifyCardMobileNoBinding2 extends AbstractModifyCardMobileNoBindi
         }
         if ((dirtyFlags & 0x481) != 0) {
 
-            BindingAdapters.setText(this.submitButton, currentMobileVar);
+            TextViewBindingAdapter.setText(this.submitButton, currentMobileVar);
         }
         if ((dirtyFlags & 0x4a0) != 0) {
 
-            BindingAdapters.setText(this.newMobileInput, verifyCodeVar);
+            TextViewBindingAdapter.setText(this.codeInput, verifyCodeVar);
         }
         if ((dirtyFlags & 0x482) != 0) {
 
-            this.verifyCodeInput.setHint(mobileInputTipVar);
-            BindingAdapters.setMaxLength(this.verifyCodeInput, cardMobileNoStringCardBeanPwdAmount);
-            BindingAdapters.setText(this.titleText, cardMobileNoStringVar);
+            this.cardInput.setHint(mobileInputTipVar);
+            TextViewBindingAdapter.setMaxLength(this.cardInput, cardMobileNoStringCardBeanPwdAmount);
+            TextViewBindingAdapter.setText(this.titleText, cardMobileNoStringVar);
         }
         if ((dirtyFlags & 0x4c0) != 0) {
 
-            BindingAdapters.setText(this.verifyCodeInput, newVerifyCodeVar);
+            TextViewBindingAdapter.setText(this.cardInput, newVerifyCodeVar);
         }
         // Only a presenter change or a full rebind binds the keyboard dialog again, and a null
         // presenter is passed as is.
         if ((dirtyFlags & 0x500) != 0) {
 
-            TextViewBindingAdapterKt.bindKeyboardDialog(this.verifyCodeInput, presenter);
+            TextViewBindingAdapterKt.bindKeyboardDialog(this.cardInput, presenter);
         }
         if ((dirtyFlags & 0x488) != 0) {
 
@@ -510,7 +510,7 @@ public  class ModifyCardMobileNoBinding2 extends AbstractModifyCardMobileNoBindi
 
         // The handler is read once. With no handler the click is dropped, and an unknown source id
         // does nothing.
-        ModifyCardMobileNoFragment.ModifyCardMobileNoHandler handler = this.listener;
+        ModifyCardMobileNoFragment.ClickProxy handler = this.listener;
         switch(sourceId) {
 
                 case 1:
@@ -552,7 +552,7 @@ public  class ModifyCardMobileNoBinding2 extends AbstractModifyCardMobileNoBindi
                 setPresenter((SecureKeyboardDialog) variable);
         }
         else if (11 == variableId) {
-                setListener((ModifyCardMobileNoFragment.ModifyCardMobileNoHandler) variable);
+                setListener((ModifyCardMobileNoFragment.ClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -582,7 +582,7 @@ public  class ModifyCardMobileNoBinding2 extends AbstractModifyCardMobileNoBindi
     }
 
     @Override
-    public void setListener(@Nullable ModifyCardMobileNoFragment.ModifyCardMobileNoHandler listener) {
+    public void setListener(@Nullable ModifyCardMobileNoFragment.ClickProxy listener) {
         this.listener = listener;
         synchronized (this) {
             dirtyFlags |= 0x200;

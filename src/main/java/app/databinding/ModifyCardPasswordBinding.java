@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import app.keyboard2.SecureKeyboardDialog;
 import app.viewmodel2.CardDetailViewModel;
 import com.quarorel.architecture.ui.view.CleanableEditText;
-import com.quarorel.architecture.ui.view.CountDownButton;
+import com.belvodor.lib.ui.widget.CountDownButton;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.page.ModifyCardPasswordFragment;
 

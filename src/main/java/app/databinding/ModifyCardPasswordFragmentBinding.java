@@ -14,18 +14,18 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import com.quarorel.architecture.ui.view.CleanableEditText;
-import com.quarorel.architecture.ui.view.CountDownButton;
+import com.belvodor.lib.ui.widget.CountDownButton;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.page.ModifyCardPasswordFragment;
 
-import binding.BindingComponent;
-import binding.ObservableString;
-import binding.TextChangeCallback;
+import androidx.databinding.DataBindingComponent;
+import observable.ObservableString;
+import androidx.databinding.InverseBindingListener;
 import app.keyboard2.SecureKeyboardDialog;
-import listeners.ClickListener;
-import nullness.MaybeNull;
-import nullness.NeverNull;
-import textbinding.BindingAdapters;
+import app.callback.ClickListener;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding3.TextViewBindingAdapterKt;
 import app.binding3.ViewBindingAdapter;
 import app.viewmodel2.CardDetailViewModel;
@@ -36,9 +36,9 @@ import app.viewmodel2.CardDetailViewModel;
  * 0x80 presenter, 0x100 callback and 0x200 full rebind.
  */
 public class ModifyCardPasswordFragmentBinding extends ModifyCardPasswordBinding implements ClickListener.ClickHandler {
-    @MaybeNull
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @MaybeNull
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 10 to 20 hold views that have ids but no bound expressions. Slots 0 to 9 are found
@@ -58,30 +58,30 @@ public class ModifyCardPasswordFragmentBinding extends ModifyCardPasswordBinding
     // bit set of the bindings that still have to be refreshed
     public long mDirtyFlags = -1L;
     // views
-    @NeverNull
+    @NonNull
     public final ConstraintLayout rootLayout;
-    @NeverNull
+    @NonNull
     public final AppCompatImageView ivBack;
-    @NeverNull
+    @NonNull
     public final Group groupNewPassword;
-    @NeverNull
+    @NonNull
     public final Group groupVerifyCode;
     // listeners
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener mCallback2;
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener mCallback3;
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
-    public TextChangeCallback mOldPasswordCallback = new TextChangeCallback() {
+    public InverseBindingListener mOldPasswordCallback = new InverseBindingListener() {
 
-        // Inverse binding: copies the text of oldPasswordInput into viewModel.getPhone(). If the
+        // Inverse binding: copies the text of edit4 into viewModel.getPhone(). If the
         // view model or that field is null, the typed text is dropped rather than held for later.
         @Override
         public void onChange() {
-            // text of oldPasswordInput
-            String adapterGetTextOldPasswordInputGetPageHandler = BindingAdapters.getText(ModifyCardPasswordFragmentBinding.this.oldPasswordInput);
+            // text of edit4
+            String adapterGetTextOldPasswordInputGetPageHandler = TextViewBindingAdapter.getTextString(ModifyCardPasswordFragmentBinding.this.edit4);
             // viewModel.getPhone()
             ObservableString<String> viewModelPhone = null;
             // viewModel
@@ -101,20 +101,20 @@ public class ModifyCardPasswordFragmentBinding extends ModifyCardPasswordBinding
 
                     // Setting the observable comes back through onFieldChange as local field 4,
                     // which marks 0x10. The next pass then writes this text back into
-                    // oldPasswordInput.
+                    // edit4.
                     viewModelPhone.set(((String) (adapterGetTextOldPasswordInputGetPageHandler)));
                 }
             }
         }
     };
-    public TextChangeCallback mCheckPasswordCallback = new TextChangeCallback() {
+    public InverseBindingListener mCheckPasswordCallback = new InverseBindingListener() {
 
-        // Copies the text of newPasswordInput into viewModel.getCode(). The text is dropped while
+        // Copies the text of edit3 into viewModel.getCode(). The text is dropped while
         // the view model or the field is null.
         @Override
         public void onChange() {
-            // text of newPasswordInput
-            String adapterGetTextNewPasswordInputGetPageHandler = BindingAdapters.getText(ModifyCardPasswordFragmentBinding.this.newPasswordInput);
+            // text of edit3
+            String adapterGetTextNewPasswordInputGetPageHandler = TextViewBindingAdapter.getTextString(ModifyCardPasswordFragmentBinding.this.edit3);
             // viewModel.getCode()
             ObservableString<String> viewModelCode = null;
             // viewModel
@@ -133,20 +133,20 @@ public class ModifyCardPasswordFragmentBinding extends ModifyCardPasswordBinding
                 if (viewModelCodeJavaLangObjectNull) {
 
                     // This comes back as local field 5 and marks 0x20, so the next pass writes the
-                    // text back into newPasswordInput.
+                    // text back into edit3.
                     viewModelCode.set(((String) (adapterGetTextNewPasswordInputGetPageHandler)));
                 }
             }
         }
     };
-    public TextChangeCallback mNewPasswordCallback = new TextChangeCallback() {
+    public InverseBindingListener mNewPasswordCallback = new InverseBindingListener() {
 
-        // Copies the text of confirmPasswordInput into viewModel.getHolderName(). The text is
+        // Copies the text of edit1 into viewModel.getHolderName(). The text is
         // dropped while the view model or the field is null.
         @Override
         public void onChange() {
-            // text of confirmPasswordInput
-            String adapterGetTextConfirmPasswordInputGetPageHandler = BindingAdapters.getText(ModifyCardPasswordFragmentBinding.this.confirmPasswordInput);
+            // text of edit1
+            String adapterGetTextConfirmPasswordInputGetPageHandler = TextViewBindingAdapter.getTextString(ModifyCardPasswordFragmentBinding.this.edit1);
             // viewModel.getHolderName()
             ObservableString<String> viewModelHolderName = null;
             // viewModel
@@ -165,20 +165,20 @@ public class ModifyCardPasswordFragmentBinding extends ModifyCardPasswordBinding
                 if (viewModelHolderNameJavaLangObjectNull) {
 
                     // This comes back as local field 1 and marks 0x2, so the next pass writes the
-                    // text back into confirmPasswordInput.
+                    // text back into edit1.
                     viewModelHolderName.set(((String) (adapterGetTextConfirmPasswordInputGetPageHandler)));
                 }
             }
         }
     };
-    public TextChangeCallback mVerifyCodeCallback = new TextChangeCallback() {
+    public InverseBindingListener mVerifyCodeCallback = new InverseBindingListener() {
 
-        // Copies the text of captchaInput into viewModel.getCardNumber(). The text is dropped
+        // Copies the text of edit2 into viewModel.getCardNumber(). The text is dropped
         // while the view model or the field is null.
         @Override
         public void onChange() {
-            // text of captchaInput
-            String adapterGetTextCaptchaInputGetPageHandler = BindingAdapters.getText(ModifyCardPasswordFragmentBinding.this.captchaInput);
+            // text of edit2
+            String adapterGetTextCaptchaInputGetPageHandler = TextViewBindingAdapter.getTextString(ModifyCardPasswordFragmentBinding.this.edit2);
             // viewModel.getCardNumber()
             ObservableString<String> viewModelCardNumber = null;
             // viewModel
@@ -197,7 +197,7 @@ public class ModifyCardPasswordFragmentBinding extends ModifyCardPasswordBinding
                 if (viewModelCardNumberJavaLangObjectNull) {
 
                     // This comes back as local field 3 and marks 0x8, so the next pass writes the
-                    // text back into captchaInput.
+                    // text back into edit2.
                     viewModelCardNumber.set(((String) (adapterGetTextCaptchaInputGetPageHandler)));
                 }
             }
@@ -205,7 +205,7 @@ public class ModifyCardPasswordFragmentBinding extends ModifyCardPasswordBinding
     };
     // Property Setters
     @Override
-    public void setCallback(@MaybeNull ModifyCardPasswordFragment.ClickProxy Callback) {
+    public void setCallback(@Nullable ModifyCardPasswordFragment.ClickProxy Callback) {
         // onClick reads this field when a click happens, so bit 0x100 is tested by no mask in
         // executeBindings. The pass it requests only clears the bit.
         this.callback = Callback;
@@ -216,9 +216,9 @@ public class ModifyCardPasswordFragmentBinding extends ModifyCardPasswordBinding
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@MaybeNull SecureKeyboardDialog Presenter) {
-        // Bit 0x80 makes the next pass attach this dialog again to oldPasswordInput and
-        // confirmPasswordInput.
+    public void setPresenter(@Nullable SecureKeyboardDialog Presenter) {
+        // Bit 0x80 makes the next pass attach this dialog again to edit4 and
+        // edit1.
         this.presenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -227,7 +227,7 @@ public class ModifyCardPasswordFragmentBinding extends ModifyCardPasswordBinding
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@MaybeNull CardDetailViewModel PageHandler) {
+    public void setViewModel(@Nullable CardDetailViewModel PageHandler) {
         // Bit 0x40 is in every view-model mask (0x241 to 0x260), so a new view model makes the
         // next pass re-read and re-register all six observables.
         this.viewModel = PageHandler;
@@ -239,11 +239,11 @@ public class ModifyCardPasswordFragmentBinding extends ModifyCardPasswordBinding
     }
 
     // Binding Impl
-    public  ModifyCardPasswordFragmentBinding(@MaybeNull BindingComponent ModifyCardPasswordFragmentBinding, @NeverNull View root) {
+    public  ModifyCardPasswordFragmentBinding(@Nullable DataBindingComponent ModifyCardPasswordFragmentBinding, @NonNull View root) {
         // 21 slots: root at 0, bound views 1 to 9, id-only views 10 to 20.
         this(ModifyCardPasswordFragmentBinding, root, ViewDataBinding.mapBindings(ModifyCardPasswordFragmentBinding, root, 21, sIncludes, sViewsWithIds));
     }
-    public  ModifyCardPasswordFragmentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public  ModifyCardPasswordFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observable fields this binding can listen to, matching local field
         // ids 0 to 5 in onFieldChange. The order of the views must match the base class
         // constructor's parameters.
@@ -268,12 +268,12 @@ public class ModifyCardPasswordFragmentBinding extends ModifyCardPasswordBinding
             );
         // Clears the tags mapBindings used to find each bound view, so those tags no longer carry
         // binding markers.
-        this.sendCodeButton.setTag(null);
-        this.confirmButton.setTag(null);
-        this.oldPasswordInput.setTag(null);
-        this.newPasswordInput.setTag(null);
-        this.confirmPasswordInput.setTag(null);
-        this.captchaInput.setTag(null);
+        this.button.setTag(null);
+        this.confirmBtn.setTag(null);
+        this.edit4.setTag(null);
+        this.edit3.setTag(null);
+        this.edit1.setTag(null);
+        this.edit2.setTag(null);
         this.rootLayout =  (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.ivBack =  (AppCompatImageView) bindings[1];
@@ -313,7 +313,7 @@ public class ModifyCardPasswordFragmentBinding extends ModifyCardPasswordBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids are the ones the setters pass to notifyPropertyChanged. An unknown id returns
         // false and changes no field.
@@ -545,34 +545,34 @@ public class ModifyCardPasswordFragmentBinding extends ModifyCardPasswordBinding
         // Click listeners and text watchers are attached only on a full rebind. They read
         // viewModel and callback when they fire, so later passes can keep them.
         if ((dirtyFlags & 0x200L) != 0) {
-            this.sendCodeButton.setOnClickListener(mCallback2);
-            this.confirmButton.setOnClickListener(mCallback3);
-            BindingAdapters.setTextWatcher(this.oldPasswordInput, null, null, null, mOldPasswordCallback);
-            BindingAdapters.setTextWatcher(this.newPasswordInput, null, null, null, mCheckPasswordCallback);
-            BindingAdapters.setTextWatcher(this.confirmPasswordInput, null, null, null, mNewPasswordCallback);
-            BindingAdapters.setTextWatcher(this.captchaInput, null, null, null, mVerifyCodeCallback);
+            this.button.setOnClickListener(mCallback2);
+            this.confirmBtn.setOnClickListener(mCallback3);
+            TextViewBindingAdapter.setTextWatcher(this.edit4, null, null, null, mOldPasswordCallback);
+            TextViewBindingAdapter.setTextWatcher(this.edit3, null, null, null, mCheckPasswordCallback);
+            TextViewBindingAdapter.setTextWatcher(this.edit1, null, null, null, mNewPasswordCallback);
+            TextViewBindingAdapter.setTextWatcher(this.edit2, null, null, null, mVerifyCodeCallback);
             this.ivBack.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x241L) != 0) {
             // Enabled follows refreshing as is. It is false when the view model or the field is
             // null.
-            ViewBindingAdapter.bindEnabled(this.sendCodeButton, viewModelRefreshingY);
+            ViewBindingAdapter.bindEnabled(this.button, viewModelRefreshingY);
         }
         if ((dirtyFlags & 0x250L) != 0) {
-            BindingAdapters.setText(this.oldPasswordInput, viewModelPhoneGet);
+            TextViewBindingAdapter.setText(this.edit4, viewModelPhoneGet);
         }
         if (presenterFlags != 0) {
-            TextViewBindingAdapterKt.bindKeyboardDialog(this.oldPasswordInput, presenter);
-            TextViewBindingAdapterKt.bindKeyboardDialog(this.confirmPasswordInput, presenter);
+            TextViewBindingAdapterKt.bindKeyboardDialog(this.edit4, presenter);
+            TextViewBindingAdapterKt.bindKeyboardDialog(this.edit1, presenter);
         }
         if ((dirtyFlags & 0x260L) != 0) {
-            BindingAdapters.setText(this.newPasswordInput, viewModelCodeGet);
+            TextViewBindingAdapter.setText(this.edit3, viewModelCodeGet);
         }
         if ((dirtyFlags & 0x242L) != 0) {
-            BindingAdapters.setText(this.confirmPasswordInput, viewModelHolderNameGet);
+            TextViewBindingAdapter.setText(this.edit1, viewModelHolderNameGet);
         }
         if ((dirtyFlags & 0x248L) != 0) {
-            BindingAdapters.setText(this.captchaInput, viewModelCardNumberGet);
+            TextViewBindingAdapter.setText(this.edit2, viewModelCardNumberGet);
         }
         if ((dirtyFlags & 0x244L) != 0) {
             // Both groups take the same flag: groupNewPassword through bindVisible,

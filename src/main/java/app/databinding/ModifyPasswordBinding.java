@@ -13,7 +13,7 @@ import com.quarorel.insurance.R;
  * secondText fired, 0x2 firstText, 0x4 thirdText; 0x8 means viewModel was set, 0x10 presenter,
  * 0x20 handler; 0x40 means full invalidation.
  */
-public class ModifyPasswordBinding extends FragmentModifyLoginPasswordBinding implements app.generated.callback.ClickListener.ClickHandler {
+public class ModifyPasswordBinding extends FragmentModifyLoginPasswordBinding implements app.callback.ClickListener.ClickHandler {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -80,8 +80,8 @@ public class ModifyPasswordBinding extends FragmentModifyLoginPasswordBinding im
         this.submitButton.setTag(null);
         setRootTag(root);
         // listeners
-        mBackCallback = new app.generated.callback.ClickListener(this, 1);
-        mSubmitCallback = new app.generated.callback.ClickListener(this, 2);
+        mBackCallback = new app.callback.ClickListener(this, 1);
+        mSubmitCallback = new app.callback.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -385,7 +385,7 @@ public class ModifyPasswordBinding extends FragmentModifyLoginPasswordBinding im
     };
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // With a null handler, either click does nothing.
         switch(sourceId) {
             case 2: {

@@ -19,20 +19,20 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.quarorel.architecture.ui.view.CleanableEditText;
-import com.quarorel.architecture.ui.view.CountDownButton;
+import com.belvodor.lib.ui.widget.CountDownButton;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.restful.response.UserBean;
 import com.quarorel.insurance.ui.page.ModifyUserMobileNoFragment;
 
 import app.binding3.ViewBindingAdapter;
-import app.callback.ActivationClickListener;
+import app.callback.ClickListener;
 import app.viewmodel2.UserProfileViewModel;
 
 /**
  * Binds UserProfileViewModel fields to the change-mobile form and sends four clicks to
- * ModifyMobileActions through onBindingClick.
+ * ClickProxy through onClick.
  */
-public class ModifyUserMobileNoBinding extends ModifyUserMobileNoFragmentBinding implements ActivationClickListener.ClickHandler {
+public class ModifyUserMobileNoBinding extends ModifyUserMobileNoFragmentBinding implements ClickListener.ClickHandler {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -199,10 +199,10 @@ public class ModifyUserMobileNoBinding extends ModifyUserMobileNoFragmentBinding
     setRootTag(root);
     // The final listeners are built before invalidateAll, so the first pass under 0x400 attaches
     // non-null callbacks.
-    clickCallback2 = new ActivationClickListener(this, 2);
-    clickCallback3 = new ActivationClickListener(this, 3);
-    clickCallback4 = new ActivationClickListener(this, 4);
-    clickCallback1 = new ActivationClickListener(this, 1);
+    clickCallback2 = new ClickListener(this, 2);
+    clickCallback3 = new ClickListener(this, 3);
+    clickCallback4 = new ClickListener(this, 4);
+    clickCallback1 = new ClickListener(this, 1);
     invalidateAll();
   }
 
@@ -233,7 +233,7 @@ public class ModifyUserMobileNoBinding extends ModifyUserMobileNoFragmentBinding
       setViewModel((UserProfileViewModel) variable);
     }
     else if (11 == variableId) {
-      setListener((ModifyUserMobileNoFragment.ModifyMobileActions) variable);
+      setListener((ModifyUserMobileNoFragment.ClickProxy) variable);
     }
     else {
       variableSet = false;
@@ -253,7 +253,7 @@ public class ModifyUserMobileNoBinding extends ModifyUserMobileNoFragmentBinding
     super.requestRebind();
   }
   @Override
-  public void setListener(@Nullable ModifyUserMobileNoFragment.ModifyMobileActions Listener) {
+  public void setListener(@Nullable ModifyUserMobileNoFragment.ClickProxy Listener) {
     this.listener = Listener;
     synchronized(this) {
       // 0x200 is in no mask, so a new listener causes no view updates. It is read at click time
@@ -563,13 +563,13 @@ public class ModifyUserMobileNoBinding extends ModifyUserMobileNoFragmentBinding
   }
 
   @Override
-  public final void onBindingClick(int id, View view){
+  public final void onClick(int id, View view){
     // A null listener ignores the click. The ids are 1 back, 2 old-mobile code from
     // btnSendCodeAgain, 3 new-mobile code from btnSendCode, and 4 submit.
     switch(id) {
       case 3: {
         // localize variables for thread safety
-        ModifyUserMobileNoFragment.ModifyMobileActions listener = this.listener;
+        ModifyUserMobileNoFragment.ClickProxy listener = this.listener;
 
         if (listener != null) {
           listener.sendNewMobileNoVerifyCode();
@@ -578,7 +578,7 @@ public class ModifyUserMobileNoBinding extends ModifyUserMobileNoFragmentBinding
       }
       case 2: {
         // localize variables for thread safety
-        ModifyUserMobileNoFragment.ModifyMobileActions listener1 = this.listener;
+        ModifyUserMobileNoFragment.ClickProxy listener1 = this.listener;
 
         if (listener1 != null) {
           listener1.sendOldMobileVerifyCode();
@@ -587,7 +587,7 @@ public class ModifyUserMobileNoBinding extends ModifyUserMobileNoFragmentBinding
       }
       case 4: {
         // localize variables for thread safety
-        ModifyUserMobileNoFragment.ModifyMobileActions listener2 = this.listener;
+        ModifyUserMobileNoFragment.ClickProxy listener2 = this.listener;
 
         if (listener2 != null) {
           listener2.clickButton();
@@ -596,7 +596,7 @@ public class ModifyUserMobileNoBinding extends ModifyUserMobileNoFragmentBinding
       }
       case 1: {
         // localize variables for thread safety
-        ModifyUserMobileNoFragment.ModifyMobileActions listener3 = this.listener;
+        ModifyUserMobileNoFragment.ClickProxy listener3 = this.listener;
 
         if (listener3 != null) {
           listener3.goBack();

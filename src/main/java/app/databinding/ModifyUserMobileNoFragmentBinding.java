@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.quarorel.architecture.ui.view.CleanableEditText;
-import com.quarorel.architecture.ui.view.CountDownButton;
+import com.belvodor.lib.ui.widget.CountDownButton;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.page.ModifyUserMobileNoFragment;
 import app.viewmodel2.UserProfileViewModel;
@@ -18,76 +18,76 @@ import app.viewmodel2.UserProfileViewModel;
  */
 public abstract class ModifyUserMobileNoFragmentBinding extends ViewDataBinding {
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final CountDownButton btnSendCode;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final CountDownButton btnSendCodeAgain;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatButton btnSubmit;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final CleanableEditText etOldMobile;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final CleanableEditText etNewMobile;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final CleanableEditText etCode;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final CleanableEditText etPassword;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatImageView ivBack;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvLabel1;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvLabel2;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvLabel3;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvLabel4;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvLabel5;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvLabel6;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider1;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider2;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider3;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider4;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider5;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider6;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider7;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider8;
 
-    @i3.a_2
+    @androidx.databinding.Bindable
     public UserProfileViewModel viewModel;
 
-    @i3.a_2
+    @androidx.databinding.Bindable
     public ModifyUserMobileNoFragment.ClickProxy listener;
 
     /**
@@ -149,51 +149,51 @@ public abstract class ModifyUserMobileNoFragmentBinding extends ViewDataBinding 
      * Implemented by the subclass. getListener and getViewModel return the stored value, or null
      * until it is set.
      */
-    public abstract void setListener(@i.l0_2 ModifyUserMobileNoFragment.ClickProxy listener);
+    public abstract void setListener(@androidx.annotation.Nullable ModifyUserMobileNoFragment.ClickProxy listener);
 
-    public abstract void setViewModel(@i.l0_2 UserProfileViewModel viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable UserProfileViewModel viewModel);
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public ModifyUserMobileNoFragment.ClickProxy getListener() {
         return listener;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public UserProfileViewModel getViewModel() {
         return viewModel;
     }
 
-    @i.k0_2
-    public static ModifyUserMobileNoFragmentBinding inflate(@i.k0_2 LayoutInflater inflater,
-                              @i.l0_2 ViewGroup root, boolean attachToRoot) {
-        // Forwards i3.j_2.i() as the component. The overloads taking an explicit component are
+    @androidx.annotation.NonNull
+    public static ModifyUserMobileNoFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                              @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        // Forwards androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. The overloads taking an explicit component are
         // deprecated.
-        return inflate(inflater, root, attachToRoot, i3.j_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @i.k0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ModifyUserMobileNoFragmentBinding inflate(@i.k0_2 LayoutInflater inflater,
-                              @i.l0_2 ViewGroup root, boolean attachToRoot, @i.l0_2 Object component) {
+    public static ModifyUserMobileNoFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                              @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return ViewDataBinding.<ModifyUserMobileNoFragmentBinding>inflateInternal(inflater, R.layout.fragment_modify_user_mobile_no, root, attachToRoot, component);
     }
-    @i.k0_2
-    public static ModifyUserMobileNoFragmentBinding inflate(@i.k0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ModifyUserMobileNoFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflates with no parent and attachToRoot false, so the returned binding's root is not
         // yet attached anywhere.
-        return inflate(inflater, i3.j_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @i.k0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ModifyUserMobileNoFragmentBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 Object component) {
+    public static ModifyUserMobileNoFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return ViewDataBinding.<ModifyUserMobileNoFragmentBinding>inflateInternal(inflater, R.layout.fragment_modify_user_mobile_no, null, false, component);
     }
-    public static ModifyUserMobileNoFragmentBinding bind(@i.k0_2 View view) {
+    public static ModifyUserMobileNoFragmentBinding bind(@androidx.annotation.NonNull View view) {
         // The view must be the root of fragment_modify_user_mobile_no, otherwise the binding
         // lookup or the cast fails.
-        return bind(view, i3.j_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ModifyUserMobileNoFragmentBinding bind(@i.k0_2 View view, @i.l0_2 Object component) {
+    public static ModifyUserMobileNoFragmentBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (ModifyUserMobileNoFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_modify_user_mobile_no);
     }
 

@@ -13,9 +13,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.ocr.OcrPresenter;
+import com.shouzhong.scanner.Callback;
 import app.viewmodel2.IdCardViewModel;
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 
 import com.quarorel.architecture.ui.view.CleanableEditText;
 import com.quarorel.insurance.R;
@@ -58,16 +58,16 @@ public abstract class OcrFragmentBinding extends ViewDataBinding {
     public final View divider;
 
     @Bindable
-    public OcrPresenter mScanController;
+    public Callback mScanController;
 
     @Bindable
     public IdCardViewModel mViewModel;
 
     @Bindable
-    public OcrFragment.OcrHandler mHandler;
+    public OcrFragment.ActionHandler mHandler;
 
     @Bindable
-    public Presenter mOcrState;
+    public RequestManager mOcrState;
 
     /**
      * Views are taken in the same order as the fields. The two AppCompatButtons and four
@@ -91,10 +91,10 @@ public abstract class OcrFragmentBinding extends ViewDataBinding {
         this.divider = divider;
     }
 
-    public abstract void setScanController(@Nullable OcrPresenter scanController);
+    public abstract void setScanController(@Nullable Callback scanController);
 
     @Nullable
-    public OcrPresenter getScanController() {
+    public Callback getScanController() {
         // Starts null, as do the other three variable getters, until the matching field has been
         // assigned.
         return mScanController;
@@ -107,18 +107,18 @@ public abstract class OcrFragmentBinding extends ViewDataBinding {
         return mViewModel;
     }
 
-    public abstract void setHandler(@Nullable OcrFragment.OcrHandler handler);
+    public abstract void setHandler(@Nullable OcrFragment.ActionHandler handler);
 
     @Nullable
-    public OcrFragment.OcrHandler getHandler() {
+    public OcrFragment.ActionHandler getHandler() {
         return mHandler;
     }
 
-    public abstract void setOcrState(@Nullable Presenter ocrState);
+    public abstract void setOcrState(@Nullable RequestManager ocrState);
 
     @Nullable
-    public Presenter getOcrState() {
-        // Typed as Presenter, unlike the presenter variables elsewhere that hold a
+    public RequestManager getOcrState() {
+        // Typed as RequestManager, unlike the presenter variables elsewhere that hold a
         // SecureKeyboardDialog.
         return mOcrState;
     }

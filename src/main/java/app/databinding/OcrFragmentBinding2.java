@@ -18,28 +18,28 @@ import androidx.databinding.ViewDataBinding;
 import app.binding3.ImageViewBindingAdapterKt;
 import app.binding3.TextViewBindingAdapterKt;
 import app.binding3.ViewBindingAdapter;
-import bindingbase.BindingComponent;
-import bindingbase.ObservableString;
-import bindingbase.TextChangeCallback;
-import callback.ClickListener;
+import androidx.databinding.DataBindingComponent;
+import observable.ObservableString;
+import androidx.databinding.InverseBindingListener;
+import app.callback.ClickListener;
 import com.quarorel.architecture.ui.view.CleanableEditText;
 import com.quarorel.insurance.ui.page.OcrFragment;
 import com.shouzhong.scanner.ScannerView;
-import glide.request.Presenter;
-import ocr.OcrPresenter;
+import com.bumptech.glide.RequestManager;
+import com.shouzhong.scanner.Callback;
 import app.binding.ScannerBindingAdapter;
-import textbinding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.viewmodel2.IdCardViewModel;
 
 /**
  * Bits in dirtyFlags: 0x1 clickable, 0x2 side, 0x4 name, 0x8 address (the four observables), 0x10
  * viewModel, 0x20 ocrState, 0x40 scanController, 0x80 handler, 0x100 full rebind. Each block in
- * I() runs when any bit of its mask is set.
+ * executeBindings() runs when any bit of its mask is set.
  */
 public class OcrFragmentBinding2 extends OcrFragmentBinding implements ClickListener.ClickHandler {
 
     @Nullable
-    public static final ViewDataBinding.i_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     @Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -52,14 +52,14 @@ public class OcrFragmentBinding2 extends OcrFragmentBinding implements ClickList
     }
 
     /**
-     * Copies every edit of codeInput into viewModel.getName(), the same observable I() writes back
+     * Copies every edit of codeInput into viewModel.getName(), the same observable executeBindings() writes back
      * into codeInput. With no view model or a null observable the edit is dropped.
      */
-    public TextChangeCallback inputCallback = new TextChangeCallback() {
+    public InverseBindingListener inputCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = BindingAdapters.getTextString(codeInput);
-            IdCardViewModel viewModel = OcrFragmentBinding2.this.viewModel;
+            String str = TextViewBindingAdapter.getTextString(codeInput);
+            IdCardViewModel viewModel = OcrFragmentBinding2.this.mViewModel;
             if (viewModel != null) {
                 ObservableString<String> bankCode = viewModel.getName();
                 if (bankCode != null) {
@@ -70,7 +70,7 @@ public class OcrFragmentBinding2 extends OcrFragmentBinding implements ClickList
     };
 
     /**
-     * Starts with every bit set; the constructor's r0() replaces this with 0x100.
+     * Starts with every bit set; the constructor's invalidateAll() replaces this with 0x100.
      */
     public long dirtyFlags = -1;
 
@@ -98,8 +98,8 @@ public class OcrFragmentBinding2 extends OcrFragmentBinding implements ClickList
     @Nullable
     public final View.OnClickListener confirmClickListener;
 
-    public OcrFragmentBinding2(@Nullable BindingComponent comp, @NonNull View view) {
-        this(comp, view, ViewDataBinding.u0(comp, view, 14, includes, viewsWithIds));
+    public OcrFragmentBinding2(@Nullable DataBindingComponent comp, @NonNull View view) {
+        this(comp, view, ViewDataBinding.mapBindings(comp, view, 14, includes, viewsWithIds));
     }
 
     /**
@@ -148,49 +148,49 @@ public class OcrFragmentBinding2 extends OcrFragmentBinding implements ClickList
 
     @Override
     public void setHandler(@Nullable OcrFragment.ActionHandler handler) {
-        this.handler = handler;
-        // Bit 0x80 is in none of the masks in I(). The handler is read only when a click arrives,
+        this.mHandler = handler;
+        // Bit 0x80 is in none of the masks in executeBindings(). The handler is read only when a click arrives,
         // so no view update depends on it.
         synchronized (OcrFragmentBinding2.this) {
             dirtyFlags |= 0x80L;
         }
-        x(11);
-        super.J0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
-    public void setOcrState(@Nullable Presenter presenter) {
-        this.ocrState = presenter;
+    public void setOcrState(@Nullable RequestManager presenter) {
+        this.mOcrState = presenter;
         synchronized (OcrFragmentBinding2.this) {
             dirtyFlags |= 0x20L;
         }
-        x(44);
-        super.J0();
+        notifyPropertyChanged(44);
+        super.requestRebind();
     }
 
     @Override
-    public void setScanController(@Nullable OcrPresenter presenter) {
-        this.scanController = presenter;
+    public void setScanController(@Nullable Callback presenter) {
+        this.mScanController = presenter;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        x(45);
-        super.J0();
+        notifyPropertyChanged(45);
+        super.requestRebind();
     }
 
     @Override
     public void setViewModel(@Nullable IdCardViewModel model) {
-        this.viewModel = model;
+        this.mViewModel = model;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        x(52);
-        super.J0();
+        notifyPropertyChanged(52);
+        super.requestRebind();
     }
 
     @Override
-    public boolean w0(int type, Object object, int id) {
-        // Case numbers follow the slot numbers used with each observable in I(): 0 clickable, 1
+    public boolean onFieldChange(int type, Object object, int id) {
+        // Case numbers follow the slot numbers used with each observable in executeBindings(): 0 clickable, 1
         // side, 2 name, 3 address. Any other type returns false.
         switch (type) {
             case 0: {
@@ -210,15 +210,15 @@ public class OcrFragmentBinding2 extends OcrFragmentBinding implements ClickList
     }
 
     @Override
-    public boolean o1(int variableId, @Nullable Object variable) {
-        // Ids here must match the ones each setter passes to x(). An unknown id returns false, and
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // Ids here must match the ones each setter passes to notifyPropertyChanged(). An unknown id returns false, and
         // a value of the wrong type throws ClassCastException.
         if (52 == variableId) {
             setViewModel((IdCardViewModel) variable);
         } else if (44 == variableId) {
-            setOcrState((Presenter) variable);
+            setOcrState((RequestManager) variable);
         } else if (45 == variableId) {
-            setScanController((OcrPresenter) variable);
+            setScanController((Callback) variable);
         } else if (11 == variableId) {
             setHandler((OcrFragment.ActionHandler) variable);
         } else {
@@ -228,17 +228,17 @@ public class OcrFragmentBinding2 extends OcrFragmentBinding implements ClickList
     }
 
     @Override
-    public void I() {
+    public void executeBindings() {
         long dirtyFlags;
 
         String hintValue = null;
         int stateValue = 0;
         boolean stateBoolean = false;
-        Presenter ocrStateValue = null;
+        RequestManager ocrStateValue = null;
         boolean enableBoolean = false;
         IdCardViewModel viewModelValue = null;
         String nameValue = null;
-        OcrPresenter scannerValue = null;
+        Callback scannerValue = null;
         String addressValue = null;
         String ocrTitleValue = null;
 
@@ -248,9 +248,9 @@ public class OcrFragmentBinding2 extends OcrFragmentBinding implements ClickList
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        viewModelValue = viewModel;
-        ocrStateValue = ocrState;
-        scannerValue = scanController;
+        viewModelValue = this.mViewModel;
+        ocrStateValue = this.mOcrState;
+        scannerValue = this.mScanController;
         boolean sc = false;
         String titleValue1 = null;
         boolean nameEmpty = false;
@@ -258,17 +258,17 @@ public class OcrFragmentBinding2 extends OcrFragmentBinding implements ClickList
         if ((dirtyFlags & 0x17fL) != 0) {
             if ((dirtyFlags & 0x111) != 0) {
                 ObservableBoolean enabled = viewModelValue != null ? viewModelValue.getClickable() : null;
-                s1(0, enabled);
+                updateRegistration(0, enabled);
                 if (enabled != null) {
-                    stateBoolean = enabled.y();
+                    stateBoolean = enabled.get();
                 }
             }
             if ((dirtyFlags & 0x152) != 0) {
                 ObservableInt state = viewModelValue != null ? viewModelValue.getSide() : null;
 
-                s1(1, state);
+                updateRegistration(1, state);
                 if (state != null) {
-                    stateValue = state.y();
+                    stateValue = state.get();
                 }
                 if ((dirtyFlags & 0x112) != 0) {
                     // state 1 is the bank card, anything else the ID card
@@ -291,14 +291,14 @@ public class OcrFragmentBinding2 extends OcrFragmentBinding implements ClickList
             }
             if ((dirtyFlags & 0x114) != 0) {
                 ObservableString<String> name = viewModelValue != null ? viewModelValue.getName() : null;
-                s1(2, name);
+                updateRegistration(2, name);
                 if (name != null) {
                     nameValue = name.get();
                 }
             }
             if ((dirtyFlags & 0x138) != 0) {
                 ObservableString<String> address = viewModelValue != null ? viewModelValue.getAddress() : null;
-                s1(3, address);
+                updateRegistration(3, address);
                 if (address != null) {
                     addressValue = address.get();
                 }
@@ -325,23 +325,23 @@ public class OcrFragmentBinding2 extends OcrFragmentBinding implements ClickList
         if ((dirtyFlags & 0x100) != 0) {
             cancelButton.setOnClickListener(retakeClickListener);
             confirmButton.setOnClickListener(deleteClickListener);
-            TextViewBindingAdapterKt.setTextSizes(codeInput, 32.0f, 12.0f, 10);
-            BindingAdapters.setTextWatcher(codeInput, null, null, null, inputCallback);
+            TextViewBindingAdapterKt.bindAutoFitText(codeInput, 32.0f, 12.0f, 10);
+            TextViewBindingAdapter.setTextWatcher(codeInput, null, null, null, inputCallback);
             ocrImage.setOnClickListener(captureClickListener);
             tipText.setOnClickListener(confirmClickListener);
         }
         if ((dirtyFlags & 0x114L) != 0) {
-            BindingAdapters.setText(codeInput, nameValue);
+            TextViewBindingAdapter.setText(codeInput, nameValue);
         }
         if ((dirtyFlags & 0x138L) != 0) {
             // Reruns when the address, the view model or ocrState changes, since all three feed
             // loadImage.
-            ImageViewBindingAdapterKt.loadImage(flashButton, addressValue, ocrStateValue, null, null, null, null, null);
+            ImageViewBindingAdapterKt.bindImageUrlWithPlaceholder(flashButton, addressValue, ocrStateValue, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x112L) != 0) {
-            BindingAdapters.setText(ocrTitle, ocrTitleValue);
-            BindingAdapters.setText(titleText, titleValue1);
-            BindingAdapters.setText(hintText, hintValue);
+            TextViewBindingAdapter.setText(ocrTitle, ocrTitleValue);
+            TextViewBindingAdapter.setText(titleText, titleValue1);
+            TextViewBindingAdapter.setText(hintText, hintValue);
             ViewBindingAdapter.setInvisible(tipText, sc);
         }
         if ((dirtyFlags & 0x111L) != 0) {
@@ -355,7 +355,7 @@ public class OcrFragmentBinding2 extends OcrFragmentBinding implements ClickList
     }
 
     @Override
-    public boolean p0() {
+    public boolean hasPendingBindings() {
         // True while any bit is pending, including 0x80 alone.
         synchronized (this) {
             if (dirtyFlags != 0) {
@@ -366,13 +366,13 @@ public class OcrFragmentBinding2 extends OcrFragmentBinding implements ClickList
     }
 
     @Override
-    public void r0() {
+    public void invalidateAll() {
         // Replaces rather than ORs. Pending bits are dropped, but 0x100 is in every mask, so the
         // next pass redoes all of them.
         synchronized (this) {
             dirtyFlags = 0x100L;
         }
-        super.J0();
+        super.requestRebind();
     }
 
     @Override
@@ -380,29 +380,29 @@ public class OcrFragmentBinding2 extends OcrFragmentBinding implements ClickList
         OcrFragment.ActionHandler actionHandler;
         // Reads the handler at click time; with no handler set, the click is ignored.
         if (id == 1) {
-            actionHandler = handler;
+            actionHandler = this.mHandler;
             if (actionHandler != null) {
                 actionHandler.cancelAndClose();
             }
         } else if (id == 2) {
-            actionHandler = handler;
+            actionHandler = this.mHandler;
             if (actionHandler != null) {
                 actionHandler.submitAndClose();
             }
         } else if (id == 3) {
-            actionHandler = handler;
+            actionHandler = this.mHandler;
             if (actionHandler != null) {
                 actionHandler.onSubmitClicked();
             }
         } else if (id == 4) {
-            actionHandler = handler;
+            actionHandler = this.mHandler;
             if (actionHandler != null) {
                 actionHandler.clearFields();
             }
         }
     }
 
-    public OcrFragmentBinding2(BindingComponent comp, View view, Object[] bindings) {
+    public OcrFragmentBinding2(DataBindingComponent comp, View view, Object[] bindings) {
         // This class keeps bindings 0 (rootLayout), 1 (ocrImage), 2 (ocrTitle) and 9
         // (resultGroup); the other slots go to the base class.
         super(comp, view, 4, (AppCompatButton) bindings[10], (AppCompatButton) bindings[11], (CleanableEditText) bindings[7],
@@ -424,7 +424,7 @@ public class OcrFragmentBinding2 extends OcrFragmentBinding implements ClickList
         titleText.setTag(null);
         hintText.setTag(null);
         tipText.setTag(null);
-        V0(view);
+        setRootTag(view);
         // The id selects the onClick branch: cancelButton 3 → onSubmitClicked, confirmButton 4 →
         // clearFields, ocrImage 1 → cancelAndClose, tipText 2 → submitAndClose.
         retakeClickListener = new ClickListener(this, 3);
@@ -433,6 +433,6 @@ public class OcrFragmentBinding2 extends OcrFragmentBinding implements ClickList
         confirmClickListener = new ClickListener(this, 2);
         // Called after the listeners are assigned, so the 0x100 pass attaches them rather than
         // null.
-        r0();
+        invalidateAll();
     }
 }

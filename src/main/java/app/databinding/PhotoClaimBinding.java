@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 import app.viewmodel2.FaceAuthViewModel;
 
 import com.quarorel.insurance.ui.page.CardActivationFragment;
@@ -125,10 +125,10 @@ public abstract class PhotoClaimBinding extends ViewDataBinding {
   public FaceAuthViewModel viewModel;
 
   @Bindable
-  public CardActivationFragment.CardActivationHandler handler;
+  public CardActivationFragment.ClickProxy handler;
 
   @Bindable
-  public Presenter model;
+  public RequestManager model;
 
   /**
    * All thirty view arguments are positional and many share a type: six AppCompatTextView, five
@@ -186,9 +186,9 @@ public abstract class PhotoClaimBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable FaceAuthViewModel viewModel);
 
-  public abstract void setHandler(@Nullable CardActivationFragment.CardActivationHandler handler);
+  public abstract void setHandler(@Nullable CardActivationFragment.ClickProxy handler);
 
-  public abstract void setModel(@Nullable Presenter model);
+  public abstract void setModel(@Nullable RequestManager model);
 
   /**
    * May be null, since the setters accept null.
@@ -199,12 +199,12 @@ public abstract class PhotoClaimBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public CardActivationFragment.CardActivationHandler getHandler() {
+  public CardActivationFragment.ClickProxy getHandler() {
     return handler;
   }
 
   @Nullable
-  public Presenter getModel() {
+  public RequestManager getModel() {
     return model;
   }
 

@@ -21,9 +21,9 @@ import com.quarorel.insurance.data.bean.ProblemCaseEntity;
  */
 public class ProblemCaseItemBinding extends ItemNewProblemCaseBinding {
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
-    @i.l0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
@@ -35,20 +35,20 @@ public class ProblemCaseItemBinding extends ItemNewProblemCaseBinding {
         viewsWithIds.put(R.id.tv_error_reason_title, 9);
     }
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final Group contentGroup;
     public long dirtyFlags = -1L;
 
-    public ProblemCaseItemBinding(@i.l0_2 i3.i_2 bindingComponent, @i.k0_2 View root) {
+    public ProblemCaseItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 10 slots, indices 0 to 9, covering the highest index in viewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includedLayouts, viewsWithIds));
     }
 
     @Override
-    public void setProblemCase(@i.l0_2 ProblemCaseEntity ProblemCase) {
-        this.mProblemCase = ProblemCase;
+    public void setProblemCase(@androidx.annotation.Nullable ProblemCaseEntity ProblemCase) {
+        this.problemCase = ProblemCase;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -57,7 +57,7 @@ public class ProblemCaseItemBinding extends ItemNewProblemCaseBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i.l0_2 Object value) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object value) {
         boolean variableSet = true;
         if (41 == variableId) {
             setProblemCase((ProblemCaseEntity) value);
@@ -99,7 +99,7 @@ public class ProblemCaseItemBinding extends ItemNewProblemCaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ProblemCaseEntity problemCase = mProblemCase;
+        ProblemCaseEntity problemCase = this.problemCase;
         boolean longExt = false;
         String problemCaseApplyTime = null;
         String problemCaseDeductionMemo = null;
@@ -123,14 +123,14 @@ public class ProblemCaseItemBinding extends ItemNewProblemCaseBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingAdapter.setHidden(this.contentGroup, longExt);
-            j3.f0_2.A(this.tvLabel1, problemCaseDivisionalCaseNo);
-            j3.f0_2.A(this.tvLabel3, problemCaseApplyTime);
-            j3.f0_2.A(this.tvLabel4, problemCaseDeductionMemo);
-            j3.f0_2.A(this.tvLabel6, problemCaseIcDivisionalCaseNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel1, problemCaseDivisionalCaseNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel3, problemCaseApplyTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel4, problemCaseDeductionMemo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel6, problemCaseIcDivisionalCaseNo);
         }
     }
 
-    public ProblemCaseItemBinding(i3.i_2 bindingComponent, View root, Object[] viewBindings) {
+    public ProblemCaseItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] viewBindings) {
         super(bindingComponent, root, 0
                 , (Barrier) viewBindings[6]
                 , (AppCompatTextView) viewBindings[1]

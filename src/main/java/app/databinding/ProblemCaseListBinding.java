@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import insurance.ui.adapter.ProblemCaseAdapter;
 import app.binding.HomeBindingAdapter;
 import app.binding.SmartRefreshBindingAdapter;
-import callback.ClickListener;
-import callback.RefreshListener;
+import app.callback.ClickListener;
+import listeners.RefreshActionListener;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.page.ProblemCaseListFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -26,7 +26,7 @@ import app.viewmodel2.ProblemCaseViewModel;
  * Binds a back button, a refresh layout with load-more, and a recycler. Dirty bits: 0x1 uploading
  * (slot 0), 0x2 viewModel, 0x4 loader, 0x8 listener, 0x10 full refresh.
  */
-public class ProblemCaseListBinding extends ProblemCaseBaseBinding implements RefreshListener.LoadMoreCallback, ClickListener.ClickHandler {
+public class ProblemCaseListBinding extends ProblemCaseBaseBinding implements RefreshActionListener.RefreshHandler, ClickListener.ClickHandler {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes;
     @NonNull
@@ -36,7 +36,7 @@ public class ProblemCaseListBinding extends ProblemCaseBaseBinding implements Re
     @NonNull
     public final SmartRefreshLayout mboundView2;
     @Nullable
-    public final wj.a_2 mboundView2androidXSmartRefreshRefreshListener;
+    public final kotlin.jvm.functions.Function0 mboundView2androidXSmartRefreshRefreshListener;
     @Nullable
     public final View.OnClickListener mboundView3;
     public long mDirtyFlags;
@@ -65,9 +65,9 @@ public class ProblemCaseListBinding extends ProblemCaseBaseBinding implements Re
         this.mboundView2.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag($root);
-        // RefreshListener id 2 reaches onLoadMore and ClickListener id 1 reaches onClick. Neither
+        // RefreshActionListener id 2 reaches onRefreshAction and ClickListener id 1 reaches onClick. Neither
         // callback checks its id.
-        this.mboundView2androidXSmartRefreshRefreshListener = new RefreshListener(this, 2);
+        this.mboundView2androidXSmartRefreshRefreshListener = new RefreshActionListener(this, 2);
         // This is the click listener attached to mboundView1, the image view.
         this.mboundView3 = new ClickListener(this, 1);
         this.invalidateAll();
@@ -104,7 +104,7 @@ public class ProblemCaseListBinding extends ProblemCaseBaseBinding implements Re
         if ((dirtyFlags & 16L) != 0L) {
 
             this.mboundView1.setOnClickListener(mboundView3);
-            SmartRefreshBindingAdapter.bindLoadMoreAction(this.mboundView2, mboundView2androidXSmartRefreshRefreshListener);
+            SmartRefreshBindingAdapter.bindOnLoadMore(this.mboundView2, mboundView2androidXSmartRefreshRefreshListener);
         }
         if ((dirtyFlags & 19L) != 0L) {
 
@@ -169,7 +169,7 @@ public class ProblemCaseListBinding extends ProblemCaseBaseBinding implements Re
         } else if (1 == variableId) {
             setLoader((ProblemCaseAdapter) variable);
         } else if (11 == variableId) {
-            setListener((ProblemCaseListFragment.ProblemCaseCallback) variable);
+            setListener((ProblemCaseListFragment.ClickProxy) variable);
         } else {
             variableSet = false;
         }
@@ -197,7 +197,7 @@ public class ProblemCaseListBinding extends ProblemCaseBaseBinding implements Re
     }
 
     @Override
-    public void setListener(@Nullable ProblemCaseListFragment.ProblemCaseCallback Listener) {
+    public void setListener(@Nullable ProblemCaseListFragment.ClickProxy Listener) {
         this.mListener = Listener;
         synchronized (this) {
             // No executeBindings branch tests 0x8. The callbacks read mListener when they fire.
@@ -208,13 +208,13 @@ public class ProblemCaseListBinding extends ProblemCaseBaseBinding implements Re
     }
 
     @Override
-    public final yi.n2_2 onLoadMore(int callbackArg_0) {
-        ProblemCaseListFragment.ProblemCaseCallback listener = this.mListener;
+    public final kotlin.Unit onRefreshAction(int callbackArg_0) {
+        ProblemCaseListFragment.ClickProxy listener = this.mListener;
         boolean listenerNotNull = listener != null;
         if (listenerNotNull) {
 
 
-            listener.loadMore();
+            listener.getProblemCaseList();
         }
         return null;
     }
@@ -223,12 +223,12 @@ public class ProblemCaseListBinding extends ProblemCaseBaseBinding implements Re
     public final void onClick(int sourceId, View callbackArg_0) {
         // There is a single click source, so sourceId is not checked. A null listener ignores the
         // click.
-        ProblemCaseListFragment.ProblemCaseCallback listener = this.mListener;
+        ProblemCaseListFragment.ClickProxy listener = this.mListener;
         boolean listenerNotNull = listener != null;
         if (listenerNotNull) {
 
 
-            listener.back();
+            listener.navigateBack();
         }
     }
 

@@ -19,30 +19,30 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.LiveData;
 
 import app.binding.PopupBindingAdapter;
-import app.binding3.CommonBindingAdapter;
+import app.binding3.ViewBindingAdapter;
 import app.binding3.ImageViewBindingAdapterKt;
-import app.callback.ActivationClickListener;
+import app.callback.ClickListener;
 import app.dialog.LoggedUserPopup;
-import app.livedata.ValueLiveData;
-import glide.request.Presenter;
-import app.viewmodel2.QuickLoginViewModel;
+import androidx.lifecycle.MutableLiveData;
+import com.bumptech.glide.RequestManager;
+import app.viewmodel2.AccountBindViewModel;
 import com.quarorel.architecture.ui.view.CircleImageView;
 import com.quarorel.architecture.ui.view.CleanableEditText;
-import com.quarorel.architecture.ui.view.CountDownButton;
+import com.belvodor.lib.ui.widget.CountDownButton;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.page.QuickLoginFragment;
 
 /**
- * Binds the quick-login layout to a QuickLoginViewModel and routes six view clicks to
+ * Binds the quick-login layout to a AccountBindViewModel and routes six view clicks to
  * QuickLoginFragment.ClickProxy. Dirty bits are 0x1 to 0x40 for the observables registered as
  * local fields 0 to 6, 0x80 stateModel, 0x100 textHandler, 0x200 viewModel, 0x400 presenter, 0x800
  * quickLoginModel, 0x1000 clickHandler, and 0x2000 for a full rebind.
  */
-public class QuickLoginBinding extends QuickLoginFragmentBinding implements ActivationClickListener.ClickHandler {
+public class QuickLoginBinding extends QuickLoginFragmentBinding implements ClickListener.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -95,7 +95,7 @@ public class QuickLoginBinding extends QuickLoginFragmentBinding implements Acti
         @Override
         public void onChange() {
             boolean agreeState = agreeCheckBox.isChecked();
-            QuickLoginViewModel viewModel = mViewModel;
+            AccountBindViewModel viewModel = mViewModel;
             if ((viewModel != null)) {
                 androidx.databinding.ObservableBoolean data = viewModel.getAgreeState();
                 if ((data != null)) {
@@ -111,7 +111,7 @@ public class QuickLoginBinding extends QuickLoginFragmentBinding implements Acti
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(phoneEdit);
-            QuickLoginViewModel viewModel = mViewModel;
+            AccountBindViewModel viewModel = mViewModel;
             if ((viewModel != null)) {
                 androidx.databinding.ObservableField<String> data = viewModel.getPhoneText();
                 if ((data != null)) {
@@ -128,7 +128,7 @@ public class QuickLoginBinding extends QuickLoginFragmentBinding implements Acti
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(codeEdit);
-            QuickLoginViewModel viewModel = mViewModel;
+            AccountBindViewModel viewModel = mViewModel;
             if ((viewModel != null)) {
                 androidx.databinding.ObservableField<String> data = viewModel.getCodeText();
                 if ((data != null)) {
@@ -144,7 +144,7 @@ public class QuickLoginBinding extends QuickLoginFragmentBinding implements Acti
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(extraEdit);
-            QuickLoginViewModel viewModel = mViewModel;
+            AccountBindViewModel viewModel = mViewModel;
             if ((viewModel != null)) {
                 androidx.databinding.ObservableField<String> data = viewModel.getExtraText();
                 if ((data != null)) {
@@ -169,7 +169,7 @@ public class QuickLoginBinding extends QuickLoginFragmentBinding implements Acti
         // 7 is the number of observable local fields, ids 0 to 6. It matches the
         // updateRegistration calls in executeBindings and the cases of onFieldChange.
         super(bindingComponent, root, 7
-                , (com.quarorel.architecture.ui.view.CountDownButton) bindings[10]
+                , (com.belvodor.lib.ui.widget.CountDownButton) bindings[10]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[13]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[8]
                 , (androidx.appcompat.widget.AppCompatCheckBox) bindings[11]
@@ -192,9 +192,9 @@ public class QuickLoginBinding extends QuickLoginFragmentBinding implements Acti
                 , (android.view.View) bindings[23]);
         // The tags that mapBindings used to find these views are cleared, so they don't show up as
         // view tags afterwards.
-        this.contentLayout.setTag(null);
+        this.sendCodeButton.setTag(null);
         this.loginButton.setTag(null);
-        this.loginView.setTag(null);
+        this.registerButton.setTag(null);
         this.agreeCheckBox.setTag(null);
         this.phoneEdit.setTag(null);
         this.codeEdit.setTag(null);
@@ -209,16 +209,16 @@ public class QuickLoginBinding extends QuickLoginFragmentBinding implements Acti
         this.loginButton2.setTag(null);
         this.contentGroup = (androidx.constraintlayout.widget.Group) bindings[5];
         this.contentGroup.setTag(null);
-        this.agreementText.setTag(null);
+        this.tipText.setTag(null);
         this.spacer1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ActivationClickListener(this, 6);
-        mCallback2 = new ActivationClickListener(this, 1);
-        mCallback3 = new ActivationClickListener(this, 2);
-        mCallback4 = new ActivationClickListener(this, 4);
-        mCallback5 = new ActivationClickListener(this, 3);
-        mCallback6 = new ActivationClickListener(this, 5);
+        mCallback1 = new ClickListener(this, 6);
+        mCallback2 = new ClickListener(this, 1);
+        mCallback3 = new ClickListener(this, 2);
+        mCallback4 = new ClickListener(this, 4);
+        mCallback5 = new ClickListener(this, 3);
+        mCallback6 = new ClickListener(this, 5);
         // Marks everything dirty so the first executeBindings attaches the listeners and reads
         // every view model value.
         invalidateAll();
@@ -254,11 +254,11 @@ public class QuickLoginBinding extends QuickLoginFragmentBinding implements Acti
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeTitle((ValueLiveData<String>) object, fieldId);
+                return onChangeTitle((MutableLiveData<String>) object, fieldId);
             case 1:
                 return onChangePhoneText((androidx.databinding.ObservableField<String>) object, fieldId);
             case 2:
-                return onChangeCodeList((androidx.databinding.g_2<String>) object, fieldId);
+                return onChangeCodeList((androidx.databinding.ObservableArrayList<String>) object, fieldId);
             case 3:
                 return onChangeImageCode((androidx.databinding.ObservableField<String>) object, fieldId);
             case 4:
@@ -275,7 +275,7 @@ public class QuickLoginBinding extends QuickLoginFragmentBinding implements Acti
     /**
      * Each onChange handler sets bit 1 << localFieldId: 0x1 for field 0, up to 0x40 for field 6.
      */
-    public final boolean onChangeTitle(ValueLiveData<String> Title, int fieldId) {
+    public final boolean onChangeTitle(MutableLiveData<String> Title, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -295,7 +295,7 @@ public class QuickLoginBinding extends QuickLoginFragmentBinding implements Acti
         return false;
     }
 
-    private boolean onChangeCodeList(androidx.databinding.g_2<String> codeList, int fieldId) {
+    private boolean onChangeCodeList(androidx.databinding.ObservableArrayList<String> codeList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -355,9 +355,9 @@ public class QuickLoginBinding extends QuickLoginFragmentBinding implements Acti
             mDirtyFlags = 0L;
         }
         LoggedUserPopup.LoggedUserListener stateModel = mStateModel;
-        TextViewBindingAdapter.AfterTextChanged textHandler = mTextHandler;
-        QuickLoginViewModel viewModel = mViewModel;
-        Presenter presenter = mPresenter;
+        TextViewBindingAdapter.AfterTextChanged textHandler = mClearHandler;
+        AccountBindViewModel viewModel = mViewModel;
+        RequestManager presenter = mPresenter;
         LoggedUserPopup quickLoginModel = mQuickLoginModel;
         // 0x2a84 covers a full rebind, quickLoginModel, viewModel, stateModel and the loggedUsers
         // list. 0x2100 covers a full rebind and textHandler.
@@ -365,7 +365,7 @@ public class QuickLoginBinding extends QuickLoginFragmentBinding implements Acti
         long codeWatcherFlags = 0x2100L & dirtyFlags;
 
         java.lang.String phoneTextGet;
-        androidx.databinding.g_2<String> loggedUsers;
+        androidx.databinding.ObservableArrayList<String> loggedUsers;
         boolean hasLoggedUsers;
         boolean countingDownGet;
         java.lang.String imageUrl;
@@ -375,7 +375,7 @@ public class QuickLoginBinding extends QuickLoginFragmentBinding implements Acti
         java.lang.String extraTextGet;
 
         // 0x2eff is every bit except 0x1000. A clickHandler change alone reads nothing, because
-        // onClick fetches mClickHandler at click time.
+        // onClick fetches mClicks at click time.
         if ((dirtyFlags & 0x2effL) != 0L) {
             if ((dirtyFlags & 0x2601L) != 0L) {
                 LiveData imageUrlData = (viewModel != null) ? viewModel.getImageUrl() : null;
@@ -457,28 +457,28 @@ public class QuickLoginBinding extends QuickLoginFragmentBinding implements Acti
         long imageFlags = dirtyFlags & 0x2601L;
         if ((dirtyFlags & 0x2202L) != 0L) {
             // Enabled and shown only at exactly 11 characters. With 10 or 12 characters
-            // contentLayout is disabled and contentGroup is hidden.
-            this.contentLayout.setEnabled(codeComplete);
+            // sendCodeButton is disabled and contentGroup is hidden.
+            this.sendCodeButton.setEnabled(codeComplete);
             // TextViewBindingAdapter.setText leaves the view alone when the text is unchanged.
             // That keeps the write-back listener from feeding the same value back in a loop.
             TextViewBindingAdapter.setText(this.codeEdit, codeTextGet);
-            CommonBindingAdapter.setVisible(this.contentGroup, codeComplete);
+            ViewBindingAdapter.setVisible(this.contentGroup, codeComplete);
         }
         // The callbacks are final fields and never change, so they are attached only on a full
         // rebind. The null before and on-change watchers leave only the write-back listener.
         if ((dirtyFlags & 0x2000L) != 0L) {
-            this.contentLayout.setOnClickListener(mCallback5);
+            this.sendCodeButton.setOnClickListener(mCallback5);
             this.loginButton.setOnClickListener(mCallback6);
-            this.loginView.setOnClickListener(mCallback3);
+            this.registerButton.setOnClickListener(mCallback3);
             CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, null, checkBoxListener);
             TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, phoneListener);
             TextViewBindingAdapter.setTextWatcher(this.extraEdit, null, null, null, smsCodeListener);
             this.avatarImage2.setOnClickListener(mCallback2);
             this.loginButton2.setOnClickListener(mCallback1);
-            this.agreementText.setOnClickListener(mCallback4);
+            this.tipText.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x2210L) != 0L) {
-            CommonBindingAdapter.setCountingDown(this.contentLayout, countingDownGet);
+            ViewBindingAdapter.setCountingDown(this.sendCodeButton, countingDownGet);
         }
         if ((dirtyFlags & 0x2220L) != 0L) {
             CompoundButtonBindingAdapter.setChecked(this.agreeCheckBox, agreeStateGet);
@@ -496,8 +496,8 @@ public class QuickLoginBinding extends QuickLoginFragmentBinding implements Acti
         }
         if ((dirtyFlags & 0x2204L) != 0L) {
             // The close image and spacer1 are shown only while at least one logged user exists.
-            CommonBindingAdapter.setVisible(this.closeImage, hasLoggedUsers);
-            CommonBindingAdapter.setVisible(this.spacer1, hasLoggedUsers);
+            ViewBindingAdapter.setVisible(this.closeImage, hasLoggedUsers);
+            ViewBindingAdapter.setVisible(this.spacer1, hasLoggedUsers);
         }
         if (popupFlags != 0L) {
             // The popup is rebound when the model, the listener, the view model or the list
@@ -519,15 +519,15 @@ public class QuickLoginBinding extends QuickLoginFragmentBinding implements Acti
         if (39 == variableId) {
             setStateModel((LoggedUserPopup.LoggedUserListener) variable);
         } else if (2 == variableId) {
-            setTextHandler((TextViewBindingAdapter.AfterTextChanged) variable);
+            setClearHandler((TextViewBindingAdapter.AfterTextChanged) variable);
         } else if (52 == variableId) {
-            setViewModel((QuickLoginViewModel) variable);
+            setViewModel((AccountBindViewModel) variable);
         } else if (44 == variableId) {
-            setPresenter((Presenter) variable);
+            setPresenter((RequestManager) variable);
         } else if (38 == variableId) {
             setQuickLoginModel((LoggedUserPopup) variable);
         } else if (11 == variableId) {
-            setClickHandler((QuickLoginFragment.ClickProxy) variable);
+            setClicks((QuickLoginFragment.ClickProxy) variable);
         } else {
             variableSet = false;
         }
@@ -535,11 +535,11 @@ public class QuickLoginBinding extends QuickLoginFragmentBinding implements Acti
     }
 
     @Override
-    public void setTextHandler(@Nullable TextViewBindingAdapter.AfterTextChanged TextHandler) {
+    public void setClearHandler(@Nullable TextViewBindingAdapter.AfterTextChanged TextHandler) {
         // Each setter stores the value, sets its own dirty bit, notifies observers of this binding
         // and requests a rebind. requestRebind only schedules the pass, so several setters in a
         // row share one executeBindings.
-        this.mTextHandler = TextHandler;
+        this.mClearHandler = TextHandler;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -547,7 +547,7 @@ public class QuickLoginBinding extends QuickLoginFragmentBinding implements Acti
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable QuickLoginViewModel ViewModel) {
+    public void setViewModel(@Nullable AccountBindViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -556,8 +556,8 @@ public class QuickLoginBinding extends QuickLoginFragmentBinding implements Acti
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable Presenter Presenter) {
-        this.mPresenter = Presenter;
+    public void setPresenter(@Nullable RequestManager RequestManager) {
+        this.mPresenter = RequestManager;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -565,8 +565,8 @@ public class QuickLoginBinding extends QuickLoginFragmentBinding implements Acti
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable QuickLoginFragment.ClickProxy ClickHandler) {
-        this.mClickHandler = ClickHandler;
+    public void setClicks(@Nullable QuickLoginFragment.ClickProxy ClickHandler) {
+        this.mClicks = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -599,42 +599,42 @@ public class QuickLoginBinding extends QuickLoginFragmentBinding implements Acti
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                QuickLoginFragment.ClickProxy clickHandler = mClickHandler;
+                QuickLoginFragment.ClickProxy clickHandler = mClicks;
                 if (clickHandler != null) {
                     clickHandler.navigateBack();
                 }
                 break;
             }
             case 2: {
-                QuickLoginFragment.ClickProxy clickHandler = mClickHandler;
+                QuickLoginFragment.ClickProxy clickHandler = mClicks;
                 if (clickHandler != null) {
                     clickHandler.refreshImageCode();
                 }
                 break;
             }
             case 3: {
-                QuickLoginFragment.ClickProxy clickHandler = mClickHandler;
+                QuickLoginFragment.ClickProxy clickHandler = mClicks;
                 if (clickHandler != null) {
                     clickHandler.sendVcNoAuth();
                 }
                 break;
             }
             case 4: {
-                QuickLoginFragment.ClickProxy clickHandler = mClickHandler;
+                QuickLoginFragment.ClickProxy clickHandler = mClicks;
                 if (clickHandler != null) {
                     clickHandler.openUserAgreement();
                 }
                 break;
             }
             case 5: {
-                QuickLoginFragment.ClickProxy clickHandler = mClickHandler;
+                QuickLoginFragment.ClickProxy clickHandler = mClicks;
                 if (clickHandler != null) {
                     clickHandler.loginOrRegister();
                 }
                 break;
             }
             case 6: {
-                QuickLoginFragment.ClickProxy clickHandler = mClickHandler;
+                QuickLoginFragment.ClickProxy clickHandler = mClicks;
                 if (clickHandler != null) {
                     clickHandler.navigateBack();
                 }

@@ -18,12 +18,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quarorel.architecture.ui.view.CircleImageView;
 import com.quarorel.architecture.ui.view.CleanableEditText;
-import com.quarorel.architecture.ui.view.CountDownButton;
+import com.belvodor.lib.ui.widget.CountDownButton;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.page.QuickLoginFragment;
 
 import app.dialog.LoggedUserPopup;
-import app.viewmodel2.QuickLoginViewModel;
+import app.viewmodel2.AccountBindViewModel;
 
 /**
  * Abstract base for fragment_quick_login. It holds the views mapped from the layout and six
@@ -100,13 +100,13 @@ public abstract class QuickLoginFragmentBinding extends ViewDataBinding {
   public LoggedUserPopup.LoggedUserListener mStateModel;
 
   @Bindable
-  public b9.i_2 mPresenter;
+  public com.bumptech.glide.RequestManager mPresenter;
 
   @Bindable
-  public QuickLoginViewModel mViewModel;
+  public AccountBindViewModel mViewModel;
 
   @Bindable
-  public j3.f0_2.b_2 mClearHandler;
+  public androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged mClearHandler;
 
   @Bindable
   public QuickLoginFragment.ClickProxy mClicks;
@@ -183,7 +183,7 @@ public abstract class QuickLoginFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static QuickLoginFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view being the root of fragment_quick_login.
-    return (QuickLoginFragmentBinding) ViewDataBinding.bindInternal(component, view, R.layout.fragment_quick_login);
+    return (QuickLoginFragmentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_quick_login);
   }
 
   @Nullable
@@ -205,25 +205,25 @@ public abstract class QuickLoginFragmentBinding extends ViewDataBinding {
   public abstract void setStateModel(@Nullable LoggedUserPopup.LoggedUserListener stateModel);
 
   @Nullable
-  public b9.i_2 getPresenter() {
+  public com.bumptech.glide.RequestManager getPresenter() {
     return mPresenter;
   }
 
-  public abstract void setPresenter(@Nullable b9.i_2 presenter);
+  public abstract void setPresenter(@Nullable com.bumptech.glide.RequestManager presenter);
 
   @Nullable
-  public QuickLoginViewModel getViewModel() {
+  public AccountBindViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setViewModel(@Nullable QuickLoginViewModel viewModel);
+  public abstract void setViewModel(@Nullable AccountBindViewModel viewModel);
 
   @Nullable
-  public j3.f0_2.b_2 getClearHandler() {
+  public androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged getClearHandler() {
     return mClearHandler;
   }
 
-  public abstract void setClearHandler(@Nullable j3.f0_2.b_2 clearHandler);
+  public abstract void setClearHandler(@Nullable androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged clearHandler);
 
   @Nullable
   public QuickLoginFragment.ClickProxy getClicks() {

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.CardBindingAdapter;
-import app.binding.listener.ClickListener;
+import app.callback.ClickListener;
 import app.card.navigation.CorrDieReportListFragment;
 import app.viewmodel2.CorrectionDetailViewModel;
 
@@ -329,7 +329,7 @@ public class SearchBindingImpl extends CorrDieReportBinding implements ClickList
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     CorrDieReportListFragment.ClickProxy listener = this.listener;
     boolean listenerJavaLangObjectNull = false;
@@ -337,7 +337,7 @@ public class SearchBindingImpl extends CorrDieReportBinding implements ClickList
     listenerJavaLangObjectNull = (listener) != (null);
     // With no listener set, the click is ignored.
     if (listenerJavaLangObjectNull) {
-        listener.onClick();
+        listener.refreshCorrList();
     }
   }
 }

@@ -22,9 +22,9 @@ import com.quarorel.insurance.ui.page.SearchCardsFragment;
  */
 public class SearchCardsBinding extends SearchCardsFragmentBinding implements ClickListener.ClickHandler {
 
-    @i.l0_2
-    public static final ViewDataBinding.i_2 sIncludes;
-    @i.l0_2
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -37,32 +37,32 @@ public class SearchCardsBinding extends SearchCardsFragmentBinding implements Cl
     }
 
     // views
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView clearImage;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
     // listeners
-    @i.l0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener mCallback2;
-    @i.l0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
-    public i3.l_2 searchTextListener = new i3.l_2() {
-        // This is the two-way partner of the keyword step in I(): searchEdit's text goes back into
+    public androidx.databinding.InverseBindingListener searchTextListener = new androidx.databinding.InverseBindingListener() {
+        // This is the two-way partner of the keyword step in executeBindings(): searchEdit's text goes back into
         // getKeyword(). A null view model or a null field drops it.
         @Override
-        public void a() {
+        public void onChange() {
             // writes the text back to viewModel.getKeyword()
-            String text = j3.f0_2.a(searchEdit);
-            CardSelectViewModel viewModel = SearchCardsBinding.this.mViewModel;
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEdit);
+            CardSelectViewModel viewModel = SearchCardsBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                i3.p_2<String> viewModelKeyword = viewModel.getKeyword();
+                androidx.databinding.ObservableField<String> viewModelKeyword = viewModel.getKeyword();
                 boolean viewModelKeywordJavaLangObjectNull = (viewModelKeyword) != (null);
                 if (viewModelKeywordJavaLangObjectNull) {
-                    viewModelKeyword.z(text);
+                    viewModelKeyword.set(text);
                 }
             }
         }
@@ -70,13 +70,13 @@ public class SearchCardsBinding extends SearchCardsFragmentBinding implements Cl
     // dirty flags
     public long mDirtyFlags = -1L;
 
-    public SearchCardsBinding(@i.l0_2 i3.i_2 bindingComponent, @i.k0_2 View root) {
+    public SearchCardsBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 7 equals the length of the bindings array that the constructor below reads, indices 0 to
         // 6.
-        this(bindingComponent, root, ViewDataBinding.u0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public SearchCardsBinding(i3.i_2 bindingComponent, View root, Object[] bindings) {
+    public SearchCardsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 equals the single local field id 0 that w0 handles.
         super(bindingComponent, root, 1
                 , (com.quarorel.architecture.ui.view.CleanableEditText) bindings[2]
@@ -92,15 +92,15 @@ public class SearchCardsBinding extends SearchCardsFragmentBinding implements Cl
         this.recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[4];
         this.recyclerView.setTag(null);
         this.cancelText.setTag(null);
-        V0(root);
+        setRootTag(root);
         // The second argument is the sourceId that onClick switches on. Keep 1 and 2 in step with
         // its cases.
         this.mCallback2 = new ClickListener(this, 1);
         this.mCallback1 = new ClickListener(this, 2);
-        r0();
+        invalidateAll();
     }
 
-    private boolean onChangeViewModelKeyword(i3.p_2<String> ViewModelKeyword, int fieldId) {
+    private boolean onChangeViewModelKeyword(androidx.databinding.ObservableField<String> ViewModelKeyword, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -111,36 +111,36 @@ public class SearchCardsBinding extends SearchCardsFragmentBinding implements Cl
     }
 
     @Override
-    public void setDataList(@i.l0_2 CardAdapter dataList) {
-        this.mDataList = dataList;
+    public void setDataList(@androidx.annotation.Nullable CardAdapter dataList) {
+        this.dataList = dataList;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        x(7);
-        super.J0();
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
 
     @Override
-    public void setClickHandler(@i.l0_2 SearchCardsFragment.ClickProxy clickHandler) {
-        this.mClickHandler = clickHandler;
-        // 0x10 is in no mask in I(). The handler is read only when a click arrives.
+    public void setClickHandler(@androidx.annotation.Nullable SearchCardsFragment.ClickProxy clickHandler) {
+        this.clickHandler = clickHandler;
+        // 0x10 is in no mask in executeBindings(). The handler is read only when a click arrives.
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        x(11);
-        super.J0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
-    public void I() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        CardAdapter dataList = mDataList;
-        TextView.OnEditorActionListener editorActionListener = mEditorActionListener;
-        CardSelectViewModel viewModel = mViewModel;
+        CardAdapter dataList = this.dataList;
+        TextView.OnEditorActionListener editorActionListener = this.editorActionListener;
+        CardSelectViewModel viewModel = this.viewModel;
         long dataListDirty = 0x22L & dirtyFlags;
         long listenerDirty = 0x24L & dirtyFlags;
         // 0x29 combines keyword (0x1), view model (0x8) and full rebind (0x20), so a new view
@@ -148,16 +148,16 @@ public class SearchCardsBinding extends SearchCardsFragmentBinding implements Cl
         long keywordDirty = 0x29L & dirtyFlags;
         String keyword;
         if (keywordDirty != 0L) {
-            i3.p_2<String> keywordField;
+            androidx.databinding.ObservableField<String> keywordField;
             if (viewModel != null) {
                 keywordField = viewModel.getKeyword();
             } else {
                 keywordField = null;
             }
             // Index 0 is the localFieldId that w0 maps to onChangeViewModelKeyword.
-            s1(0, keywordField);
+            updateRegistration(0, keywordField);
             if (keywordField != null) {
-                keyword = keywordField.y();
+                keyword = keywordField.get();
             } else {
                 keyword = null;
             }
@@ -165,14 +165,14 @@ public class SearchCardsBinding extends SearchCardsFragmentBinding implements Cl
             keyword = null;
         }
         if (keywordDirty != 0L) {
-            j3.f0_2.A(this.searchEdit, keyword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEdit, keyword);
         }
         if (listenerDirty != 0L) {
             // A null listener is passed to the view as it is.
             this.searchEdit.setOnEditorActionListener(editorActionListener);
         }
         if ((dirtyFlags & 0x20L) != 0L) {
-            j3.f0_2.C(this.searchEdit, null, null, null, searchTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEdit, null, null, null, searchTextListener);
             this.clearImage.setOnClickListener(mCallback2);
             this.cancelText.setOnClickListener(mCallback1);
         }
@@ -182,37 +182,37 @@ public class SearchCardsBinding extends SearchCardsFragmentBinding implements Cl
     }
 
     @Override
-    public void setEditorActionListener(@i.l0_2 TextView.OnEditorActionListener editorActionListener) {
-        this.mEditorActionListener = editorActionListener;
+    public void setEditorActionListener(@androidx.annotation.Nullable TextView.OnEditorActionListener editorActionListener) {
+        this.editorActionListener = editorActionListener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        x(46);
-        super.J0();
+        notifyPropertyChanged(46);
+        super.requestRebind();
     }
 
     @Override
-    public void setViewModel(@i.l0_2 CardSelectViewModel viewModel) {
-        this.mViewModel = viewModel;
+    public void setViewModel(@androidx.annotation.Nullable CardSelectViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        x(52);
-        super.J0();
+        notifyPropertyChanged(52);
+        super.requestRebind();
     }
 
     @Override
     public final void onClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
-                SearchCardsFragment.ClickProxy clickHandler = mClickHandler;
+                SearchCardsFragment.ClickProxy clickHandler = this.clickHandler;
                 if (clickHandler != null) {
-                    clickHandler.onSearchClick();
+                    clickHandler.searchCard();
                 }
                 break;
             }
             case 2: {
-                SearchCardsFragment.ClickProxy clickHandler = mClickHandler;
+                SearchCardsFragment.ClickProxy clickHandler = this.clickHandler;
                 if (clickHandler != null) {
                     clickHandler.onClearClick();
                 }
@@ -222,7 +222,7 @@ public class SearchCardsBinding extends SearchCardsFragmentBinding implements Cl
     }
 
     @Override
-    public boolean o1(int variableId, @i.l0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         switch (variableId) {
             case 7: {
                 setDataList((CardAdapter) variable);
@@ -245,7 +245,7 @@ public class SearchCardsBinding extends SearchCardsFragmentBinding implements Cl
     }
 
     @Override
-    public boolean p0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -255,24 +255,24 @@ public class SearchCardsBinding extends SearchCardsFragmentBinding implements Cl
     }
 
     /**
-     * This sets only 0x20, which every mask in I() contains, so one pass refreshes all views.
+     * This sets only 0x20, which every mask in executeBindings() contains, so one pass refreshes all views.
      */
     @Override
-    public void r0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x20L;
         }
-        J0();
+        requestRebind();
     }
 
     /**
      * Only localFieldId 0 exists. Any other id is reported as no change.
      */
     @Override
-    public boolean w0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelKeyword((i3.p_2) object, fieldId);
+                return onChangeViewModelKeyword((androidx.databinding.ObservableField) object, fieldId);
             }
         }
         return false;

@@ -20,25 +20,25 @@ import com.quarorel.insurance.ui.page.SearchCardsFragment;
  */
 public abstract class SearchCardsFragmentBinding extends ViewDataBinding {
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final CleanableEditText searchEdit;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatTextView cancelText;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View lineView;
 
-    @i3.a_2 public CardSelectViewModel viewModel;
+    @androidx.databinding.Bindable public CardSelectViewModel viewModel;
 
-    @i3.a_2 public CardAdapter dataList;
+    @androidx.databinding.Bindable public CardAdapter dataList;
 
-    @i3.a_2 public SearchCardsFragment.ClickProxy clickHandler;
+    @androidx.databinding.Bindable public SearchCardsFragment.ClickProxy clickHandler;
 
-    @i3.a_2 public TextView.OnEditorActionListener editorActionListener;
+    @androidx.databinding.Bindable public TextView.OnEditorActionListener editorActionListener;
 
     
     /**
@@ -54,76 +54,76 @@ public abstract class SearchCardsFragmentBinding extends ViewDataBinding {
         this.lineView = lineView;
     }
 
-    public abstract void setDataList(@i.l0_2 CardAdapter dataList);
+    public abstract void setDataList(@androidx.annotation.Nullable CardAdapter dataList);
 
     
-    public abstract void setClickHandler(@i.l0_2 SearchCardsFragment.ClickProxy clickHandler);
+    public abstract void setClickHandler(@androidx.annotation.Nullable SearchCardsFragment.ClickProxy clickHandler);
 
     
-    public abstract void setEditorActionListener(@i.l0_2 TextView.OnEditorActionListener editorActionListener);
+    public abstract void setEditorActionListener(@androidx.annotation.Nullable TextView.OnEditorActionListener editorActionListener);
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public TextView.OnEditorActionListener getEditorActionListener() {
         return editorActionListener;
     }
 
     
-    public abstract void setViewModel(@i.l0_2 CardSelectViewModel viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable CardSelectViewModel viewModel);
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public CardSelectViewModel getViewModel() {
         return viewModel;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public CardAdapter getDataList() {
         return dataList;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public SearchCardsFragment.ClickProxy getClickHandler() {
         return clickHandler;
     }
 
     
-@i.k0_2
-    public static SearchCardsFragmentBinding inflate(@i.k0_2 LayoutInflater inflater) {
-        // Uses the component from i3.j_2.i(). Only the deprecated overloads let a caller supply
+@androidx.annotation.NonNull
+    public static SearchCardsFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        // Uses the component from androidx.databinding.DataBindingUtil.getDefaultComponent(). Only the deprecated overloads let a caller supply
         // its own.
-        return SearchCardsFragmentBinding.inflate(inflater, i3.j_2.i());
+        return SearchCardsFragmentBinding.inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
 /**
  * With attachToRoot false the view only takes root's layout params. With true it is also added to
  * root.
  */
-@i.k0_2
-    public static SearchCardsFragmentBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 ViewGroup root, boolean attachToRoot) {
-        return SearchCardsFragmentBinding.inflate(inflater, root, attachToRoot, i3.j_2.i());
+@androidx.annotation.NonNull
+    public static SearchCardsFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return SearchCardsFragmentBinding.inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-@i.k0_2
-    public static SearchCardsFragmentBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 ViewGroup root, boolean attachToRoot, @i.l0_2 Object bindingComponent) {
+@androidx.annotation.NonNull
+    public static SearchCardsFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         return ViewDataBinding.<SearchCardsFragmentBinding> inflateInternal(inflater, R.layout.fragment_search_cards, root, attachToRoot, bindingComponent);
     }
 
     
     @Deprecated
-@i.k0_2
-    public static SearchCardsFragmentBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 Object bindingComponent) {
+@androidx.annotation.NonNull
+    public static SearchCardsFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflated without a parent: the root's layout_* attributes are dropped and nothing is
         // attached.
         return ViewDataBinding.<SearchCardsFragmentBinding> inflateInternal(inflater, R.layout.fragment_search_cards, null, false, bindingComponent);
     }
     
-    public static SearchCardsFragmentBinding bind(@i.k0_2 View view) {
-        return SearchCardsFragmentBinding.bind(view, i3.j_2.i());
+    public static SearchCardsFragmentBinding bind(@androidx.annotation.NonNull View view) {
+        return SearchCardsFragmentBinding.bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
     
     @Deprecated
-    public static SearchCardsFragmentBinding bind(@i.k0_2 View view, @i.l0_2 Object bindingComponent) {
+    public static SearchCardsFragmentBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The view must be the root of fragment_search_cards. A layout bound by another class
         // fails the cast.
         return (SearchCardsFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_search_cards);

@@ -22,7 +22,7 @@ import com.quarorel.insurance.ui.page.SearchFunctionsFragment;
 
 import insurance.ui.adapter.AllFunctionMenuAdapter;
 import app.binding.HomeBindingAdapter;
-import callback.ClickListener;
+import app.callback.ClickListener;
 import app.binding3.ViewBindingAdapter;
 import app.viewmodel2.TagViewModel;
 
@@ -30,7 +30,7 @@ import app.viewmodel2.TagViewModel;
  * Search screen binding. It holds two-way text with viewModel.tagName, the card's checked state,
  * two click callbacks and the function menu list.
  */
-public class SearchFunctionsBinding extends BaseSearchFunctionsBinding implements ClickListener.Listener {
+public class SearchFunctionsBinding extends SearchFunctionsFragmentBinding implements ClickListener.ClickHandler {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable
@@ -152,7 +152,7 @@ public class SearchFunctionsBinding extends BaseSearchFunctionsBinding implement
   @Override
   public void setViewModel(@Nullable TagViewModel ViewModel) {
     // Bit 0x4 re-reads both checked and tagName, since 0x25 and 0x26 each include it.
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
@@ -162,7 +162,7 @@ public class SearchFunctionsBinding extends BaseSearchFunctionsBinding implement
 
   @Override
   public void setPresenter(@Nullable AllFunctionMenuAdapter Presenter) {
-    this.mPresenter = Presenter;
+    this.presenter = Presenter;
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
@@ -172,7 +172,7 @@ public class SearchFunctionsBinding extends BaseSearchFunctionsBinding implement
 
   @Override
   public void setHandler(@Nullable SearchFunctionsFragment.ClickProxy Handler) {
-    this.mHandler = Handler;
+    this.handler = Handler;
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
@@ -187,8 +187,8 @@ public class SearchFunctionsBinding extends BaseSearchFunctionsBinding implement
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    TagViewModel viewModel = mViewModel;
-    AllFunctionMenuAdapter presenter = mPresenter;
+    TagViewModel viewModel = this.viewModel;
+    AllFunctionMenuAdapter presenter = this.presenter;
     boolean viewModelCheckedGet = false;
     String viewModelTagNameGet = null;
     // 0x27 = checked | tagName | viewModel | full rebind: every change that needs a fresh read
@@ -242,18 +242,18 @@ public class SearchFunctionsBinding extends BaseSearchFunctionsBinding implement
 
   // callback impls
   @Override
-  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+  public final void onClick(int sourceId, View callbackArg_0) {
     // Unknown source ids fall through and do nothing.
     switch (sourceId) {
       case 2: {
-        SearchFunctionsFragment.ClickProxy handler = mHandler;
+        SearchFunctionsFragment.ClickProxy handler = this.handler;
         if (handler != null) {
           handler.searchFunctionItem();
         }
         break;
       }
       case 1: {
-        SearchFunctionsFragment.ClickProxy handler = mHandler;
+        SearchFunctionsFragment.ClickProxy handler = this.handler;
         if (handler != null) {
           handler.onSearchBarClick();
         }
@@ -269,7 +269,7 @@ public class SearchFunctionsBinding extends BaseSearchFunctionsBinding implement
       // Runs on every text change. Setting the field raises bit 0x2 through
       // onChangeViewModelTagName, and the resulting rebind is skipped as the text is equal.
       String text = TextViewBindingAdapter.getTextString(searchInput);
-      TagViewModel tagViewModel = mViewModel;
+      TagViewModel tagViewModel = viewModel;
       // Edits made while there is no view model or tagName field are not stored.
       if (tagViewModel != null) {
         ObservableField<String> tagNameObservableField = tagViewModel.getTagName();

@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.viewmodel2.TagViewModel;
-import binding.Bindable;
-import binding.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import com.quarorel.architecture.ui.view.CleanableEditText;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.page.SearchFunctionsFragment;
@@ -60,13 +60,13 @@ public abstract class SearchFunctionsFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static SearchFunctionsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.get());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static SearchFunctionsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Routes to the deprecated overload with the default component.
-        return inflate(inflater, parent, attachToParent, DefaultBindingComponent.get());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -83,7 +83,7 @@ public abstract class SearchFunctionsFragmentBinding extends ViewDataBinding {
     }
 
     public static SearchFunctionsFragmentBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.get());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -20,13 +20,13 @@ import app.binding3.ImageViewBindingAdapterKt;
 import app.callback.ClickListener;
 import app.callback.LongClickHandler;
 import app.card.navigation.HomeFragment;
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 import app.viewmodel2.UserInfoViewModel;
 import com.quarorel.architecture.ui.view.CircleImageView;
 import com.quarorel.insurance.BR;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.restful.response.UserBean;
-import insurance.ui.adapter.HomeContentAdapter;
+import adapter.HomeAdapter;
 
 /**
  * Fills the HomeFragmentBinding fields, routes four click listeners to clickHandler, loads the
@@ -87,7 +87,7 @@ public class SearchHeadBinding extends HomeFragmentBinding implements ClickListe
         this.iconImage = (AppCompatImageView) bindings[3];
         this.iconImage.setTag(null);
         super.recyclerView.setTag(null);
-        super.vDividerTabLine.setTag(null);
+        super.dividerBottom.setTag(null);
         setRootTag(root);
         // listeners
         iconClickListener = new ClickListener(this, 4);
@@ -111,16 +111,16 @@ public class SearchHeadBinding extends HomeFragmentBinding implements ClickListe
         // Each id must equal the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
         if (44 == variableId) {
-            setPresenter((Presenter) variable);
+            setPresenter((RequestManager) variable);
         }
         else if (18 == variableId) {
-            setEventHandler((HomeContentAdapter) variable);
+            setAdapters((HomeAdapter) variable);
         }
         else if (52 == variableId) {
             setViewModel((UserInfoViewModel) variable);
         }
         else if (11 == variableId) {
-            setClickHandler((HomeFragment.ClickProxy) variable);
+            setClicks((HomeFragment.ClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -129,8 +129,8 @@ public class SearchHeadBinding extends HomeFragmentBinding implements ClickListe
     }
 
     @Override
-    public void setClickHandler(@Nullable HomeFragment.ClickProxy ClickHandler) {
-        this.clickHandler = ClickHandler;
+    public void setClicks(@Nullable HomeFragment.ClickProxy ClickHandler) {
+        this.mClicks = ClickHandler;
         synchronized(this) {
             // No block in executeBindings tests 0x10. The listeners read clickHandler at click
             // time, so a new handler needs no view update.
@@ -140,8 +140,8 @@ public class SearchHeadBinding extends HomeFragmentBinding implements ClickListe
         super.requestRebind();
     }
     @Override
-    public void setEventHandler(@Nullable HomeContentAdapter EventHandler) {
-        this.eventHandler = EventHandler;
+    public void setAdapters(@Nullable HomeAdapter EventHandler) {
+        this.mAdapters = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -149,8 +149,8 @@ public class SearchHeadBinding extends HomeFragmentBinding implements ClickListe
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable Presenter Presenter) {
-        this.presenter = Presenter;
+    public void setPresenter(@Nullable RequestManager RequestManager) {
+        this.presenter = RequestManager;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -159,7 +159,7 @@ public class SearchHeadBinding extends HomeFragmentBinding implements ClickListe
     }
     @Override
     public void setViewModel(@Nullable UserInfoViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -196,10 +196,10 @@ public class SearchHeadBinding extends HomeFragmentBinding implements ClickListe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Presenter presenter = this.presenter;
-        HomeContentAdapter eventHandler = this.eventHandler;
+        RequestManager presenter = this.presenter;
+        HomeAdapter eventHandler = this.mAdapters;
         UserBean user = null;
-        UserInfoViewModel viewModel = this.viewModel;
+        UserInfoViewModel viewModel = this.mViewModel;
         String userHeadThumb = null;
         ObservableField<UserBean> user1 = null;
 
@@ -234,7 +234,7 @@ public class SearchHeadBinding extends HomeFragmentBinding implements ClickListe
             this.headImage.setOnClickListener(headClickListener);
             this.headImage.setOnLongClickListener(headLongClickListener);
             this.iconImage.setOnClickListener(iconClickListener);
-            this.vDividerTabLine.setOnClickListener(titleClickListener);
+            this.dividerBottom.setOnClickListener(titleClickListener);
         }
         if ((dirtyFlags & 0x2bL) != 0) {
 
@@ -254,7 +254,7 @@ public class SearchHeadBinding extends HomeFragmentBinding implements ClickListe
     public final boolean onLongClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // clickHandler
-        HomeFragment.ClickProxy clickHandler = this.clickHandler;
+        HomeFragment.ClickProxy clickHandler = this.mClicks;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
         // clickHandler.onHeadLongClick()
@@ -277,23 +277,23 @@ public class SearchHeadBinding extends HomeFragmentBinding implements ClickListe
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        HomeFragment.ClickProxy clickHandler = this.clickHandler;
+        HomeFragment.ClickProxy clickHandler = this.mClicks;
         switch(sourceId) {
             case 1: {
                 if (clickHandler != null) {
-                    clickHandler.onTitleClick();
+                    clickHandler.openSearch();
                 }
                 break;
             }
             case 2: {
                 if (clickHandler != null) {
-                    clickHandler.onHeadClick();
+                    clickHandler.selectTab();
                 }
                 break;
             }
             case 4: {
                 if (clickHandler != null) {
-                    clickHandler.onIconClick();
+                    clickHandler.onMessageClick();
                 }
                 break;
             }

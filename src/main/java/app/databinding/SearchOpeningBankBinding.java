@@ -31,7 +31,7 @@ public abstract class SearchOpeningBankBinding extends ViewDataBinding {
    * the field alone does not.
    */
   @Bindable
-  public SearchOpeningBankFragment.BankClickHandler mClickHandler;
+  public SearchOpeningBankFragment.NavigationHandler mClickHandler;
 
   /**
    * The adapter is a variable, so setBankList can replace it. getBankList returns whichever
@@ -80,10 +80,10 @@ public abstract class SearchOpeningBankBinding extends ViewDataBinding {
   }
 
   public abstract void setClickHandler(
-      @Nullable SearchOpeningBankFragment.BankClickHandler clickHandler);
+      @Nullable SearchOpeningBankFragment.NavigationHandler clickHandler);
 
   @Nullable
-  public SearchOpeningBankFragment.BankClickHandler getClickHandler() {
+  public SearchOpeningBankFragment.NavigationHandler getClickHandler() {
     return mClickHandler;
   }
 

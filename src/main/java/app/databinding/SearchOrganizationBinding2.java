@@ -19,14 +19,14 @@ import com.quarorel.insurance.ui.page.SearchOrganizationFragment;
 import app.binding.OrganizationBindingAdapter;
 import app.binding3.ViewBindingAdapter;
 import app.viewmodel2.OrganizationViewModel;
-import livedata.MutableLiveData;
-import annotation.NonNull;
-import annotation.Nullable;
-import bindingcore.BindingComponent;
-import bindingcore.TextChangeCallback;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import insurance.ui.adapter.OrganizationAdapter;
-import bindingadapters.BindingAdapters;
-import callback.ClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.callback.ClickListener;
 
 /**
  * Binds the organization search screen: the search text and organization list come from
@@ -53,12 +53,12 @@ public  class SearchOrganizationBinding2 extends AbstractSearchOrganizationBindi
 
     public  long dirtyFlags = -1;
 
-    public SearchOrganizationBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public SearchOrganizationBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: 0 to 4 are bound views, and 5 comes from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public SearchOrganizationBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public SearchOrganizationBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observable fields, local ids 0 and 1 in onFieldChange.
         super(bindingComponent, root, 2
             , (CleanableEditText) bindings[2]
@@ -82,10 +82,10 @@ public  class SearchOrganizationBinding2 extends AbstractSearchOrganizationBindi
     /**
      * 处理绑定控件的监听器部分
      */
-    public  TextChangeCallback searchTextCallback = new TextChangeCallback() {
+    public  InverseBindingListener searchTextCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String orgName = BindingAdapters.getTextString(searchInput);
+            String orgName = TextViewBindingAdapter.getTextString(searchInput);
             OrganizationViewModel viewModel = SearchOrganizationBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> mutableLiveData = viewModel.getSearchText();
@@ -145,7 +145,7 @@ public  class SearchOrganizationBinding2 extends AbstractSearchOrganizationBindi
                         if (viewModel != null) {
                             mutableLiveDataVar = viewModel.getSearchText();
                         }
-                        updateRegistration(1, mutableLiveDataVar);
+                        updateLiveDataRegistration(1, mutableLiveDataVar);
 
 
                         if (mutableLiveDataVar != null) {
@@ -156,12 +156,12 @@ public  class SearchOrganizationBinding2 extends AbstractSearchOrganizationBindi
         }
         if ((dirtyFlags & 0x26) != 0) {
 
-            BindingAdapters.setText(this.searchInput, searchTextVar);
+            TextViewBindingAdapter.setText(this.searchInput, searchTextVar);
         }
         // The text watcher and back listener are attached only on a full rebind.
         if ((dirtyFlags & 0x20) != 0) {
 
-            BindingAdapters.setTextWatcher(this.searchInput, null, null, null, searchTextCallback);
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, searchTextCallback);
 
             this.backButton.setOnClickListener(this.backButtonClickListener);
         }
@@ -233,7 +233,7 @@ public  class SearchOrganizationBinding2 extends AbstractSearchOrganizationBindi
         SearchOrganizationFragment.WeakFragmentHolder handler = this.listener;
                     if (handler != null) {
 
-            handler.onBackClick();
+            handler.goBack();
                     }
     }
     @Override

@@ -46,7 +46,7 @@ public class SearchPageBinding extends CorrClaimAssistBinding implements ClickLi
             // This is the reverse half of the two-way text binding. It does nothing while the view
             // model or its remark field is null.
             String textString = TextViewBindingAdapter.getTextString(SearchPageBinding.this.searchInput);
-            CorrectionViewModel claimAssist = SearchPageBinding.this.claimAssist;
+            CorrectionViewModel claimAssist = SearchPageBinding.this.mClaimAssist;
             if (claimAssist != null) {
                 ObservableField<String> remark = claimAssist.getRemark();
                 if (remark != null) {
@@ -101,12 +101,12 @@ public class SearchPageBinding extends CorrClaimAssistBinding implements ClickLi
         }
 
         // 从成员变量获取数据对象
-        final CorrAdapter secondTab = this.secondTab;
-        final ViewPager.i_2 pageListener = this.pageListener;
-        final CorrAdapter fourthTab = this.fourthTab;
-        final CorrectionViewModel claimAssist = this.claimAssist;
-        final CorrAdapter firstTab = this.firstTab;
-        final CorrAdapter thirdTab = this.thirdTab;
+        final CorrAdapter secondTab = this.mSecondTab;
+        final ViewPager.OnPageChangeListener pageListener = this.mPageListener;
+        final CorrAdapter fourthTab = this.mFourthTab;
+        final CorrectionViewModel claimAssist = this.mClaimAssist;
+        final CorrAdapter firstTab = this.mFirstTab;
+        final CorrAdapter thirdTab = this.mThirdTab;
 
         String textString = null;
         // 0x111 covers the remark field, the view model and full refresh. A new view model must
@@ -151,7 +151,7 @@ public class SearchPageBinding extends CorrClaimAssistBinding implements ClickLi
 
     @Override
     public void setFourthTab(@Nullable CorrAdapter fourthTab) {
-        this.fourthTab = fourthTab;
+        this.mFourthTab = fourthTab;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -163,7 +163,7 @@ public class SearchPageBinding extends CorrClaimAssistBinding implements ClickLi
 
     @Override
     public void setTabListener(@Nullable CorrClaimAssistListFragment.ClickProxy tabListener) {
-        this.tabListener = tabListener;
+        this.mTabListener = tabListener;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
@@ -173,7 +173,7 @@ public class SearchPageBinding extends CorrClaimAssistBinding implements ClickLi
 
     @Override
     public void setThirdTab(@Nullable CorrAdapter thirdTab) {
-        this.thirdTab = thirdTab;
+        this.mThirdTab = thirdTab;
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
@@ -182,8 +182,8 @@ public class SearchPageBinding extends CorrClaimAssistBinding implements ClickLi
     }
 
     @Override
-    public void setPageListener(@Nullable ViewPager.i_2 pageListener) {
-        this.pageListener = pageListener;
+    public void setPageListener(@Nullable ViewPager.OnPageChangeListener pageListener) {
+        this.mPageListener = pageListener;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -193,7 +193,7 @@ public class SearchPageBinding extends CorrClaimAssistBinding implements ClickLi
 
     @Override
     public void setFirstTab(@Nullable CorrAdapter firstTab) {
-        this.firstTab = firstTab;
+        this.mFirstTab = firstTab;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -203,7 +203,7 @@ public class SearchPageBinding extends CorrClaimAssistBinding implements ClickLi
 
     @Override
     public void setSecondTab(@Nullable CorrAdapter secondTab) {
-        this.secondTab = secondTab;
+        this.mSecondTab = secondTab;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -213,7 +213,7 @@ public class SearchPageBinding extends CorrClaimAssistBinding implements ClickLi
 
     @Override
     public void setClaimAssist(@Nullable CorrectionViewModel claimAssist) {
-        this.claimAssist = claimAssist;
+        this.mClaimAssist = claimAssist;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -236,10 +236,10 @@ public class SearchPageBinding extends CorrClaimAssistBinding implements ClickLi
     }
 
     @Override
-    public final void handleClick(int variant, View view) {
-        CorrClaimAssistListFragment.ClickProxy tabListener = this.tabListener;
+    public final void onClick(int variant, View view) {
+        CorrClaimAssistListFragment.ClickProxy tabListener = this.mTabListener;
         if (tabListener != null) {
-            tabListener.onTitleClick();
+            tabListener.refreshCorrList();
         }
     }
 
@@ -249,7 +249,7 @@ public class SearchPageBinding extends CorrClaimAssistBinding implements ClickLi
         if (42 == variableId) {
             setSecondTab((CorrAdapter) value);
         } else if (34 == variableId) {
-            setPageListener((ViewPager.i_2) value);
+            setPageListener((ViewPager.OnPageChangeListener) value);
         } else if (4 == variableId) {
             setFourthTab((CorrAdapter) value);
         } else if (52 == variableId) {

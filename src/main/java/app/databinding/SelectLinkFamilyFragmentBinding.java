@@ -17,16 +17,16 @@ import app.viewmodel2.FamilyViewModel;
  */
 public abstract class SelectLinkFamilyFragmentBinding extends ViewDataBinding {
 
-    @i3.a_2
+    @androidx.databinding.Bindable
     public FamilyViewModel mViewModel;
 
-    @i3.a_2
+    @androidx.databinding.Bindable
     public SelectLinkFamilyFragment.ClickProxy mClickHandler;
 
-    @i3.a_2
+    @androidx.databinding.Bindable
     public LinkFamilyAdapter mItemHandler;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View root;
 
     /**
@@ -37,54 +37,54 @@ public abstract class SelectLinkFamilyFragmentBinding extends ViewDataBinding {
         this.root = root;
     }
 
-    public abstract void setViewModel(@i.l0_2 FamilyViewModel viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable FamilyViewModel viewModel);
 
-    public abstract void setClickHandler(@i.l0_2 SelectLinkFamilyFragment.ClickProxy clickHandler);
+    public abstract void setClickHandler(@androidx.annotation.Nullable SelectLinkFamilyFragment.ClickProxy clickHandler);
 
-    public abstract void setItemHandler(@i.l0_2 LinkFamilyAdapter itemHandler);
+    public abstract void setItemHandler(@androidx.annotation.Nullable LinkFamilyAdapter itemHandler);
 
     /**
      * Returns null until mViewModel is assigned; the other two getters behave the same way for
      * their fields.
      */
-    @i.l0_2
+    @androidx.annotation.Nullable
     public FamilyViewModel getViewModel() {
         return mViewModel;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public SelectLinkFamilyFragment.ClickProxy getClickHandler() {
         return mClickHandler;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public LinkFamilyAdapter getItemHandler() {
         return mItemHandler;
     }
 
     /**
-     * Delegates to the deprecated two-argument inflate with i3.j_2.i() as the component.
+     * Delegates to the deprecated two-argument inflate with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
      */
-    @i.k0_2
-    public static SelectLinkFamilyFragmentBinding inflate(@i.k0_2 LayoutInflater inflater) {
-        return inflate(inflater, i3.j_2.i());
+    @androidx.annotation.NonNull
+    public static SelectLinkFamilyFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * Keeps the caller's parent and attach choice but fixes the component to i3.j_2.i().
+     * Keeps the caller's parent and attach choice but fixes the component to androidx.databinding.DataBindingUtil.getDefaultComponent().
      */
-    @i.k0_2
-    public static SelectLinkFamilyFragmentBinding inflate(@i.k0_2 LayoutInflater inflater,
-                                                          @i.l0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, i3.j_2.i());
+    @androidx.annotation.NonNull
+    public static SelectLinkFamilyFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                          @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i.k0_2
+    @androidx.annotation.NonNull
     public static SelectLinkFamilyFragmentBinding inflate(
-            @i.k0_2 LayoutInflater inflater, @i.l0_2 ViewGroup root, boolean attachToRoot,
-            @i.l0_2 Object bindingComponent) {
-        return (SelectLinkFamilyFragmentBinding) ViewDataBinding.q0(inflater,
+            @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+            @androidx.annotation.Nullable Object bindingComponent) {
+        return (SelectLinkFamilyFragmentBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_select_link_family, root, attachToRoot, bindingComponent);
     }
 
@@ -93,23 +93,23 @@ public abstract class SelectLinkFamilyFragmentBinding extends ViewDataBinding {
      * a parent.
      */
     @Deprecated
-    @i.k0_2
-    public static SelectLinkFamilyFragmentBinding inflate(@i.k0_2 LayoutInflater inflater,
-                                                          @i.l0_2 Object bindingComponent) {
-        return (SelectLinkFamilyFragmentBinding) ViewDataBinding.q0(inflater,
+    @androidx.annotation.NonNull
+    public static SelectLinkFamilyFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                          @androidx.annotation.Nullable Object bindingComponent) {
+        return (SelectLinkFamilyFragmentBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_select_link_family, null, false, bindingComponent);
     }
 
-    public static SelectLinkFamilyFragmentBinding bind(@i.k0_2 View view) {
-        return bind(view, i3.j_2.i());
+    public static SelectLinkFamilyFragmentBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The cast throws ClassCastException if the returned binding is not this type.
      */
     @Deprecated
-    public static SelectLinkFamilyFragmentBinding bind(@i.k0_2 View view,
-                                                       @i.l0_2 Object bindingComponent) {
-        return (SelectLinkFamilyFragmentBinding) ViewDataBinding.F(bindingComponent, view, com.quarorel.insurance.R.layout.fragment_select_link_family);
+    public static SelectLinkFamilyFragmentBinding bind(@androidx.annotation.NonNull View view,
+                                                       @androidx.annotation.Nullable Object bindingComponent) {
+        return (SelectLinkFamilyFragmentBinding) ViewDataBinding.bind(bindingComponent, view, com.quarorel.insurance.R.layout.fragment_select_link_family);
     }
 }

@@ -14,15 +14,15 @@ import com.quarorel.insurance.ui.page.SelectLinkFamilyFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import insurance.ui.adapter.LinkFamilyAdapter;
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.binding.FamilyBindingAdapter;
 import app.binding.SmartRefreshBindingAdapter;
-import callbacks.RefreshListener;
-import common.LoadResult;
-import listeners.ClickListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import app.callback.ClickListener;
 import listeners.RefreshActionListener;
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import app.viewmodel2.FamilyViewModel;
 
 /**
@@ -30,9 +30,9 @@ import app.viewmodel2.FamilyViewModel;
  * full rebind.
  */
 public class SelectLinkFamilyFragmentBinding2 extends SelectLinkFamilyFragmentBinding implements RefreshActionListener.RefreshHandler, ClickListener.ClickHandler {
-    @MaybeNull
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @MaybeNull
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.v_select_link_family, 4);
@@ -40,23 +40,23 @@ public class SelectLinkFamilyFragmentBinding2 extends SelectLinkFamilyFragmentBi
     // bit set of the bindings that still have to be refreshed
     public long mDirtyFlags = -1L;
     // views
-    @NeverNull
+    @NonNull
     public final ConstraintLayout rootLayout;
-    @NeverNull
+    @NonNull
     public final AppCompatImageView ivBack;
-    @NeverNull
+    @NonNull
     public final SmartRefreshLayout refreshLayout;
-    @NeverNull
+    @NonNull
     public final RecyclerView recyclerView;
     // listeners
-    @MaybeNull
-    public final RefreshListener mRefreshListener;
-    @MaybeNull
+    @Nullable
+    public final Function0 mRefreshListener;
+    @Nullable
     public final View.OnClickListener mCallback1;
     // Property Setters
     @Override
-    public void setClickHandler(@MaybeNull SelectLinkFamilyFragment.ClickProxy ClickHandler) {
-        this.clickHandler = ClickHandler;
+    public void setClickHandler(@Nullable SelectLinkFamilyFragment.ClickProxy ClickHandler) {
+        this.mClickHandler = ClickHandler;
         // Bit 0x4 is in no mask in executeBindings. Both callback methods read clickHandler when
         // they fire.
         synchronized(this) {
@@ -66,8 +66,8 @@ public class SelectLinkFamilyFragmentBinding2 extends SelectLinkFamilyFragmentBi
         super.requestRebind();
     }
     @Override
-    public void setItemHandler(@MaybeNull LinkFamilyAdapter ItemHandler) {
-        this.itemHandler = ItemHandler;
+    public void setItemHandler(@Nullable LinkFamilyAdapter ItemHandler) {
+        this.mItemHandler = ItemHandler;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -75,8 +75,8 @@ public class SelectLinkFamilyFragmentBinding2 extends SelectLinkFamilyFragmentBi
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@MaybeNull FamilyViewModel PageHandler) {
-        this.viewModel = PageHandler;
+    public void setViewModel(@Nullable FamilyViewModel PageHandler) {
+        this.mViewModel = PageHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -84,11 +84,11 @@ public class SelectLinkFamilyFragmentBinding2 extends SelectLinkFamilyFragmentBi
         super.requestRebind();
     }
     // Binding Impl
-    public  SelectLinkFamilyFragmentBinding2(@MaybeNull BindingComponent SelectLinkFamilyFragmentBinding2, @NeverNull View root) {
+    public  SelectLinkFamilyFragmentBinding2(@Nullable DataBindingComponent SelectLinkFamilyFragmentBinding2, @NonNull View root) {
         // 5 slots: root at 0, bound views 1 to 3, the id-only view at 4.
         this(SelectLinkFamilyFragmentBinding2, root, ViewDataBinding.mapBindings(SelectLinkFamilyFragmentBinding2, root, 5, sIncludes, sViewsWithIds));
     }
-    public  SelectLinkFamilyFragmentBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public  SelectLinkFamilyFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only one observable field can be listened to: local field 0, the editable flag.
         super(bindingComponent, root, 1
             , (View) bindings[4]
@@ -128,7 +128,7 @@ public class SelectLinkFamilyFragmentBinding2 extends SelectLinkFamilyFragmentBi
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (52 == variableId) {
             setViewModel((FamilyViewModel) variable);
@@ -171,8 +171,8 @@ public class SelectLinkFamilyFragmentBinding2 extends SelectLinkFamilyFragmentBi
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        FamilyViewModel viewModel = this.viewModel;
-        LinkFamilyAdapter itemHandler = this.itemHandler;
+        FamilyViewModel viewModel = this.mViewModel;
+        LinkFamilyAdapter itemHandler = this.mItemHandler;
         // viewModel.getEditable().get()
         boolean viewModelEditableGet = false;
         // 0x13 covers an editable change, a new view model or a full rebind.
@@ -210,11 +210,11 @@ public class SelectLinkFamilyFragmentBinding2 extends SelectLinkFamilyFragmentBi
     }
     // callback impls
     @Override
-    public final LoadResult onCreateFooter(int _internalCallbackNumber) {
+    public final Unit onRefreshAction(int _internalCallbackNumber) {
         // clickHandler != null
         boolean javaLangObjectNullClickHandler = false;
         // clickHandler
-        SelectLinkFamilyFragment.ClickProxy clickHandler = this.clickHandler;
+        SelectLinkFamilyFragment.ClickProxy clickHandler = this.mClickHandler;
 
         // Asks clickHandler for the family list and always returns null. With no handler set,
         // nothing is requested.
@@ -230,7 +230,7 @@ public class SelectLinkFamilyFragmentBinding2 extends SelectLinkFamilyFragmentBi
         // clickHandler != null
         boolean javaLangObjectNullClickHandler = false;
         // clickHandler
-        SelectLinkFamilyFragment.ClickProxy clickHandler = this.clickHandler;
+        SelectLinkFamilyFragment.ClickProxy clickHandler = this.mClickHandler;
 
         // Any click callback number leads to onBackClick.
         javaLangObjectNullClickHandler = (clickHandler) != (null);

@@ -11,7 +11,7 @@ import com.quarorel.insurance.R;
  * Binds the click targets of the service settings page to a SettingHandler. Dirty bits: 0x2 means
  * handler was set, 0x4 means full invalidation.
  */
-public class ServiceSettingBinding extends FragmentServiceSettingBinding implements app.generated.callback.ClickListener.ClickHandler {
+public class ServiceSettingBinding extends FragmentServiceSettingBinding implements app.callback.ClickListener.ClickHandler {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,9 +67,9 @@ public class ServiceSettingBinding extends FragmentServiceSettingBinding impleme
         this.divider2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new app.generated.callback.ClickListener(this, 2);
-        mCallback2 = new app.generated.callback.ClickListener(this, 3);
-        mCallback1 = new app.generated.callback.ClickListener(this, 1);
+        mCallback3 = new app.callback.ClickListener(this, 2);
+        mCallback2 = new app.callback.ClickListener(this, 3);
+        mCallback1 = new app.callback.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -147,7 +147,7 @@ public class ServiceSettingBinding extends FragmentServiceSettingBinding impleme
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // Id 2 opens card password verification, 3 opens card password and 1 navigates up. With no
         // handler, a click does nothing.
         switch(sourceId) {

@@ -19,43 +19,43 @@ import app.viewmodel2.LoginViewModel;
  */
 public abstract class SetLoginPasswordFragmentBinding extends ViewDataBinding {
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatButton btnConfirm;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatCheckBox cbShowPassword;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatCheckBox cbAgree;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout layoutRoot;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final CleanableEditText etPassword;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final TextView tvTip;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvLabel;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider1;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider2;
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final View divider3;
 
-    @i3.a_2
+    @androidx.databinding.Bindable
     public LoginViewModel viewModel;
 
-    @i3.a_2
+    @androidx.databinding.Bindable
     public SetLoginPasswordFragment.ClickProxy listener;
 
-    @i3.a_2
+    @androidx.databinding.Bindable
     public SecureKeyboardDialog presenter;
 
     /**
@@ -87,61 +87,61 @@ public abstract class SetLoginPasswordFragmentBinding extends ViewDataBinding {
         this.divider3 = divider3;
     }
 
-    public abstract void setListener(@i.l0_2 SetLoginPasswordFragment.ClickProxy listener);
+    public abstract void setListener(@androidx.annotation.Nullable SetLoginPasswordFragment.ClickProxy listener);
 
-    public abstract void setViewModel(@i.l0_2 LoginViewModel viewModel);
+    public abstract void setViewModel(@androidx.annotation.Nullable LoginViewModel viewModel);
 
     /**
      * Implemented by the subclass. Each getter returns the last stored value, or null before its
      * setter has run.
      */
-    public abstract void setPresenter(@i.l0_2 SecureKeyboardDialog presenter);
+    public abstract void setPresenter(@androidx.annotation.Nullable SecureKeyboardDialog presenter);
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public LoginViewModel getViewModel() {
         return viewModel;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public SetLoginPasswordFragment.ClickProxy getListener() {
         return listener;
     }
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public SecureKeyboardDialog getPresenter() {
         return presenter;
     }
 
-    @i.k0_2
-    public static SetLoginPasswordFragmentBinding inflate(@i.k0_2 LayoutInflater inflater,
-                              @i.l0_2 ViewGroup root, boolean attachToRoot) {
-        // Forwards i3.j_2.i() as the component. The overloads taking an explicit component are
+    @androidx.annotation.NonNull
+    public static SetLoginPasswordFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                              @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        // Forwards androidx.databinding.DataBindingUtil.getDefaultComponent() as the component. The overloads taking an explicit component are
         // deprecated.
-        return inflate(inflater, root, attachToRoot, i3.j_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @i.k0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static SetLoginPasswordFragmentBinding inflate(@i.k0_2 LayoutInflater inflater,
-                              @i.l0_2 ViewGroup root, boolean attachToRoot, @i.l0_2 Object component) {
+    public static SetLoginPasswordFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                              @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return ViewDataBinding.<SetLoginPasswordFragmentBinding>inflateInternal(inflater, R.layout.fragment_set_login_password, root, attachToRoot, component);
     }
-    @i.k0_2
-    public static SetLoginPasswordFragmentBinding inflate(@i.k0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static SetLoginPasswordFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflates with no parent and attachToRoot false, so the caller attaches the root view.
-        return inflate(inflater, i3.j_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @i.k0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static SetLoginPasswordFragmentBinding inflate(@i.k0_2 LayoutInflater inflater, @i.l0_2 Object component) {
+    public static SetLoginPasswordFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return ViewDataBinding.<SetLoginPasswordFragmentBinding>inflateInternal(inflater, R.layout.fragment_set_login_password, null, false, component);
     }
-    public static SetLoginPasswordFragmentBinding bind(@i.k0_2 View view) {
+    public static SetLoginPasswordFragmentBinding bind(@androidx.annotation.NonNull View view) {
         // The view must be the root of fragment_set_login_password for the lookup and the cast to
         // succeed.
-        return bind(view, i3.j_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static SetLoginPasswordFragmentBinding bind(@i.k0_2 View view, @i.l0_2 Object component) {
+    public static SetLoginPasswordFragmentBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (SetLoginPasswordFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_set_login_password);
     }
 

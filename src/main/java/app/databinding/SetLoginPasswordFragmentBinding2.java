@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding3.TextViewBindingAdapterKt;
 import app.binding3.ViewBindingAdapter;
-import app.callback.ActivationClickListener;
-import app.callback.AgreementCheckListener;
+import app.callback.ClickListener;
+import app.callback.CheckedCallback;
 import app.keyboard2.SecureKeyboardDialog;
 import app.viewmodel2.LoginViewModel;
 
@@ -29,11 +29,11 @@ import com.quarorel.insurance.ui.page.SetLoginPasswordFragment;
  * input raises one bit in mDirtyFlags, and executeBindings refreshes only the views tied to the
  * raised bits.
  */
-public class SetLoginPasswordFragmentBinding2 extends SetLoginPasswordFragmentBinding implements ActivationClickListener.ClickHandler, AgreementCheckListener.CheckedHandler {
+public class SetLoginPasswordFragmentBinding2 extends SetLoginPasswordFragmentBinding implements ClickListener.ClickHandler, CheckedCallback.CheckedCallbackListener {
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
-    @i.l0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
@@ -49,24 +49,24 @@ public class SetLoginPasswordFragmentBinding2 extends SetLoginPasswordFragmentBi
      * All bits stay set until the constructor's invalidateAll replaces the value with 0x40.
      */
     public long mDirtyFlags = -1L;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final AppCompatImageView imgBack;
-    @i.l0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener mCallbackSubmitPassword;
-    @i.l0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener mCallbackNextForward;
-    @i.l0_2
+    @androidx.annotation.Nullable
     public final CompoundButton.OnCheckedChangeListener mCallbackAgreement;
 
-    public SetLoginPasswordFragmentBinding2(@i.l0_2 i3.i_2 componentContainer, @i.k0_2 View view) {
+    public SetLoginPasswordFragmentBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent componentContainer, @androidx.annotation.NonNull View view) {
         // 12 is the slot count, indices 0 to 11. It must cover every index used in viewsWithIds
         // and in the constructor casts.
         this(componentContainer, view, ViewDataBinding.mapBindings(componentContainer, view, 12, includedLayouts, viewsWithIds));
     }
 
-    public SetLoginPasswordFragmentBinding2(i3.i_2 componentContainer, View view, Object[] articleSource) {
+    public SetLoginPasswordFragmentBinding2(androidx.databinding.DataBindingComponent componentContainer, View view, Object[] articleSource) {
         super(componentContainer, view, 3,
                 (AppCompatButton) articleSource[4], (AppCompatCheckBox) articleSource[5],
                 (AppCompatCheckBox) articleSource[3], (ConstraintLayout) articleSource[10],
@@ -85,19 +85,19 @@ public class SetLoginPasswordFragmentBinding2 extends SetLoginPasswordFragmentBi
         setRootTag(view);
         // These ids are the ones onClick switches on: 1 goes back and 3 submits. Id 2 is the only
         // checked-change listener.
-        mCallbackSubmitPassword = new ActivationClickListener(this, 3);
-        mCallbackNextForward = new ActivationClickListener(this, 1);
-        mCallbackAgreement = new AgreementCheckListener(this, 2);
+        mCallbackSubmitPassword = new ClickListener(this, 3);
+        mCallbackNextForward = new ClickListener(this, 1);
+        mCallbackAgreement = new CheckedCallback(this, 2);
         // Makes the first executeBindings attach the listeners and push every value.
         invalidateAll();
     }
 
     // Writes the checkbox state back to the view model.
-    public i3.l_2 mDirtyCheckShowPassword = new i3.l_2() {
+    public androidx.databinding.InverseBindingListener mDirtyCheckShowPassword = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean dirtyCheckShowPassword = cbShowPassword.isChecked();
-            LoginViewModel viewModel = mLoginViewModel;
+            LoginViewModel viewModel = SetLoginPasswordFragmentBinding2.this.viewModel;
             // Nothing is written back while there is no view model or no check field.
             if (viewModel != null) {
                 ObservableBoolean viewModelCheck = viewModel.getCheck();
@@ -109,8 +109,8 @@ public class SetLoginPasswordFragmentBinding2 extends SetLoginPasswordFragmentBi
     };
 
     @Override
-    public void setListener(@i.l0_2 SetLoginPasswordFragment.SetLoginPasswordListener Listener) {
-        this.mListener = Listener;
+    public void setListener(@androidx.annotation.Nullable SetLoginPasswordFragment.ClickProxy Listener) {
+        this.listener = Listener;
         synchronized(this) {
             // No mask in executeBindings tests bit 0x20. onClick reads mListener when a click
             // arrives, so a new listener takes effect without a view update.
@@ -121,23 +121,23 @@ public class SetLoginPasswordFragmentBinding2 extends SetLoginPasswordFragmentBi
     }
 
     // Writes the entered text back to the view model.
-    public i3.l_2 mDirtyCheckPassword = new i3.l_2() {
+    public androidx.databinding.InverseBindingListener mDirtyCheckPassword = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String dirtyCheckPassword = j3.f0_2.a(etPassword);
-            LoginViewModel viewModel = mLoginViewModel;
+        public void onChange() {
+            String dirtyCheckPassword = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPassword);
+            LoginViewModel viewModel = SetLoginPasswordFragmentBinding2.this.viewModel;
             if (viewModel != null) {
-                i3.p_2<String> viewModelUsername = viewModel.getUsername();
+                androidx.databinding.ObservableField<String> viewModelUsername = viewModel.getUsername();
                 if (viewModelUsername != null) {
-                    viewModelUsername.z(dirtyCheckPassword);
+                    viewModelUsername.set(dirtyCheckPassword);
                 }
             }
         }
     };
 
     @Override
-    public void setPresenter(@i.l0_2 SecureKeyboardDialog Presenter) {
-        this.mPresenter = Presenter;
+    public void setPresenter(@androidx.annotation.Nullable SecureKeyboardDialog Presenter) {
+        this.presenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -146,8 +146,8 @@ public class SetLoginPasswordFragmentBinding2 extends SetLoginPasswordFragmentBi
     }
 
     @Override
-    public void setViewModel(@i.l0_2 LoginViewModel ViewModel) {
-        this.mLoginViewModel = ViewModel;
+    public void setViewModel(@androidx.annotation.Nullable LoginViewModel ViewModel) {
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -156,7 +156,7 @@ public class SetLoginPasswordFragmentBinding2 extends SetLoginPasswordFragmentBi
     }
 
     @Override
-    public boolean setVariable(int variableId, @i.l0_2 Object value) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object value) {
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable is not part of this
         // layout.
@@ -165,7 +165,7 @@ public class SetLoginPasswordFragmentBinding2 extends SetLoginPasswordFragmentBi
         } else if (25 == variableId) {
             setPresenter((SecureKeyboardDialog) value);
         } else if (11 == variableId) {
-            setListener((SetLoginPasswordFragment.SetLoginPasswordListener) value);
+            setListener((SetLoginPasswordFragment.ClickProxy) value);
         } else {
             variableSet = false;
         }
@@ -202,7 +202,7 @@ public class SetLoginPasswordFragmentBinding2 extends SetLoginPasswordFragmentBi
             case 1 :
                 return onChangeLoginViewModelCheck((ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeLoginViewModelUsername((i3.p_2<String>) object, fieldId);
+                return onChangeLoginViewModelUsername((androidx.databinding.ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -226,7 +226,7 @@ public class SetLoginPasswordFragmentBinding2 extends SetLoginPasswordFragmentBi
         }
         return false;
     }
-    private boolean onChangeLoginViewModelUsername(i3.p_2<String> LoginViewModelUsername, int fieldId) {
+    private boolean onChangeLoginViewModelUsername(androidx.databinding.ObservableField<String> LoginViewModelUsername, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -245,8 +245,8 @@ public class SetLoginPasswordFragmentBinding2 extends SetLoginPasswordFragmentBi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        LoginViewModel loginViewModel = mLoginViewModel;
-        SecureKeyboardDialog presenter = mPresenter;
+        LoginViewModel loginViewModel = this.viewModel;
+        SecureKeyboardDialog presenter = this.presenter;
         boolean loginViewModelEnabled = false;
         boolean dirtyCheckShowPassword = false;
         String dirtyCheckPassword = null;
@@ -272,10 +272,10 @@ public class SetLoginPasswordFragmentBinding2 extends SetLoginPasswordFragmentBi
                 }
             }
             if ((dirtyFlags & 0x4cL) != 0L) {
-                i3.p_2<String> viewModelUsername = loginViewModel != null ? loginViewModel.getUsername() : null;
+                androidx.databinding.ObservableField<String> viewModelUsername = loginViewModel != null ? loginViewModel.getUsername() : null;
                 updateRegistration(2, viewModelUsername);
                 if (viewModelUsername != null) {
-                    dirtyCheckPassword = viewModelUsername.y();
+                    dirtyCheckPassword = viewModelUsername.get();
                 }
                 // Null counts as empty here: both null and "" give true, which hides cbAgree
                 // below.
@@ -285,17 +285,17 @@ public class SetLoginPasswordFragmentBinding2 extends SetLoginPasswordFragmentBi
         // Listeners are attached only after invalidateAll.
         if ((dirtyFlags & 0x40L) != 0L) {
             this.btnConfirm.setOnClickListener(mCallbackSubmitPassword);
-            j3.k_2.b(this.cbShowPassword, null, mDirtyCheckShowPassword);
-            j3.k_2.b(this.cbAgree, mCallbackAgreement, null);
-            j3.f0_2.C(this.etPassword, null, null, null, mDirtyCheckPassword);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbShowPassword, null, mDirtyCheckShowPassword);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbAgree, mCallbackAgreement, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, mDirtyCheckPassword);
             this.imgBack.setOnClickListener(mCallbackNextForward);
         }
         if ((dirtyFlags & 0x4aL) != 0L) {
-            j3.k_2.a(this.cbShowPassword, dirtyCheckShowPassword);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbShowPassword, dirtyCheckShowPassword);
         }
         if ((dirtyFlags & 0x4cL) != 0L) {
             ViewBindingAdapter.setHidden(this.cbAgree, usernameEmpty);
-            j3.f0_2.A(this.etPassword, dirtyCheckPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, dirtyCheckPassword);
         }
         // 0x50 = 0x40 | 0x10, so a new presenter, or null, is rebound without touching the other
         // views.
@@ -311,14 +311,14 @@ public class SetLoginPasswordFragmentBinding2 extends SetLoginPasswordFragmentBi
     public final void onClick(int callbackId, View callbackArg) {
         switch(callbackId) {
             case 1: {
-                SetLoginPasswordFragment.SetLoginPasswordListener Listener1 = mListener;
+                SetLoginPasswordFragment.ClickProxy Listener1 = this.listener;
                 if (Listener1 != null) {
                     Listener1.navigateUp();
                 }
                 break;
             }
             case 3: {
-                SetLoginPasswordFragment.SetLoginPasswordListener Listener = mListener;
+                SetLoginPasswordFragment.ClickProxy Listener = this.listener;
                 if (Listener != null) {
                     Listener.submitPassword();
                 }
@@ -328,7 +328,7 @@ public class SetLoginPasswordFragmentBinding2 extends SetLoginPasswordFragmentBi
 
     @Override
     public final void onCheckedChanged(int callbackId, CompoundButton callbackArg, boolean Checked) {
-        LoginViewModel agreeCheckedChangedCallbackViewModel = mLoginViewModel;
+        LoginViewModel agreeCheckedChangedCallbackViewModel = this.viewModel;
         if (agreeCheckedChangedCallbackViewModel != null) {
             agreeCheckedChangedCallbackViewModel.setCheck(Checked);
         }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding3.TextViewBindingAdapterKt;
-import bindingbase.BindingComponent;
-import bindingbase.ObservableString;
-import bindingbase.TextChangeCallback;
-import callback.ClickListener;
+import androidx.databinding.DataBindingComponent;
+import observable.ObservableString;
+import androidx.databinding.InverseBindingListener;
+import app.callback.ClickListener;
 import com.quarorel.architecture.ui.view.CleanableEditText;
 import com.quarorel.insurance.ui.page.SetPasswordFragment;
 import app.keyboard2.SecureKeyboardDialog;
-import textbinding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.viewmodel2.BankCardFormViewModel;
 
 /**
@@ -29,7 +29,7 @@ import app.viewmodel2.BankCardFormViewModel;
 public class SetPasswordFragmentBinding2 extends SetPasswordFragmentBinding implements ClickListener.ClickHandler {
 
     @Nullable
-    public static final ViewDataBinding.i_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     @Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -42,14 +42,14 @@ public class SetPasswordFragmentBinding2 extends SetPasswordFragmentBinding impl
     }
 
     /**
-     * Edits in passwordInput are written to viewModel.getCardExpiry(), which I() also writes back
+     * Edits in passwordInput are written to viewModel.getCardExpiry(), which executeBindings() also writes back
      * into passwordInput. A null view model or observable drops the edit.
      */
-    public TextChangeCallback inputCallback = new TextChangeCallback() {
+    public InverseBindingListener inputCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = BindingAdapters.getTextString(passwordInput);
-            BankCardFormViewModel viewModel = SetPasswordFragmentBinding2.this.viewModel;
+            String str = TextViewBindingAdapter.getTextString(passwordInput);
+            BankCardFormViewModel viewModel = SetPasswordFragmentBinding2.this.mViewModel;
             if (viewModel != null) {
                 ObservableString<String> date = viewModel.getCardExpiry();
                 if (date != null) {
@@ -73,8 +73,8 @@ public class SetPasswordFragmentBinding2 extends SetPasswordFragmentBinding impl
     @Nullable
     public final View.OnClickListener submitClickListener;
 
-    public SetPasswordFragmentBinding2(@Nullable BindingComponent comp, @NonNull View view) {
-        this(comp, view, ViewDataBinding.u0(comp, view, 8, includes, viewsWithIds));
+    public SetPasswordFragmentBinding2(@Nullable DataBindingComponent comp, @NonNull View view) {
+        this(comp, view, ViewDataBinding.mapBindings(comp, view, 8, includes, viewsWithIds));
     }
 
     /**
@@ -92,36 +92,36 @@ public class SetPasswordFragmentBinding2 extends SetPasswordFragmentBinding impl
 
     @Override
     public void setHandler(@Nullable SetPasswordFragment.ClickProxy handler) {
-        this.handler = handler;
+        this.mHandler = handler;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        x(11);
-        super.J0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
     public void setPresenter(@Nullable SecureKeyboardDialog presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        x(25);
-        super.J0();
+        notifyPropertyChanged(25);
+        super.requestRebind();
     }
 
     @Override
     public void setViewModel(@Nullable BankCardFormViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        x(52);
-        super.J0();
+        notifyPropertyChanged(52);
+        super.requestRebind();
     }
 
     @Override
-    public boolean w0(int type, Object object, int id) {
+    public boolean onFieldChange(int type, Object object, int id) {
         switch (type) {
             case 0: {
                 return onPasswordChanged((ObservableString) object, id);
@@ -131,7 +131,7 @@ public class SetPasswordFragmentBinding2 extends SetPasswordFragmentBinding impl
     }
 
     @Override
-    public boolean o1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (25 == variableId) {
             setPresenter((SecureKeyboardDialog) variable);
         } else if (52 == variableId) {
@@ -145,14 +145,14 @@ public class SetPasswordFragmentBinding2 extends SetPasswordFragmentBinding impl
     }
 
     @Override
-    public void I() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SecureKeyboardDialog presenter = this.presenter;
-        BankCardFormViewModel viewModel = this.viewModel;
+        SecureKeyboardDialog presenter = this.mPresenter;
+        BankCardFormViewModel viewModel = this.mViewModel;
 
         String str = null;
         // Set by a presenter change or a full rebind. bindKeyboard then reruns with the current
@@ -162,7 +162,7 @@ public class SetPasswordFragmentBinding2 extends SetPasswordFragmentBinding impl
         // str null.
         if ((dirtyFlags & 0x15L) != 0) {
             ObservableString<String> password = viewModel != null ? viewModel.getCardExpiry() : null;
-            s1(0, password);
+            updateRegistration(0, password);
             if (password != null) {
                 str = password.get();
             }
@@ -170,19 +170,19 @@ public class SetPasswordFragmentBinding2 extends SetPasswordFragmentBinding impl
         // One-time wiring on a full rebind, since none of it depends on a variable.
         if ((dirtyFlags & 0x10L) != 0) {
             submitButton.setOnClickListener(submitClickListener);
-            BindingAdapters.setTextWatcher(passwordInput, null, null, null, inputCallback);
+            TextViewBindingAdapter.setTextWatcher(passwordInput, null, null, null, inputCallback);
             eyeImage.setOnClickListener(eyeClickListener);
         }
         if (presenterIsProxy) {
-            TextViewBindingAdapterKt.bindKeyboard(passwordInput, presenter);
+            TextViewBindingAdapterKt.bindKeyboardDialog(passwordInput, presenter);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            BindingAdapters.setText(passwordInput, str);
+            TextViewBindingAdapter.setText(passwordInput, str);
         }
     }
 
     @Override
-    public boolean p0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -192,12 +192,12 @@ public class SetPasswordFragmentBinding2 extends SetPasswordFragmentBinding impl
     }
 
     @Override
-    public void r0() {
+    public void invalidateAll() {
         // Replaces pending bits; 0x10 is in every mask, so nothing is skipped.
         synchronized (this) {
             dirtyFlags = 0x10L;
         }
-        super.J0();
+        super.requestRebind();
     }
 
     @Override
@@ -206,19 +206,19 @@ public class SetPasswordFragmentBinding2 extends SetPasswordFragmentBinding impl
         // The handler is read at click time; with none set, the click does nothing. Id 1 comes
         // from eyeImage and id 2 from submitButton.
         if (id == 1) {
-            proxy = handler;
+            proxy = this.mHandler;
             if (proxy != null) {
                 proxy.onEyeClick();
             }
         } else if (id == 2) {
-            proxy = handler;
+            proxy = this.mHandler;
             if (proxy != null) {
                 proxy.onSetPasswordClick();
             }
         }
     }
 
-    public SetPasswordFragmentBinding2(BindingComponent comp, View view, Object[] bindings) {
+    public SetPasswordFragmentBinding2(DataBindingComponent comp, View view, Object[] bindings) {
         // The base class gets slots 2 to 7; this class keeps 0 (rootLayout) and 1 (eyeImage).
         super(comp, view, 1, (AppCompatButton) bindings[3], (CleanableEditText) bindings[2], (AppCompatTextView) bindings[5],
                 (AppCompatTextView) bindings[7], (View) bindings[4], (View) bindings[6]);
@@ -228,10 +228,10 @@ public class SetPasswordFragmentBinding2 extends SetPasswordFragmentBinding impl
         rootLayout.setTag(null);
         eyeImage = (AppCompatImageView) bindings[1];
         eyeImage.setTag(null);
-        V0(view);
+        setRootTag(view);
         eyeClickListener = new ClickListener(this, 1);
         submitClickListener = new ClickListener(this, 2);
         // The listeners are assigned before this, so the 0x10 pass attaches them.
-        r0();
+        invalidateAll();
     }
 }

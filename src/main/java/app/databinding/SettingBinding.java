@@ -128,7 +128,7 @@ public abstract class SettingBinding extends ViewDataBinding {
   public PasswordResetViewModel viewModel;
 
   @Bindable
-  public SettingFragment.SettingActions handler;
+  public SettingFragment.ClickProxy handler;
 
   /**
    * Thirty-one positional view arguments, including twelve AppCompatTextView, nine View dividers
@@ -188,7 +188,7 @@ public abstract class SettingBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable PasswordResetViewModel viewModel);
 
-  public abstract void setHandler(@Nullable SettingFragment.SettingActions handler);
+  public abstract void setHandler(@Nullable SettingFragment.ClickProxy handler);
 
   /**
    * Null is allowed here, because the setter accepts a null view model.
@@ -199,7 +199,7 @@ public abstract class SettingBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public SettingFragment.SettingActions getHandler() {
+  public SettingFragment.ClickProxy getHandler() {
     return handler;
   }
 

@@ -22,7 +22,7 @@ import app.viewmodel2.PasswordResetViewModel;
  * and the visibility of settingGroup. Eleven click listeners and one long-click listener pass
  * every tap on to handler.
  */
-public class SettingBinding2 extends SettingBinding implements callback.ClickListener.ClickHandler, callback.LongClickHandler.LongClickCallback {
+public class SettingBinding2 extends SettingBinding implements app.callback.ClickListener.ClickHandler, app.callback.LongClickHandler.LongClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -153,18 +153,18 @@ public class SettingBinding2 extends SettingBinding implements callback.ClickLis
         // Ties this binding to root so it can be looked up from the view later.
         setRootTag(root);
         // listeners
-        this.clickCallback5 = new callback.ClickListener(this, 5);
-        this.clickCallback1 = new callback.ClickListener(this, 1);
-        this.clickCallback9 = new callback.ClickListener(this, 9);
-        this.clickCallback6 = new callback.ClickListener(this, 6);
-        this.clickCallback2 = new callback.ClickListener(this, 2);
-        this.clickCallback10 = new callback.ClickListener(this, 10);
-        this.clickCallback3 = new callback.ClickListener(this, 3);
-        this.clickCallback11 = new callback.ClickListener(this, 11);
-        this.clickCallback7 = new callback.ClickListener(this, 7);
-        this.clickCallback4 = new callback.ClickListener(this, 4);
-        this.longClickCallback12 = new callback.LongClickHandler(this, 12);
-        this.clickCallback8 = new callback.ClickListener(this, 8);
+        this.clickCallback5 = new app.callback.ClickListener(this, 5);
+        this.clickCallback1 = new app.callback.ClickListener(this, 1);
+        this.clickCallback9 = new app.callback.ClickListener(this, 9);
+        this.clickCallback6 = new app.callback.ClickListener(this, 6);
+        this.clickCallback2 = new app.callback.ClickListener(this, 2);
+        this.clickCallback10 = new app.callback.ClickListener(this, 10);
+        this.clickCallback3 = new app.callback.ClickListener(this, 3);
+        this.clickCallback11 = new app.callback.ClickListener(this, 11);
+        this.clickCallback7 = new app.callback.ClickListener(this, 7);
+        this.clickCallback4 = new app.callback.ClickListener(this, 4);
+        this.longClickCallback12 = new app.callback.LongClickHandler(this, 12);
+        this.clickCallback8 = new app.callback.ClickListener(this, 8);
         // Runs last so the first bind sees every listener field assigned.
         invalidateAll();
     }
@@ -199,7 +199,7 @@ public class SettingBinding2 extends SettingBinding implements callback.ClickLis
             setViewModel((PasswordResetViewModel) variable);
         }
         else if (11 == variableId) {
-            setHandler((com.quarorel.insurance.ui.page.SettingFragment.SettingActions) variable);
+            setHandler((com.quarorel.insurance.ui.page.SettingFragment.ClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -219,7 +219,7 @@ public class SettingBinding2 extends SettingBinding implements callback.ClickLis
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable SettingFragment.SettingActions Handler) {
+    public void setHandler(@Nullable SettingFragment.ClickProxy Handler) {
         // Bit 0x20 is in no mask tested by executeBindings. The handler is read only when a click
         // arrives, so a new handler takes effect without any view update.
         this.handler = Handler;
@@ -420,29 +420,29 @@ public class SettingBinding2 extends SettingBinding implements callback.ClickLis
     }
     // callback impls
     @Override
-    public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
+    public final boolean onLongClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // handler
-        com.quarorel.insurance.ui.page.SettingFragment.SettingActions handler = this.handler;
+        com.quarorel.insurance.ui.page.SettingFragment.ClickProxy handler = this.handler;
         // handler != null
         boolean handlerJavaLangObjectNull = (handler) != (null);
 
         // With no handler the method returns false, so the long press is reported as not consumed.
         if (handlerJavaLangObjectNull) {
-            // handler.onIcpLongClick()
-            return handler.onIcpLongClick();
+            // handler.copyIcpNumber()
+            return handler.copyIcpNumber();
         }
         return false;
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         switch(sourceId) {
             // The handler is copied to a local so one click sees one handler throughout. A null
             // handler drops the click silently, and the same holds in every case below.
             case 5: {
                 // handler
-                com.quarorel.insurance.ui.page.SettingFragment.SettingActions handler = this.handler;
+                com.quarorel.insurance.ui.page.SettingFragment.ClickProxy handler = this.handler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = (handler) != (null);
 
@@ -453,7 +453,7 @@ public class SettingBinding2 extends SettingBinding implements callback.ClickLis
             }
             case 1: {
                 // handler
-                com.quarorel.insurance.ui.page.SettingFragment.SettingActions handler = this.handler;
+                com.quarorel.insurance.ui.page.SettingFragment.ClickProxy handler = this.handler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = (handler) != (null);
 
@@ -464,7 +464,7 @@ public class SettingBinding2 extends SettingBinding implements callback.ClickLis
             }
             case 9: {
                 // handler
-                com.quarorel.insurance.ui.page.SettingFragment.SettingActions handler = this.handler;
+                com.quarorel.insurance.ui.page.SettingFragment.ClickProxy handler = this.handler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = (handler) != (null);
 
@@ -475,7 +475,7 @@ public class SettingBinding2 extends SettingBinding implements callback.ClickLis
             }
             case 6: {
                 // handler
-                com.quarorel.insurance.ui.page.SettingFragment.SettingActions handler = this.handler;
+                com.quarorel.insurance.ui.page.SettingFragment.ClickProxy handler = this.handler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = (handler) != (null);
 
@@ -486,7 +486,7 @@ public class SettingBinding2 extends SettingBinding implements callback.ClickLis
             }
             case 2: {
                 // handler
-                com.quarorel.insurance.ui.page.SettingFragment.SettingActions handler = this.handler;
+                com.quarorel.insurance.ui.page.SettingFragment.ClickProxy handler = this.handler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = (handler) != (null);
 
@@ -497,7 +497,7 @@ public class SettingBinding2 extends SettingBinding implements callback.ClickLis
             }
             case 10: {
                 // handler
-                com.quarorel.insurance.ui.page.SettingFragment.SettingActions handler = this.handler;
+                com.quarorel.insurance.ui.page.SettingFragment.ClickProxy handler = this.handler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = (handler) != (null);
 
@@ -508,7 +508,7 @@ public class SettingBinding2 extends SettingBinding implements callback.ClickLis
             }
             case 3: {
                 // handler
-                com.quarorel.insurance.ui.page.SettingFragment.SettingActions handler = this.handler;
+                com.quarorel.insurance.ui.page.SettingFragment.ClickProxy handler = this.handler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = (handler) != (null);
 
@@ -519,7 +519,7 @@ public class SettingBinding2 extends SettingBinding implements callback.ClickLis
             }
             case 11: {
                 // handler
-                com.quarorel.insurance.ui.page.SettingFragment.SettingActions handler = this.handler;
+                com.quarorel.insurance.ui.page.SettingFragment.ClickProxy handler = this.handler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = (handler) != (null);
 
@@ -530,7 +530,7 @@ public class SettingBinding2 extends SettingBinding implements callback.ClickLis
             }
             case 7: {
                 // handler
-                com.quarorel.insurance.ui.page.SettingFragment.SettingActions handler = this.handler;
+                com.quarorel.insurance.ui.page.SettingFragment.ClickProxy handler = this.handler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = (handler) != (null);
 
@@ -541,18 +541,18 @@ public class SettingBinding2 extends SettingBinding implements callback.ClickLis
             }
             case 4: {
                 // handler
-                com.quarorel.insurance.ui.page.SettingFragment.SettingActions handler = this.handler;
+                com.quarorel.insurance.ui.page.SettingFragment.ClickProxy handler = this.handler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = (handler) != (null);
 
                 if (handlerJavaLangObjectNull) {
-                    handler.showClearCacheDialog();
+                    handler.cleanCache();
                 }
                 break;
             }
             case 8: {
                 // handler
-                com.quarorel.insurance.ui.page.SettingFragment.SettingActions handler = this.handler;
+                com.quarorel.insurance.ui.page.SettingFragment.ClickProxy handler = this.handler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = (handler) != (null);
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.SplashActivity;
 
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 import app.viewmodel2.SearchViewModel;
 
 /**
@@ -29,10 +29,10 @@ public abstract class SplashActivityBinding extends ViewDataBinding {
   public SearchViewModel mSplashState;
 
   @Bindable
-  public SplashActivity.SplashClickHandler mClickHandler;
+  public SplashActivity.WeakActivityHolder mClickHandler;
 
   @Bindable
-  public Presenter mViewModel;
+  public RequestManager mViewModel;
 
   /**
    * Takes no views, only the component, root and local field count for the base class.
@@ -48,17 +48,17 @@ public abstract class SplashActivityBinding extends ViewDataBinding {
     return mSplashState;
   }
 
-  public abstract void setClickHandler(@Nullable SplashActivity.SplashClickHandler clickHandler);
+  public abstract void setClickHandler(@Nullable SplashActivity.WeakActivityHolder clickHandler);
 
   @Nullable
-  public SplashActivity.SplashClickHandler getClickHandler() {
+  public SplashActivity.WeakActivityHolder getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Presenter viewModel);
+  public abstract void setViewModel(@Nullable RequestManager viewModel);
 
   @Nullable
-  public Presenter getViewModel() {
+  public RequestManager getViewModel() {
     return mViewModel;
   }
 

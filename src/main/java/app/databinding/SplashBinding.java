@@ -16,17 +16,17 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding3.ImageViewBindingAdapterKt;
 import app.binding3.ViewBindingAdapter;
-import app.click.ClickListener;
+import app.callback.ClickListener;
 import app.viewmodel2.SearchViewModel;
 import com.quarorel.insurance.SplashActivity;
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Dirty bits: 0x1 query value, 0x2 enabled value, 0x4 subtitle value, 0x8 viewModel, 0x10
  * splashState, 0x20 clickHandler, 0x40 full rebind. No mask tests 0x20, because onClick reads
  * clickHandler when the click happens.
  */
-public class SplashBinding extends SplashBindingBase implements ClickListener.ClickHandler{
+public class SplashBinding extends SplashActivityBinding implements ClickListener.ClickHandler{
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -54,7 +54,7 @@ public class SplashBinding extends SplashBindingBase implements ClickListener.Cl
 
     @Override
     public void setClickHandler(@Nullable SplashActivity.WeakActivityHolder clickHandler) {
-        this.clickHandler = clickHandler;
+        this.mClickHandler = clickHandler;
         synchronized (SplashBinding.this) {
             mDirtyFlags |= 0x20L;
         }
@@ -63,8 +63,8 @@ public class SplashBinding extends SplashBindingBase implements ClickListener.Cl
     }
 
     @Override
-    public void setViewModel(@Nullable Presenter viewModel) {
-        this.viewModel = viewModel;
+    public void setViewModel(@Nullable RequestManager viewModel) {
+        this.mViewModel = viewModel;
         synchronized (SplashBinding.this) {
             mDirtyFlags |= 8L;
         }
@@ -74,7 +74,7 @@ public class SplashBinding extends SplashBindingBase implements ClickListener.Cl
 
     @Override
     public void setSplashState(@Nullable SearchViewModel splashState) {
-        this.splashState = splashState;
+        this.mSplashState = splashState;
         synchronized (SplashBinding.this) {
             mDirtyFlags |= 0x10L;
         }
@@ -93,8 +93,8 @@ public class SplashBinding extends SplashBindingBase implements ClickListener.Cl
         boolean javaLangObjectViewModelEnabledGet = false;
         boolean viewModelTitleEmpty = false;
         java.lang.String viewModelTitleGet = null;
-        Presenter presenterViewModel = this.viewModel;
-        SearchViewModel splashStateSplashState = this.splashState;
+        RequestManager presenterViewModel = this.mViewModel;
+        SearchViewModel splashStateSplashState = this.mSplashState;
         java.lang.CharSequence viewModelSubtitleGet = null;
 
         // 0x5f is the union of all the masks below except 0x40 alone, so the getters are skipped
@@ -121,7 +121,7 @@ public class SplashBinding extends SplashBindingBase implements ClickListener.Cl
             }
             if ((dirtyFlags & 0x52L) != 0L) {
                 ObservableBoolean viewModelEnabled =
-                        splashStateSplashState != null ? splashStateSplashState.getEnabled() : null;
+                        splashStateSplashState != null ? splashStateSplashState.getFocused() : null;
                 updateRegistration(1, viewModelEnabled);
                 if (viewModelEnabled != null) {
                     // read splashState.enabled
@@ -130,7 +130,7 @@ public class SplashBinding extends SplashBindingBase implements ClickListener.Cl
             }
             if ((dirtyFlags & 0x54L) != 0L) {
                 ObservableField<java.lang.CharSequence> viewModelSubtitle =
-                        splashStateSplashState != null ? splashStateSplashState.getSubtitle() : null;
+                        splashStateSplashState != null ? splashStateSplashState.getMessage() : null;
                 updateRegistration(2, viewModelSubtitle);
                 if (viewModelSubtitle != null) {
                     // read splashState.subtitle.get()
@@ -160,7 +160,7 @@ public class SplashBinding extends SplashBindingBase implements ClickListener.Cl
 
     @Override
     public final void onClick(int sourceID, android.view.View view) {
-        SplashActivity.WeakActivityHolder clickHandler = this.clickHandler;
+        SplashActivity.WeakActivityHolder clickHandler = this.mClickHandler;
         // Id 1 comes from the listener on logoImage and opens the ad; id 2 from actionText skips
         // to main. Other ids, or a null handler, do nothing.
         if (sourceID != 1) {
@@ -181,7 +181,7 @@ public class SplashBinding extends SplashBindingBase implements ClickListener.Cl
         boolean variableSet = true;
         if (44 == variableId) {
 
-            setViewModel((Presenter) variable);
+            setViewModel((RequestManager) variable);
         } else if (52 == variableId) {
 
             setSplashState((SearchViewModel) variable);

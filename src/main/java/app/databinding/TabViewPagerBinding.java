@@ -122,7 +122,7 @@ public class TabViewPagerBinding extends CustomServiceFragmentBinding {
   }
   @Override
   public void setPageCallback(@Nullable ViewPager2.OnPageChangeCallback pageCallbackSN) {
-    this.pageChangeCallback = pageCallbackSN;
+    this.pageCallback = pageCallbackSN;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
@@ -159,7 +159,7 @@ public class TabViewPagerBinding extends CustomServiceFragmentBinding {
     }
     AccountViewModel viewModel = this.viewModel;
     ClaimServicePagerAdapter presenter = this.presenter;
-    ViewPager2.OnPageChangeCallback pageChangeCallback = this.pageChangeCallback;
+    ViewPager2.OnPageChangeCallback pageChangeCallback = this.pageCallback;
 
     String title = null;
     ObservableField<String> title1 = null;

@@ -15,14 +15,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.TagItem;
 
-import glide.request.i_2;
-import app.binding3.ImageViewBindingAdapter;
+import com.bumptech.glide.RequestManager;
+import app.binding3.ImageViewBindingAdapterKt;
 
 /**
  * List row binding for a TagItem. It loads the item's image into arrowView and shows its main
  * title.
  */
-public class TagItemBinding extends BaseTagItemBinding {
+public class TagItemBinding extends AllFunctionMenuItemBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable
@@ -48,7 +48,7 @@ public class TagItemBinding extends BaseTagItemBinding {
       , (AppCompatImageView) bindings[1]
       , (AppCompatTextView) bindings[2]
       );
-    this.itemLayout.setTag(null);
+    this.rootLayout.setTag(null);
     this.arrowView.setTag(null);
     this.titleText.setTag(null);
     setRootTag(root);
@@ -85,7 +85,7 @@ public class TagItemBinding extends BaseTagItemBinding {
     if (23 == variableId) {
       setTagItem((TagItem) variable);
     } else if (44 == variableId) {
-      setImageLoader((i_2) variable);
+      setImageLoader((RequestManager) variable);
     } else {
       variableSet = false;
     }
@@ -94,7 +94,7 @@ public class TagItemBinding extends BaseTagItemBinding {
 
   @Override
   public void setTagItem(@Nullable TagItem TagItem) {
-    this.item = TagItem;
+    this.tagItem = TagItem;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
@@ -103,7 +103,7 @@ public class TagItemBinding extends BaseTagItemBinding {
   }
 
   @Override
-  public void setImageLoader(@Nullable i_2 ImageLoader) {
+  public void setImageLoader(@Nullable RequestManager ImageLoader) {
     this.imageLoader = ImageLoader;
     synchronized (this) {
       mDirtyFlags |= 0x2L;
@@ -119,8 +119,8 @@ public class TagItemBinding extends BaseTagItemBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    TagItem item = this.item;
-    i_2 imageLoader = this.imageLoader;
+    TagItem item = this.tagItem;
+    RequestManager imageLoader = this.imageLoader;
     String itemImageUrl = null;
     String itemMainTitle = null;
 
@@ -138,7 +138,7 @@ public class TagItemBinding extends BaseTagItemBinding {
     }
     if ((dirtyFlags & 0x7L) != 0) {
       // Also runs when only the loader changed, reloading the current URL with the new loader.
-      ImageViewBindingAdapter.loadImage(this.arrowView, itemImageUrl, imageLoader, null, null, null, null, null);
+      ImageViewBindingAdapterKt.bindImageUrlWithPlaceholder(this.arrowView, itemImageUrl, imageLoader, null, null, null, null, null);
     }
     if ((dirtyFlags & 0x5L) != 0) {
       TextViewBindingAdapter.setText(this.titleText, itemMainTitle);

@@ -13,13 +13,13 @@ import app.binding3.ImageViewBindingAdapterKt;
 import app.binding3.TextViewBindingAdapterKt;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.TagItem;
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 
 /**
- * Binds a TagItem and a Presenter to one icon and one label. Dirty bit 1 marks itemModel changed,
+ * Binds a TagItem and a RequestManager to one icon and one label. Dirty bit 1 marks itemModel changed,
  * bit 2 marks tagItem changed, and bit 4 asks for a full rebind.
  */
-public class TagItemBinding2 extends TagItemBindingBase {
+public class TagItemBinding2 extends AnnuoServiceItemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -38,8 +38,8 @@ public class TagItemBinding2 extends TagItemBindingBase {
     }
 
     @Override
-    public void setItemModel(@Nullable Presenter viewModel) {
-        this.itemModel = viewModel;
+    public void setItemModel(@Nullable RequestManager viewModel) {
+        this.mItemModel = viewModel;
         // The bit is ORed under the same lock executeBindings uses, so a change made during a pass
         // stays as a bit instead of being lost.
         synchronized (TagItemBinding2.this) {
@@ -51,7 +51,7 @@ public class TagItemBinding2 extends TagItemBindingBase {
 
     @Override
     public void setTagItem(@Nullable TagItem item) {
-        this.tagItem = item;
+        this.mTagItem = item;
         synchronized (TagItemBinding2.this) {
             mDirtyFlags |= 2L;
         }
@@ -70,8 +70,8 @@ public class TagItemBinding2 extends TagItemBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Presenter presenterItemModel = this.itemModel;
-        TagItem tagItemTagItem = this.tagItem;
+        RequestManager presenterItemModel = this.mItemModel;
+        TagItem tagItemTagItem = this.mTagItem;
 
         String javaLangStringTagItemSubTitle = null;
         String tagItemImageUrl = null;
@@ -110,7 +110,7 @@ public class TagItemBinding2 extends TagItemBindingBase {
         boolean variableSet = true;
         if (44 == variableId) {
 
-            setItemModel((Presenter) variable);
+            setItemModel((RequestManager) variable);
         } else if (50 == variableId) {
 
             setTagItem((TagItem) variable);

@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.TagItem;
 import app.binding3.ImageViewBindingAdapterKt;
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 
 /**
- * Binds a TagItem and a Presenter into the item views; the view fields themselves are declared by
+ * Binds a TagItem and a RequestManager into the item views; the view fields themselves are declared by
  * ItemMineListBinding.
  */
 public class TagItemBinding3 extends ItemMineListBinding
  {
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @i.l0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -32,14 +32,14 @@ public class TagItemBinding3 extends ItemMineListBinding
 
     }
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout layoutRoot;
 
-    public TagItemBinding3(@i.l0_2 i3.i_2 d, @i.k0_2 View root) {
+    public TagItemBinding3(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent d, @androidx.annotation.NonNull View root) {
         this(d, root, mapBindings(d, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public TagItemBinding3(i3.i_2 d, View root, Object[] bindings) {
+    public TagItemBinding3(androidx.databinding.DataBindingComponent d, View root, Object[] bindings) {
         // The argument order must match the superclass constructor: slot 3 goes first, then slots
         // 1 and 2.
         super(d, root, 0
@@ -76,12 +76,12 @@ public class TagItemBinding3 extends ItemMineListBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @i.l0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 44 and 50 must match the ids passed to notifyPropertyChanged in the setters. Any other
         // id returns false and changes nothing.
         if (44 == variableId) {
-            setHandler((Presenter) variable);
+            setHandler((RequestManager) variable);
         }
         else if (50 == variableId) {
             setTagItem((TagItem) variable);
@@ -93,7 +93,7 @@ public class TagItemBinding3 extends ItemMineListBinding
     }
 
     @Override
-    public void setHandler(@i.l0_2 Presenter Handler) {
+    public void setHandler(@androidx.annotation.Nullable RequestManager Handler) {
         this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -102,7 +102,7 @@ public class TagItemBinding3 extends ItemMineListBinding
         super.requestRebind();
     }
     @Override
-    public void setTagItem(@i.l0_2 TagItem TagItem) {
+    public void setTagItem(@androidx.annotation.Nullable TagItem TagItem) {
         this.tagItem = TagItem;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -125,7 +125,7 @@ public class TagItemBinding3 extends ItemMineListBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Presenter handler = this.handler;
+        RequestManager handler = this.handler;
         TagItem tagItem = this.tagItem;
         java.lang.String tagItemMainTitle = null;
         java.lang.String tagItemImageUrl = null;
@@ -151,7 +151,7 @@ public class TagItemBinding3 extends ItemMineListBinding
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            j3.f0_2.A(this.titleText, tagItemMainTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, tagItemMainTitle);
         }
     }
     // dirty flag

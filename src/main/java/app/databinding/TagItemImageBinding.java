@@ -7,19 +7,19 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding3.ImageViewBindingAdapterKt;
-import binding.BindingComponent;
-import bindingadapter.BindingAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.quarorel.architecture.ui.view.RoundedImageView;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.TagItem;
-import glide.request.Presenter;
-import resources.ContextCompatHelper;
+import com.bumptech.glide.RequestManager;
+import androidx.core.content.ContextCompat;
 
 /**
- * Binds a TagItem's image and main title into the inherited imageView and titleText. The dirty
+ * Binds a TagItem's image and main title into the inherited coverImage and titleText. The dirty
  * bits are 1 for the presenter, 2 for the tag item and 4 for a full invalidate.
  */
 public class TagItemImageBinding extends ItemHealthServiceVideoBinding {
@@ -32,15 +32,15 @@ public class TagItemImageBinding extends ItemHealthServiceVideoBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public TagItemImageBinding(@Nullable BindingComponent component, @NonNull View root) {
+    public TagItemImageBinding(@Nullable DataBindingComponent component, @NonNull View root) {
         // Three tagged views are mapped: index 0 is the root layout, 1 the image and 2 the title.
         // These indices must match the casts in the next constructor.
         this(component, root, ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public TagItemImageBinding(BindingComponent component, View root, Object[] bindings) {
+    public TagItemImageBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (RoundedImageView)bindings[1], (AppCompatTextView)bindings[2]);
-        this.imageView.setTag((Object)null);
+        this.coverImage.setTag((Object)null);
         this.rootLayout = (ConstraintLayout)bindings[0];
         this.rootLayout.setTag((Object)null);
         this.titleText.setTag((Object)null);
@@ -49,8 +49,8 @@ public class TagItemImageBinding extends ItemHealthServiceVideoBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable Presenter presenter) {
-        this.presenter = presenter;
+    public void setViewModel(@Nullable RequestManager presenter) {
+        this.viewModel = presenter;
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }
@@ -80,7 +80,7 @@ public class TagItemImageBinding extends ItemHealthServiceVideoBinding {
             this.dirtyFlags = 0L;
         }
 
-        Presenter presenter = this.presenter;
+        RequestManager presenter = this.viewModel;
         TagItem tagItem = this.tagItem;
         String imageUrl = null;
         // Mask 7 covers every bit, so the image reloads when only the presenter changes. The title
@@ -96,12 +96,12 @@ public class TagItemImageBinding extends ItemHealthServiceVideoBinding {
             mainTitle = null;
         }
         if (imageDirty != 0L) {
-            RoundedImageView view = this.imageView;
-            ImageViewBindingAdapterKt.loadImage(view, imageUrl, presenter, null, null, null, ContextCompatHelper.getDrawable(view.getContext(), R.drawable.ic_picture_loading_error), null);
+            RoundedImageView view = this.coverImage;
+            ImageViewBindingAdapterKt.bindImageUrlWithPlaceholder(view, imageUrl, presenter, null, null, null, ContextCompat.getDrawable(view.getContext(), R.drawable.ic_picture_loading_error), null);
         }
 
         if ((dirty & 6L) != 0L) {
-            BindingAdapters.setText(this.titleText, mainTitle);
+            TextViewBindingAdapter.setText(this.titleText, mainTitle);
         }
 
     }
@@ -133,7 +133,7 @@ public class TagItemImageBinding extends ItemHealthServiceVideoBinding {
     public boolean setVariable(int variableId, @Nullable Object value) {
         // Ids 44 and 50 must match the ids passed to notifyPropertyChanged in the two setters.
         if (44 == variableId) {
-            this.setViewModel((Presenter)value);
+            this.setViewModel((RequestManager)value);
         } else {
             if (50 != variableId) {
                 return false;

@@ -13,13 +13,13 @@ import app.binding3.ImageViewBindingAdapterKt;
 import app.binding3.TextViewBindingAdapterKt;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.TagItem;
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Same flag layout as TagItemBinding2: bit 1 is itemModel, bit 2 is tagItem, bit 4 is a full
  * rebind. Only the first size and the main title colour given to bindTitleDesc differ.
  */
-public class TagItemLargeBinding extends TagItemLargeBindingBase {
+public class TagItemLargeBinding extends InsuranceClaimItemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -38,8 +38,8 @@ public class TagItemLargeBinding extends TagItemLargeBindingBase {
     }
 
     @Override
-    public void setItemModel(@Nullable Presenter viewModel) {
-        this.itemModel = viewModel;
+    public void setItemModel(@Nullable RequestManager viewModel) {
+        this.mItemModel = viewModel;
         // ORed under the lock shared with executeBindings; a change during a pass is kept for the
         // next one.
         synchronized (TagItemLargeBinding.this) {
@@ -51,7 +51,7 @@ public class TagItemLargeBinding extends TagItemLargeBindingBase {
 
     @Override
     public void setTagItem(@Nullable TagItem item) {
-        this.tagItem = item;
+        this.mTagItem = item;
         synchronized (TagItemLargeBinding.this) {
             mDirtyFlags |= 2L;
         }
@@ -70,8 +70,8 @@ public class TagItemLargeBinding extends TagItemLargeBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Presenter presenterItemModel = this.itemModel;
-        TagItem tagItemTagItem = this.tagItem;
+        RequestManager presenterItemModel = this.mItemModel;
+        TagItem tagItemTagItem = this.mTagItem;
 
         String javaLangStringTagItemSubTitle = null;
         String tagItemImageUrl = null;
@@ -113,7 +113,7 @@ public class TagItemLargeBinding extends TagItemLargeBindingBase {
         // A value of the wrong type throws ClassCastException.
         if (44 == variableId) {
 
-            setItemModel((Presenter) variable);
+            setItemModel((RequestManager) variable);
         } else if (50 == variableId) {
 
             setTagItem((TagItem) variable);

@@ -46,7 +46,7 @@ public class TextBinding extends ItemStringBinding {
 
     @Override
     public void setText(@Nullable String text) {
-        this.mText = text;
+        this.text = text;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -61,7 +61,7 @@ public class TextBinding extends ItemStringBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String text = this.mText;
+        String text = this.text;
 
         // 0x3 = text bit 1 | full-rebind bit 2. The view updates on either one, and a null text is
         // passed through unchanged.

@@ -106,8 +106,8 @@ public class ToolbarBinding extends ItemYearsBinding {
             // With a null entity, checked stays false and the text null. The label then gets
             // R.color.trans and empty text; a checked entity gets R.color.colorPrimary_trans.
             if (entity != null) {
-                backgroundColor = entity.isChecked() ? 1 : 0;
-                yearLabel = entity.getYearLabel();
+                backgroundColor = entity.getSelected() ? 1 : 0;
+                yearLabel = entity.getYear();
             }
 
             if (maskedFlags != 0L) {

@@ -19,16 +19,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.MineListBindingAdapter;
 import app.binding3.ImageViewBindingAdapterKt;
-import app.binding3.VisibilityBindingAdapter;
+import app.binding3.ViewBindingAdapter;
 import app.callback.ClickListener;
 import app.card.navigation.MineFragment2;
-import app.image.ImageLoadConfig;
+import com.bumptech.glide.RequestManager;
 import app.viewmodel2.MineViewModel;
 import com.quarorel.architecture.ui.view.CircleImageView;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.UserInfoBean;
 import com.quarorel.insurance.data.restful.response.UserBean;
-import com.belvodor.lib.ui.widget.TextDrawableView;
+import com.quarorel.architecture.ui.view.TextDrawableView;
 import insurance.ui.adapter.MineListAdapter;
 
 /**
@@ -124,12 +124,12 @@ public class UserCenterBinding extends MineBinding implements ClickListener.Clic
     }
 
     /**
-     * handleClick reads this listener at click time, so bit 0x40 drives no block in
+     * onClick reads this listener at click time, so bit 0x40 drives no block in
      * executeBindings.
      */
     @Override
     public void setMenuListener(@Nullable MineFragment2.ClickProxy menuListener) {
-        this.menuListener = menuListener;
+        this.mMenuListener = menuListener;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
@@ -139,7 +139,7 @@ public class UserCenterBinding extends MineBinding implements ClickListener.Clic
 
     @Override
     public void setMenuModel(@Nullable MineListAdapter menuModel) {
-        this.menuModel = menuModel;
+        this.mMenuModel = menuModel;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -157,9 +157,9 @@ public class UserCenterBinding extends MineBinding implements ClickListener.Clic
             this.dirtyFlags = 0;
         }
 
-        MineViewModel userInfo = this.userInfo;
-        ImageLoadConfig profile = this.profile;
-        MineListAdapter menuModel = this.menuModel;
+        MineViewModel userInfo = this.mProfile;
+        RequestManager profile = this.mUserInfo;
+        MineListAdapter menuModel = this.mMenuModel;
         boolean checkIdentity = false;
         boolean notCheckIdentity;
         String headThumb;
@@ -260,10 +260,10 @@ public class UserCenterBinding extends MineBinding implements ClickListener.Clic
             // The click listeners never change, so they are attached only on a full refresh.
             avatar.setOnClickListener(onAvatarClick);
             certificationIcon.setOnClickListener(onIconClick);
-            certifiedView.setOnClickListener(onCertifiedClick);
-            goCertificateView.setOnClickListener(onGoCertificateClick);
-            scoreView.setOnClickListener(onScoreClick);
-            levelView.setOnClickListener(onLevelClick);
+            iconOne.setOnClickListener(onCertifiedClick);
+            iconFour.setOnClickListener(onGoCertificateClick);
+            iconThree.setOnClickListener(onScoreClick);
+            iconTwo.setOnClickListener(onLevelClick);
         }
 
         // 头像UI处理
@@ -285,27 +285,27 @@ public class UserCenterBinding extends MineBinding implements ClickListener.Clic
 
         // 用户信息UI绑定
         if ((currentFlags & 0x89L) != 0L) {
-            VisibilityBindingAdapter.setVisible(certificationGroup, notCheckIdentity);
-            VisibilityBindingAdapter.setVisible(certifiedView, checkIdentity);
-            TextViewBindingAdapter.setText(scoreView, scoreText);
-            TextViewBindingAdapter.setText(levelView, levelText);
+            ViewBindingAdapter.setVisible(certificationGroup, notCheckIdentity);
+            ViewBindingAdapter.setVisible(iconOne, checkIdentity);
+            TextViewBindingAdapter.setText(iconThree, scoreText);
+            TextViewBindingAdapter.setText(iconTwo, levelText);
         }
 
         // 菜单数据处理
         if ((currentFlags & 0xa0L) != 0L) {
             // Runs on 0xa0: menu adapter change or full refresh.
-            MineListBindingAdapter.bindMineList(menuList, menuModel);
+            MineListBindingAdapter.bindMineList(list, menuModel);
         }
 
         // 昵称文本设置
         if ((currentFlags & 0x8cL) != 0L) {
-            TextViewBindingAdapter.setText(nicknameView, nickname);
+            TextViewBindingAdapter.setText(labelThree, nickname);
         }
     }
 
     @Override
-    public void setProfile(@Nullable ImageLoadConfig profile) {
-        this.profile = profile;
+    public void setUserInfo(@Nullable RequestManager profile) {
+        this.mUserInfo = profile;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -314,8 +314,8 @@ public class UserCenterBinding extends MineBinding implements ClickListener.Clic
     }
 
     @Override
-    public void setUserInfo(@Nullable MineViewModel userInfo) {
-        this.userInfo = userInfo;
+    public void setProfile(@Nullable MineViewModel userInfo) {
+        this.mProfile = userInfo;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -324,50 +324,50 @@ public class UserCenterBinding extends MineBinding implements ClickListener.Clic
     }
 
     @Override
-    public final void handleClick(int variant, View view) {
+    public final void onClick(int variant, View view) {
         // Variants come from the constructor: 1 avatar, 2 certified view, 3 level, 4 score, 5
-        // icon, 6 go-certificate tips. Variants 2 and 6 both call onCertificationClick. Each case
+        // icon, 6 go-certificate tips. Variants 2 and 6 both call openRealNameAuth. Each case
         // reads the listener at click time and does nothing while it is null.
         switch (variant) {
             case 1: {
-                MineFragment2.ClickProxy menuListener = this.menuListener;
+                MineFragment2.ClickProxy menuListener = this.mMenuListener;
                 if (menuListener != null) {
-                    menuListener.onAvatarClick();
+                    menuListener.showDialog();
                 }
                 break;
             }
             case 2: {
-                MineFragment2.ClickProxy menuListener = this.menuListener;
+                MineFragment2.ClickProxy menuListener = this.mMenuListener;
                 if (menuListener != null) {
-                    menuListener.onCertificationClick();
+                    menuListener.openRealNameAuth();
                 }
                 break;
             }
             case 3: {
-                MineFragment2.ClickProxy menuListener = this.menuListener;
+                MineFragment2.ClickProxy menuListener = this.mMenuListener;
                 if (menuListener != null) {
-                    menuListener.onLevelClick();
+                    menuListener.openVipMember();
                 }
                 break;
             }
             case 4: {
-                MineFragment2.ClickProxy menuListener = this.menuListener;
+                MineFragment2.ClickProxy menuListener = this.mMenuListener;
                 if (menuListener != null) {
-                    menuListener.onScoreClick();
+                    menuListener.openIntegralDetail();
                 }
                 break;
             }
             case 5: {
-                MineFragment2.ClickProxy menuListener = this.menuListener;
+                MineFragment2.ClickProxy menuListener = this.mMenuListener;
                 if (menuListener != null) {
-                    menuListener.onIconClick();
+                    menuListener.openMessages();
                 }
                 break;
             }
             case 6: {
-                MineFragment2.ClickProxy menuListener = this.menuListener;
+                MineFragment2.ClickProxy menuListener = this.mMenuListener;
                 if (menuListener != null) {
-                    menuListener.onCertificationClick();
+                    menuListener.openRealNameAuth();
                 }
                 break;
             }
@@ -380,9 +380,9 @@ public class UserCenterBinding extends MineBinding implements ClickListener.Clic
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean result = true;
         if (52 == variableId) {
-            setUserInfo((MineViewModel) value);
+            setProfile((MineViewModel) value);
         } else if (44 == variableId) {
-            setProfile((ImageLoadConfig) value);
+            setUserInfo((RequestManager) value);
         } else if (27 == variableId) {
             setMenuModel((MineListAdapter) value);
         } else if (11 == variableId) {
@@ -440,14 +440,14 @@ public class UserCenterBinding extends MineBinding implements ClickListener.Clic
         certificationIcon.setTag(null);
         certificationGroup = (Group) bindings[7];
         certificationGroup.setTag(null);
-        menuList.setTag(null);
-        certifiedView.setTag(null);
-        goCertificateView.setTag(null);
-        scoreView.setTag(null);
-        nicknameView.setTag(null);
-        levelView.setTag(null);
+        list.setTag(null);
+        iconOne.setTag(null);
+        iconFour.setTag(null);
+        iconThree.setTag(null);
+        labelThree.setTag(null);
+        iconTwo.setTag(null);
         setRootTag(rootView);
-        // Variant numbers must match the cases in handleClick.
+        // Variant numbers must match the cases in onClick.
         onCertifiedClick = new ClickListener(this, 2);
         onIconClick = new ClickListener(this, 5);
         onLevelClick = new ClickListener(this, 3);

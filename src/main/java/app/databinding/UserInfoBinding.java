@@ -14,7 +14,7 @@ import com.quarorel.insurance.data.bean.UserInfoBean;
  * Dirty bits: 0x1 means the userInfo field fired, 0x2 viewModel was set, 0x8 listItem was set,
  * 0x10 handler was set, and 0x20 means full invalidation.
  */
-public class UserInfoBinding extends FragmentCsMineBinding implements app.generated.callback.ClickListener.ClickHandler {
+public class UserInfoBinding extends FragmentCsMineBinding implements app.callback.ClickListener.ClickHandler {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -65,12 +65,12 @@ public class UserInfoBinding extends FragmentCsMineBinding implements app.genera
             , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
             , (com.quarorel.architecture.ui.view.CircleImageView) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-            , (com.belvodor.lib.ui.widget.TextDrawableView) bindings[2]
+            , (com.quarorel.architecture.ui.view.TextDrawableView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
-            , (com.belvodor.lib.ui.widget.TextDrawableView) bindings[7]
-            , (com.belvodor.lib.ui.widget.TextDrawableView) bindings[4]
+            , (com.quarorel.architecture.ui.view.TextDrawableView) bindings[7]
+            , (com.quarorel.architecture.ui.view.TextDrawableView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
-            , (com.belvodor.lib.ui.widget.TextDrawableView) bindings[3]
+            , (com.quarorel.architecture.ui.view.TextDrawableView) bindings[3]
             , (android.view.View) bindings[12]
             , (android.view.View) bindings[9]
             );
@@ -90,10 +90,10 @@ public class UserInfoBinding extends FragmentCsMineBinding implements app.genera
         this.orderIcon.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new app.generated.callback.ClickListener(this, 4);
-        mCallback2 = new app.generated.callback.ClickListener(this, 2);
-        mCallback3 = new app.generated.callback.ClickListener(this, 3);
-        mCallback1 = new app.generated.callback.ClickListener(this, 1);
+        mCallback4 = new app.callback.ClickListener(this, 4);
+        mCallback2 = new app.callback.ClickListener(this, 2);
+        mCallback3 = new app.callback.ClickListener(this, 3);
+        mCallback1 = new app.callback.ClickListener(this, 1);
         // Ensures the first executeBindings pass attaches the listeners and fills every text.
         invalidateAll();
     }
@@ -296,7 +296,7 @@ public class UserInfoBinding extends FragmentCsMineBinding implements app.genera
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is the number each ClickListener was built with. With a null handler, a click
         // does nothing.
         switch(sourceId) {

@@ -14,17 +14,17 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.callback.ActivationClickListener;
-import app.viewmodel2.VersionViewModel;
+import app.callback.ClickListener;
+import app.viewmodel2.PagingViewModel;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.page.VersionFragment;
-import com.belvodor.lib.ui.widget.TextDrawableView;
+import com.quarorel.architecture.ui.view.TextDrawableView;
 
 /**
- * Binds the version page to a VersionViewModel. Dirty bits are 0x1 titleText, 0x2 updateState, 0x4
+ * Binds the version page to a PagingViewModel. Dirty bits are 0x1 titleText, 0x2 updateState, 0x4
  * viewModel, 0x8 handler and 0x10 for a full rebind.
  */
-public class VersionBinding extends FragmentVersionBinding implements ActivationClickListener.ClickHandler {
+public class VersionBinding extends FragmentVersionBinding implements ClickListener.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -58,7 +58,7 @@ public class VersionBinding extends FragmentVersionBinding implements Activation
         // 2 observable local fields: titleText as id 0 and updateState as id 1.
         super(bindingComponent, root, 2
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
-                , (com.belvodor.lib.ui.widget.TextDrawableView) bindings[4]
+                , (com.quarorel.architecture.ui.view.TextDrawableView) bindings[4]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
                 , (android.view.View) bindings[3]
                 , (android.view.View) bindings[5]);
@@ -71,8 +71,8 @@ public class VersionBinding extends FragmentVersionBinding implements Activation
         this.topDivider.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ActivationClickListener(this, 1);
-        mCallback2 = new ActivationClickListener(this, 2);
+        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -134,7 +134,7 @@ public class VersionBinding extends FragmentVersionBinding implements Activation
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        VersionViewModel viewModel = mViewModel;
+        PagingViewModel viewModel = this.viewModel;
 
         // holds the "update available" flag until the text color is resolved into it
         int updateTextColor = 0;
@@ -147,7 +147,7 @@ public class VersionBinding extends FragmentVersionBinding implements Activation
         if ((dirtyFlags & 0x17L) != 0L) {
             if ((dirtyFlags & 0x15L) != 0L) {
                 // read viewModel.titleText
-                androidx.databinding.ObservableField<java.lang.String> titleTextField = (viewModel != null) ? viewModel.getTitleText() : null;
+                androidx.databinding.ObservableField<java.lang.String> titleTextField = (viewModel != null) ? viewModel.getKeyword() : null;
                 updateRegistration(0, titleTextField);
                 titleText = (titleTextField != null) ? titleTextField.get() : null;
             } else {
@@ -157,7 +157,7 @@ public class VersionBinding extends FragmentVersionBinding implements Activation
             if (updateFlags != 0L) {
                 // read viewModel.updateState
                 if (viewModel != null) {
-                    updateState = viewModel.getUpdateState();
+                    updateState = viewModel.getPageIndex();
                 }
                 updateRegistration(1, updateState);
                 // Only state 1 counts as an update. Any other value, such as 0 or 2, and a null
@@ -201,7 +201,7 @@ public class VersionBinding extends FragmentVersionBinding implements Activation
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (52 == variableId) {
-            setViewModel((VersionViewModel) variable);
+            setViewModel((PagingViewModel) variable);
         } else if (11 == variableId) {
             setHandler((VersionFragment.UpdateActions) variable);
         } else {
@@ -211,8 +211,8 @@ public class VersionBinding extends FragmentVersionBinding implements Activation
     }
 
     @Override
-    public void setViewModel(@Nullable VersionViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable PagingViewModel ViewModel) {
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -221,7 +221,7 @@ public class VersionBinding extends FragmentVersionBinding implements Activation
     }
     @Override
     public void setHandler(@Nullable VersionFragment.UpdateActions UpdateActions) {
-        this.mHandler = UpdateActions;
+        this.handler = UpdateActions;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -236,14 +236,14 @@ public class VersionBinding extends FragmentVersionBinding implements Activation
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                VersionFragment.UpdateActions handler = mHandler;
+                VersionFragment.UpdateActions handler = this.handler;
                 if (handler != null) {
                     handler.clearUpdateFlagAndCheck();
                 }
                 break;
             }
             case 2: {
-                VersionFragment.UpdateActions handler = mHandler;
+                VersionFragment.UpdateActions handler = this.handler;
                 if (handler != null) {
                     handler.retry();
                 }

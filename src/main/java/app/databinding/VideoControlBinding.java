@@ -23,7 +23,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import app.binding.VideoPlayBindingAdapter;
 import app.binding3.ViewBindingAdapter;
-import callback.ClickListener;
+import app.callback.ClickListener;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.ui.page.ui_video.VideoPlayActivity;
 import viewmodel.SliderViewModel;
@@ -86,9 +86,9 @@ public class VideoControlBinding extends ActivityVideoPlayBinding implements Cli
         this.mboundView0.setTag(null);
         this.playButton.setTag(null);
         this.loadingFrame.setTag(null);
-        this.loadingProgressBar.setTag(null);
-        this.videoScaleBar.setTag(null);
-        this.videoSurface.setTag(null);
+        this.loadingBar.setTag(null);
+        this.bufferBar.setTag(null);
+        this.surfaceView.setTag(null);
         setRootTag(root);
         // The source ids cross over. mCallback1 sends 2 and goes on controlBar; mCallback2 sends 1
         // and goes on coverImage.
@@ -106,8 +106,8 @@ public class VideoControlBinding extends ActivityVideoPlayBinding implements Cli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SliderViewModel videoModel = mVideoModel;
-        VideoPlayActivity.SurfaceCallback surfaceCallback = mSurfaceCallback;
+        SliderViewModel videoModel = this.videoModel;
+        VideoPlayActivity.SurfaceReadyListener surfaceCallback = progressListener;
         boolean videoModelEnabledValue;
         int videoModelStartValueValue;
         int videoModelMaxValue;
@@ -300,18 +300,18 @@ public class VideoControlBinding extends ActivityVideoPlayBinding implements Cli
             ViewBindingAdapter.setVisible(this.loadingFrame, videoModelEnabledValue);
         }
         if ((dirtyFlags & 0x4c0L) != 0) {
-            this.loadingProgressBar.setProgress(videoModelOffsetValue);
+            this.loadingBar.setProgress(videoModelOffsetValue);
         }
         // Max is applied before progress. If max goes from 0 to 100 and startValue to 50 in one
         // pass, setting progress first would clamp it to 0.
         if ((dirtyFlags & 0x4a0L) != 0) {
-            this.videoScaleBar.setMax(videoModelMaxValue);
+            this.bufferBar.setMax(videoModelMaxValue);
         }
         if ((dirtyFlags & 0x490L) != 0) {
-            this.videoScaleBar.setProgress(videoModelStartValueValue);
+            this.bufferBar.setProgress(videoModelStartValueValue);
         }
         if (surfaceCallbackFlags != 0) {
-            VideoPlayBindingAdapter.bindSurfaceCallback(this.videoSurface, surfaceCallback);
+            VideoPlayBindingAdapter.bindListenerHandler(this.surfaceView, surfaceCallback);
         }
     }
 
@@ -323,10 +323,10 @@ public class VideoControlBinding extends ActivityVideoPlayBinding implements Cli
             setVideoModel((SliderViewModel) variable);
         }
         else if (26 == variableId) {
-            setSurfaceCallback((VideoPlayActivity.SurfaceCallback) variable);
+            setProgressListener((VideoPlayActivity.SurfaceReadyListener) variable);
         }
         else if (11 == variableId) {
-            setPlaybackListener((VideoPlayActivity.PlaybackListener) variable);
+            setPlaybackListener((VideoPlayActivity.BackPressHandler) variable);
         }
         else {
             variableSet = false;
@@ -336,7 +336,7 @@ public class VideoControlBinding extends ActivityVideoPlayBinding implements Cli
 
     @Override
     public void setVideoModel(@Nullable SliderViewModel VideoModel) {
-        this.mVideoModel = VideoModel;
+        this.videoModel = VideoModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -344,8 +344,8 @@ public class VideoControlBinding extends ActivityVideoPlayBinding implements Cli
         super.requestRebind();
     }
     @Override
-    public void setSurfaceCallback(@Nullable VideoPlayActivity.SurfaceCallback SurfaceCallback) {
-        this.mSurfaceCallback = SurfaceCallback;
+    public void setProgressListener(@Nullable VideoPlayActivity.SurfaceReadyListener SurfaceCallback) {
+        this.progressListener = SurfaceCallback;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -353,10 +353,10 @@ public class VideoControlBinding extends ActivityVideoPlayBinding implements Cli
         super.requestRebind();
     }
     @Override
-    public void setPlaybackListener(@Nullable VideoPlayActivity.PlaybackListener PlaybackListener) {
-        // No binding pass tests 0x200. onClick reads mPlaybackListener at click time, so a new
+    public void setPlaybackListener(@Nullable VideoPlayActivity.BackPressHandler PlaybackListener) {
+        // No binding pass tests 0x200. onClick reads playbackListener at click time, so a new
         // listener applies from the next click.
-        this.mPlaybackListener = PlaybackListener;
+        this.playbackListener = PlaybackListener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -481,20 +481,20 @@ public class VideoControlBinding extends ActivityVideoPlayBinding implements Cli
     // source 1 is the click on coverImage, source 2 the click on controlBar
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
-        // Source 1 (coverImage) calls onNext and source 2 (controlBar) calls onPrevious. Other
+        // Source 1 (coverImage) restarts the player and source 2 (controlBar) goes back. Other
         // ids, or a null listener, do nothing.
         if (sourceId != 1) {
             if (sourceId == 2) {
-                VideoPlayActivity.PlaybackListener playbackListener = mPlaybackListener;
+                VideoPlayActivity.BackPressHandler playbackListener = this.playbackListener;
                 if (playbackListener != null) {
-                    playbackListener.onPrevious();
+                    playbackListener.onBack();
                 }
             }
         }
         else {
-            VideoPlayActivity.PlaybackListener playbackListener = mPlaybackListener;
+            VideoPlayActivity.BackPressHandler playbackListener = this.playbackListener;
             if (playbackListener != null) {
-                playbackListener.onNext();
+                playbackListener.restartPlayer();
             }
         }
     }

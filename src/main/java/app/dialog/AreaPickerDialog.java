@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function4;
 
 import per.goweii.layer.dialog.DialogLayer;
 
-import util.ToastUtils;
+import com.hjq.toast.ToastUtils;
 
 import wheel.WheelTextAdapter;
 
@@ -231,18 +231,18 @@ public final class AreaPickerDialog extends DialogLayer implements View.OnClickL
         this.districtAdapter = new AreaPickerDialog.AreaWheelAdapter(context);
         this.dataSource = new AreaPickerDialog.AreaDataSource();
 
-        ((AreaPickerDialog) cn.b_2.o((DialogLayer) vm.b_2.a(cn.b_2.y(cn.b_2.n(cn.b_2.i(cn.b_2.t(cn.b_2.q(this,
+        ((AreaPickerDialog) per.goweii.layer.dialog.ktx.DialogLayerKt.contentAnimator((DialogLayer) per.goweii.layer.core.ktx.FrameLayerKt.cancelableOnClickKeyBack(per.goweii.layer.dialog.ktx.DialogLayerKt.outsideInterceptTouchEvent(per.goweii.layer.dialog.ktx.DialogLayerKt.cancelableOnTouchOutside(per.goweii.layer.dialog.ktx.DialogLayerKt.backgroundDimDefault(per.goweii.layer.dialog.ktx.DialogLayerKt.gravity(per.goweii.layer.dialog.ktx.DialogLayerKt.contentView(this,
                 R.layout.dialog_province_city_bottom), 80)), false), true), false),
-                new tm.e_2.f_2() {
+                new per.goweii.layer.core.Layer.AnimatorCreator() {
                     @Override
-                    public Animator a(View target) {
-                        Animator animator = um.b_2.k(target);
+                    public Animator createInAnimator(View target) {
+                        Animator animator = per.goweii.layer.core.anim.AnimatorHelper.createBottomInAnim(target);
                         return animator;
                     }
 
                     @Override
-                    public Animator b(View target) {
-                        Animator animator = um.b_2.m(target);
+                    public Animator createOutAnimator(View target) {
+                        Animator animator = per.goweii.layer.core.anim.AnimatorHelper.createBottomOutAnim(target);
                         return animator;
                     }
                 })).setViewCacheable(true);

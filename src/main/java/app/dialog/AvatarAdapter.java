@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.view.ViewGroup;
 
-import adapter.BaseClaimAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.databinding.ItemDefaultAvatarBinding;
 
@@ -16,12 +16,12 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
  * Adapter for default avatars. Each row shows a male and a female avatar, and clicks on both are
  * routed through child-click handling.
  */
-public final class AvatarAdapter extends BaseClaimAdapter<AvatarBean, BaseDataBindingHolder<ItemDefaultAvatarBinding>> {
+public final class AvatarAdapter extends BaseQuickAdapter<AvatarBean, BaseDataBindingHolder<ItemDefaultAvatarBinding>> {
 
     public RequestManager requestManager;
 
     public AvatarAdapter() {
-        super(R.layout.item_default_avatar, null, 2, null);
+        super(R.layout.item_default_avatar, null);
         addChildClickViewIds(R.id.iv_male_avatar, R.id.iv_female_avatar);
     }
 
@@ -33,7 +33,7 @@ public final class AvatarAdapter extends BaseClaimAdapter<AvatarBean, BaseDataBi
             // Binding variable ids for the avatar item and the request manager
             dataBinding.setVariable(5, item);
             dataBinding.setVariable(44, requestManager);
-            dataBinding.L();
+            dataBinding.executePendingBindings();
         }
     }
 

@@ -8,18 +8,18 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import baseadapter.BaseClaimAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.bean.AvatarBean
-import dialogktx.swipeDismiss
-import layeranim.AnimUtils
-import layercore.BaseLayer.AnimFactory
-import layerktx.animFactory
-import layerktx.backgroundDimDefault
-import layerktx.cancelableOnClickKeyBack
-import layerktx.cancelableOnTouchOutside
-import layerktx.contentGravity
-import layerktx.contentLayout
+import per.goweii.layer.dialog.ktx.swipeDismiss
+import per.goweii.layer.core.anim.AnimatorHelper
+import per.goweii.layer.core.Layer
+import per.goweii.layer.core.ktx.animator
+import per.goweii.layer.dialog.ktx.backgroundDimDefault
+import per.goweii.layer.core.ktx.cancelableOnClickKeyBack
+import per.goweii.layer.dialog.ktx.cancelableOnTouchOutside
+import per.goweii.layer.dialog.ktx.gravity
+import per.goweii.layer.dialog.ktx.contentView
 import per.goweii.layer.dialog.DialogLayer
 
 /**
@@ -66,19 +66,19 @@ class AvatarPopup(context: Context) : DialogLayer(context) {
         }
         // Gravity 80 is Gravity.BOTTOM. Back dismisses, but outside touches and swipes do not. The
         // view is cached between shows.
-        contentLayout(R.layout.dialog_select_default_avatar)
-            .contentGravity(80)
+        contentView(R.layout.dialog_select_default_avatar)
+            .gravity(80)
             .backgroundDimDefault()
             .cancelableOnTouchOutside(false)
             .cancelableOnClickKeyBack(true)
-            .swipeDismiss(false)
-            .animFactory(object : AnimFactory {
-                override fun createEnterAnimator(target: View): Animator {
-                    return AnimUtils.createBottomInAnim(target)
+            .swipeDismiss(0)
+            .animator(object : Layer.AnimatorCreator {
+                override fun createInAnimator(target: View): Animator {
+                    return AnimatorHelper.createBottomInAnim(target)
                 }
 
-                override fun createExitAnimator(target: View): Animator {
-                    return AnimUtils.createBottomOutAnim(target)
+                override fun createOutAnimator(target: View): Animator {
+                    return AnimatorHelper.createBottomOutAnim(target)
                 }
             })
             .setViewCacheable(true)
@@ -88,7 +88,7 @@ class AvatarPopup(context: Context) : DialogLayer(context) {
      * Picking an avatar does not dismiss the dialog; the caller decides when to close it.
      */
     private fun onAvatarChildClick(
-        adapter: BaseClaimAdapter<*, *>,
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {

@@ -17,14 +17,14 @@ import com.quarorel.insurance.ui.view.puzzle.DragImageView;
 
 import per.goweii.layer.dialog.DialogLayer;
 
-import callback.BiCallback;
-import callback.RefreshListener;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import common.LoadResult;
+import kotlin.Unit;
 
-import extension.DialogLayerExtensions;
+import per.goweii.layer.dialog.ktx.DialogLayerKt;
 
-import layer.LayerExtensions;
+import per.goweii.layer.core.ktx.FrameLayerKt;
 
 /**
  * Slider captcha dialog. The user drags the block to the hidden x position within a time limit.
@@ -39,9 +39,9 @@ public final class BlockPuzzleDialog extends DialogLayer {
     @Nullable
     public TextView deleteView;
     @Nullable
-    public RefreshListener<LoadResult> onRefresh;
+    public Function0<Unit> onRefresh;
     @Nullable
-    public BiCallback<? super Integer, ? super Integer, LoadResult> onVerify;
+    public Function2<? super Integer, ? super Integer, Unit> onVerify;
 
     /**
      * 剩余尝试次数
@@ -50,8 +50,8 @@ public final class BlockPuzzleDialog extends DialogLayer {
 
     public BlockPuzzleDialog(@NonNull Context context) {
         super(context);
-        LayerExtensions.cancelableOnClickKeyBack(
-                DialogLayerExtensions.cancelableOnTouchOutside(DialogLayerExtensions.backgroundDimDefault(DialogLayerExtensions.gravity(DialogLayerExtensions.contentView(this, R.layout.dialog_block_puzzle), Gravity.CENTER)),
+        FrameLayerKt.cancelableOnClickKeyBack(
+                DialogLayerKt.cancelableOnTouchOutside(DialogLayerKt.backgroundDimDefault(DialogLayerKt.gravity(DialogLayerKt.contentView(this, R.layout.dialog_block_puzzle), Gravity.CENTER)),
                         false),
                 false).setViewCacheable(true);
         // Five misses are allowed. The sixth one, found at zero, forces a refresh.
@@ -67,7 +67,7 @@ public final class BlockPuzzleDialog extends DialogLayer {
         deleteView = (TextView) root.findViewById(R.id.tv_delete);
         if (refreshView != null) {
             refreshView.setOnClickListener(view -> {
-                RefreshListener<LoadResult> listener = onRefresh;
+                Function0<Unit> listener = onRefresh;
                 if (listener != null) {
                     listener.invoke();
                 }
@@ -82,21 +82,21 @@ public final class BlockPuzzleDialog extends DialogLayer {
     }
 
     @Nullable
-    public final RefreshListener<LoadResult> getOnRefresh() {
+    public final Function0<Unit> getOnRefresh() {
         return onRefresh;
     }
 
     @Nullable
-    public final BiCallback<Integer, Integer, LoadResult> getOnVerify() {
-        return (BiCallback<Integer, Integer, LoadResult>) onVerify;
+    public final Function2<Integer, Integer, Unit> getOnVerify() {
+        return (Function2<Integer, Integer, Unit>) onVerify;
     }
 
-    public final void setOnRefresh(@Nullable RefreshListener<LoadResult> listener) {
+    public final void setOnRefresh(@Nullable Function0<Unit> listener) {
         onRefresh = listener;
     }
 
     public final void setOnVerify(
-            @Nullable BiCallback<? super Integer, ? super Integer, LoadResult> listener) {
+            @Nullable Function2<? super Integer, ? super Integer, Unit> listener) {
         onVerify = listener;
     }
 
@@ -119,7 +119,7 @@ public final class BlockPuzzleDialog extends DialogLayer {
                     // duration units.
                     if (duration < 12) {
                         dragView.showSuccess();
-                        BiCallback<? super Integer, ? super Integer, LoadResult> callback = this.onVerify;
+                        Function2<? super Integer, ? super Integer, Unit> callback = this.onVerify;
                         if (callback != null) {
                             // The expected x is reported here, not the dragged progress. The
                             // return then skips all failure handling.
@@ -144,7 +144,7 @@ public final class BlockPuzzleDialog extends DialogLayer {
                     // Only this failure path restores the count. The refresh button calls
                     // onRefresh without touching it.
                     remainingAttempts = 5;
-                    RefreshListener<LoadResult> listener = this.onRefresh;
+                    Function0<Unit> listener = this.onRefresh;
                     if (listener != null) {
                         listener.invoke();
                     }

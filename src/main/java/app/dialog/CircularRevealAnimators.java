@@ -5,26 +5,26 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import anim.AnimatorFactory;
+import per.goweii.layer.core.anim.AnimatorHelper;
 
-import core.Dialog2;
+import per.goweii.layer.core.Layer;
 
 /**
  * Supplies circular-reveal animators for the target view, one for showing the dialog and one for
  * hiding it.
  */
-public final class CircularRevealAnimators implements Dialog2.AnimProvider {
+public final class CircularRevealAnimators implements Layer.AnimatorCreator {
     @NonNull
     @Override
-    public Animator createInAnim(@NonNull View target) {
-        Animator circularRevealInAnim = AnimatorFactory.createCircularRevealInAnim(target);
+    public Animator createInAnimator(@NonNull View target) {
+        Animator circularRevealInAnim = AnimatorHelper.createCircularRevealInAnim(target);
         return circularRevealInAnim;
     }
 
     @NonNull
     @Override
-    public Animator createOutAnim(@NonNull View target) {
-        Animator circularRevealOutAnim = AnimatorFactory.createCircularRevealOutAnim(target);
+    public Animator createOutAnimator(@NonNull View target) {
+        Animator circularRevealOutAnim = AnimatorHelper.createCircularRevealOutAnim(target);
         return circularRevealOutAnim;
     }
 }

@@ -10,26 +10,26 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import insurance.ui.adapter.YearAdapter
 import app.helpers.DateUtils
-import baseadapter.BaseClaimAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.quarorel.architecture.utils.Utils
 import com.quarorel.insurance.R
 import divider.DividerItemDecoration
-import layeranim.AnimUtils
-import layercore.BaseLayer.AnimFactory
-import layerktx.animFactory
-import layerktx.cancelableOnClickKeyBack
-import layerktx.contentLayout
-import layerktx.outsideTouchToDismiss
+import per.goweii.layer.core.anim.AnimatorHelper
+import per.goweii.layer.core.Layer
+import per.goweii.layer.core.ktx.animator
+import per.goweii.layer.core.ktx.cancelableOnClickKeyBack
+import per.goweii.layer.dialog.ktx.contentView
+import per.goweii.layer.dialog.ktx.outsideTouchToDismiss
 import me.jessyan.autosize.utils.AutoSizeUtils
-import popupktx.align
-import popupktx.outsideInterceptTouchEvent
-import popuplayer.BasePopup
+import per.goweii.layer.popup.ktx.align
+import per.goweii.layer.dialog.ktx.outsideInterceptTouchEvent
+import per.goweii.layer.popup.PopupLayer
 
 /**
  * Year filter popup shown below its anchor. The first entry stands for all years, followed by
  * every year from 2011 that DateUtils returns. The choice goes to listener and the popup closes.
  */
-class ConsumeRecordYearsPopup(context: Context) : BasePopup(context) {
+class ConsumeRecordYearsPopup(context: Context) : PopupLayer(context) {
 
     private lateinit var yearsView: RecyclerView
     private var yearsAdapter: YearAdapter? = null
@@ -38,22 +38,22 @@ class ConsumeRecordYearsPopup(context: Context) : BasePopup(context) {
 
     init {
         align(
-            BasePopup.Align.Direction.VERTICAL,
-            BasePopup.Align.Horizontal.CENTER,
-            BasePopup.Align.Vertical.BELOW,
+            PopupLayer.Align.Direction.VERTICAL,
+            PopupLayer.Align.Horizontal.CENTER,
+            PopupLayer.Align.Vertical.BELOW,
             true
         )
             .outsideInterceptTouchEvent(false)
             .cancelableOnClickKeyBack(true)
             .outsideTouchToDismiss(true)
-            .contentLayout(R.layout.popup_consume_record_years)
-            .animFactory(object : AnimFactory {
-                override fun createEnterAnimator(target: View): Animator {
-                    return AnimUtils.createTopAlphaInAnim(target)
+            .contentView(R.layout.popup_consume_record_years)
+            .animator(object : Layer.AnimatorCreator {
+                override fun createInAnimator(target: View): Animator {
+                    return AnimatorHelper.createTopAlphaInAnim(target)
                 }
 
-                override fun createExitAnimator(target: View): Animator {
-                    return AnimUtils.createTopAlphaOutAnim(target)
+                override fun createOutAnimator(target: View): Animator {
+                    return AnimatorHelper.createTopAlphaOutAnim(target)
                 }
             })
         // Years keep the order DateUtils returns them in.
@@ -68,7 +68,7 @@ class ConsumeRecordYearsPopup(context: Context) : BasePopup(context) {
     }
 
     private fun onYearItemClick(
-        adapter: BaseClaimAdapter<*, *>,
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
@@ -77,10 +77,10 @@ class ConsumeRecordYearsPopup(context: Context) : BasePopup(context) {
         // One pass both finds the previously checked row and moves the check to position, so
         // exactly one entry stays checked.
         years.forEachIndexed { index, yearEntity ->
-            if (yearEntity.isChecked) {
+            if (yearEntity.selected) {
                 checkedIndex = index
             }
-            yearEntity.isChecked = index == position
+            yearEntity.selected = index == position
         }
         // Tapping the already checked row refreshes the same index twice but still reports and
         // dismisses.
@@ -88,7 +88,7 @@ class ConsumeRecordYearsPopup(context: Context) : BasePopup(context) {
         yearsAdapter?.notifyItemChanged(position)
         // The label comes from the adapter's data, which is the years list. A null label is
         // reported as an empty string.
-        listener?.onYearSelected((adapter.data[position] as YearAdapter.YearEntity).yearLabel ?: "")
+        listener?.onYearSelected((adapter.data[position] as YearAdapter.YearEntity).year ?: "")
         dismiss()
     }
 
@@ -106,7 +106,7 @@ class ConsumeRecordYearsPopup(context: Context) : BasePopup(context) {
         yearsView.addItemDecoration(
             DividerItemDecoration(
                 0,
-                AutoSizeUtils.dp2px(Utils.getApp(), 1),
+                AutoSizeUtils.dp2px(Utils.getApp(), 1f),
                 Color.WHITE
             )
         )

@@ -17,7 +17,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
-import ext.ImageExt;
+import app.helpers.ImageLoader;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -31,7 +31,7 @@ import org.jetbrains.annotations.Nullable;
  * Popup that shows one remote image. Clicking the image reports to clickCallback, and the image is
  * resized to fit within 300dp by 500dp.
  */
-public final class ImagePopupDialog extends per.goweii.layer.dialog.b_2 implements View.OnClickListener {
+public final class ImagePopupDialog extends per.goweii.layer.dialog.DialogLayer implements View.OnClickListener {
 
     public RequestManager mRequestManager;
     public AppCompatImageView mIvPopupImage;
@@ -40,7 +40,7 @@ public final class ImagePopupDialog extends per.goweii.layer.dialog.b_2 implemen
     @Nullable
     public PopupEntity popupEntity;
     @Nullable
-    public Function1<? super tm.e_2, Unit> clickCallback;
+    public Function1<? super per.goweii.layer.core.Layer, Unit> clickCallback;
 
     /**
      * Both limits are computed on first access and then reused for the life of this dialog.
@@ -53,14 +53,14 @@ public final class ImagePopupDialog extends per.goweii.layer.dialog.b_2 implemen
 
     public ImagePopupDialog(@NotNull Context context) {
         super(context);
-        cn.b_2.q(this, R.layout.dialog_image);
-        cn.b_2.i(this);
-        cn.b_2.n(this, false);
-        vm.b_2.a(this, false);
+        per.goweii.layer.dialog.ktx.DialogLayerKt.contentView(this, R.layout.dialog_image);
+        per.goweii.layer.dialog.ktx.DialogLayerKt.backgroundDimDefault(this);
+        per.goweii.layer.dialog.ktx.DialogLayerKt.cancelableOnTouchOutside(this, false);
+        per.goweii.layer.core.ktx.FrameLayerKt.cancelableOnClickKeyBack(this, false);
 
-        vm.c_2.h(this, R.id.iv_popup_close, null, 2, null);
+        per.goweii.layer.core.ktx.LayerKt.onClickToDismiss(this, R.id.iv_popup_close, null);
 
-        cn.b_2.t(this, 17);
+        per.goweii.layer.dialog.ktx.DialogLayerKt.gravity(this, 17);
         setViewCacheable(true);
     }
 
@@ -68,7 +68,7 @@ public final class ImagePopupDialog extends per.goweii.layer.dialog.b_2 implemen
         this.popupEntity = data;
     }
 
-    public final void setClickCallback(@Nullable Function1<? super tm.e_2, Unit> callback) {
+    public final void setClickCallback(@Nullable Function1<? super per.goweii.layer.core.Layer, Unit> callback) {
         this.clickCallback = callback;
     }
 
@@ -79,7 +79,7 @@ public final class ImagePopupDialog extends per.goweii.layer.dialog.b_2 implemen
     @Override
     public void onClick(@Nullable View v) {
         if (v == mIvPopupImage) {
-            Function1<? super tm.e_2, Unit> callback = clickCallback;
+            Function1<? super per.goweii.layer.core.Layer, Unit> callback = clickCallback;
             if (callback != null) {
                 callback.invoke(this);
             }
@@ -105,7 +105,7 @@ public final class ImagePopupDialog extends per.goweii.layer.dialog.b_2 implemen
         if (item != null) {
 
             // Bit mask 248 leaves the unset options at their defaults
-            ImageExt.loadImage(mRequestManager, mIvPopupImage, item.getImageUrl(), null, null, null, null, null,
+            ImageLoader.loadImageWithDefaults(mRequestManager, mIvPopupImage, item.getImageUrl(), null, null, null, null, null,
                     new RequestListener<Drawable>() {
                         // Returning true tells Glide the resource was handled, so the target does
                         // not set it. That is why the drawable is applied manually below.

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.quarorel.insurance.R;
 
-import keyboard.KeyboardExt;
+import app.keyboard.KeyBoardKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
  * Dialog with a title and a single text field. Submit passes the text to callback, and any other
  * click closes the dialog.
  */
-public final class InputDialog extends per.goweii.layer.dialog.b_2 implements View.OnClickListener {
+public final class InputDialog extends per.goweii.layer.dialog.DialogLayer implements View.OnClickListener {
 
     @Nullable
     public AppCompatEditText editText;
@@ -75,7 +75,7 @@ public final class InputDialog extends per.goweii.layer.dialog.b_2 implements Vi
 
     public InputDialog(@NotNull Context context) {
         super(context);
-        vm.b_2.a(cn.b_2.n(cn.b_2.i(cn.b_2.t(cn.b_2.q(this, R.layout.dialog_input), 17)), false), false)
+        per.goweii.layer.core.ktx.FrameLayerKt.cancelableOnClickKeyBack(per.goweii.layer.dialog.ktx.DialogLayerKt.cancelableOnTouchOutside(per.goweii.layer.dialog.ktx.DialogLayerKt.backgroundDimDefault(per.goweii.layer.dialog.ktx.DialogLayerKt.gravity(per.goweii.layer.dialog.ktx.DialogLayerKt.contentView(this, R.layout.dialog_input), 17)), false), false)
                 .setViewCacheable(true);
     }
 
@@ -94,7 +94,7 @@ public final class InputDialog extends per.goweii.layer.dialog.b_2 implements Vi
         AppCompatEditText edit = editText;
         if (edit != null) {
             edit.requestFocus();
-            KeyboardExt.hideIme(edit);
+            KeyBoardKt.hideIme(edit);
         }
     }
 
@@ -132,7 +132,7 @@ public final class InputDialog extends per.goweii.layer.dialog.b_2 implements Vi
             // Every click other than submit calls showIme on the clicked view and then dismisses
             // the dialog.
             if (v != null) {
-                KeyboardExt.showIme(v);
+                KeyBoardKt.showIme(v);
             }
             dismiss();
         }

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * 加载弹窗
  */
-public final class LoadingDialog2 extends per.goweii.layer.dialog.b_2 {
+public final class LoadingDialog2 extends per.goweii.layer.dialog.DialogLayer {
 
     @Nullable
     public AppCompatTextView messageView;
@@ -22,7 +22,7 @@ public final class LoadingDialog2 extends per.goweii.layer.dialog.b_2 {
 
     public LoadingDialog2(@NotNull Context context) {
         super(context);
-        vm.b_2.a(cn.b_2.y(cn.b_2.n(cn.b_2.h(cn.b_2.t(cn.b_2.q(this, R.layout.dialog_loading), 17), 0.0F), false),
+        per.goweii.layer.core.ktx.FrameLayerKt.cancelableOnClickKeyBack(per.goweii.layer.dialog.ktx.DialogLayerKt.outsideInterceptTouchEvent(per.goweii.layer.dialog.ktx.DialogLayerKt.cancelableOnTouchOutside(per.goweii.layer.dialog.ktx.DialogLayerKt.backgroundDimAmount(per.goweii.layer.dialog.ktx.DialogLayerKt.gravity(per.goweii.layer.dialog.ktx.DialogLayerKt.contentView(this, R.layout.dialog_loading), 17), 0.0F), false),
                 true), false).setViewCacheable(true);
     }
 

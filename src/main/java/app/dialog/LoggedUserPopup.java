@@ -13,9 +13,9 @@ import com.quarorel.insurance.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import decoration.ListDividerDecoration;
+import divider.DividerItemDecoration;
 
-import ext.ResourceExt;
+import app.helpers.AppUtilsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * 已登录用户弹窗
  */
-public final class LoggedUserPopup extends ln.b_2 {
+public final class LoggedUserPopup extends per.goweii.layer.popup.PopupLayer {
 
     /**
      * The click handlers index this same list by adapter position. It must be set before the
@@ -39,16 +39,16 @@ public final class LoggedUserPopup extends ln.b_2 {
 
     public LoggedUserPopup(@NotNull Context context) {
         super(context);
-        cn.b_2.o(
-                cn.b_2.q(
-                        cn.b_2.z(
-                                cn.b_2.y(
-                                        mn.b_2.e(
-                                                mn.b_2.a(
+        per.goweii.layer.dialog.ktx.DialogLayerKt.contentAnimator(
+                per.goweii.layer.dialog.ktx.DialogLayerKt.contentView(
+                        per.goweii.layer.dialog.ktx.DialogLayerKt.outsideTouchToDismiss(
+                                per.goweii.layer.dialog.ktx.DialogLayerKt.outsideInterceptTouchEvent(
+                                        per.goweii.layer.popup.ktx.PopupLayerKt.contentClip(
+                                                per.goweii.layer.popup.ktx.PopupLayerKt.align(
                                                         this,
-                                                        ln.b_2.g_2.a_2.VERTICAL,
-                                                        ln.b_2.g_2.b_3.CENTER_PARENT,
-                                                        ln.b_2.g_2.c_2.BELOW,
+                                                        per.goweii.layer.popup.PopupLayer.Align.Direction.VERTICAL,
+                                                        per.goweii.layer.popup.PopupLayer.Align.Horizontal.CENTER_PARENT,
+                                                        per.goweii.layer.popup.PopupLayer.Align.Vertical.BELOW,
                                                         true
                                                 ),
                                                 false),
@@ -104,8 +104,8 @@ public final class LoggedUserPopup extends ln.b_2 {
             adapter.notifyDataSetChanged();
         });
 
-        int color = ResourceExt.getColor(R.color.gray_bbbbbb, contentView.getContext());
-        mRvUserList.addItemDecoration(new ListDividerDecoration(0, 1, color));
+        int color = AppUtilsKt.color(R.color.gray_bbbbbb, contentView.getContext());
+        mRvUserList.addItemDecoration(new DividerItemDecoration(0, 1, color));
 
         return contentView;
     }

@@ -29,15 +29,15 @@ import me.jessyan.autosize.utils.ScreenUtils;
 
 import per.goweii.layer.dialog.DialogLayer;
 
-import callback.RefreshListener;
+import kotlin.jvm.functions.Function0;
 
-import common.LoadResult;
+import kotlin.Unit;
 
-import extension.DialogLayerExtensions;
+import per.goweii.layer.dialog.ktx.DialogLayerKt;
 
 import app.helpers.AppUtilsKt;
 
-import layer.LayerExtensions;
+import per.goweii.layer.core.ktx.FrameLayerKt;
 
 /**
  * Centered privacy dialog that shows the user agreement in an embedded web page. Outside taps and
@@ -56,18 +56,18 @@ public final class PrivacyDialog extends DialogLayer implements View.OnClickList
     public ProgressBar mPbLoading;
 
     @Nullable
-    public RefreshListener<LoadResult> yesCallback;
+    public Function0<Unit> yesCallback;
     @Nullable
-    public RefreshListener<LoadResult> noCallback;
+    public Function0<Unit> noCallback;
 
     public PrivacyDialog(@NonNull Context context) {
         super(context);
         // Every cancel option is set to false, so the dialog closes only through dismiss() in
         // onClick.
-        LayerExtensions.cancelableOnClickKeyBack(
-                DialogLayerExtensions.animator(
-                        DialogLayerExtensions.cancelableOnTouchOutside(
-                                DialogLayerExtensions.cancelableOnTouchOutside(DialogLayerExtensions.backgroundDimDefault(DialogLayerExtensions.gravity(DialogLayerExtensions.contentView(this, R.layout.dialog_privacy), Gravity.CENTER)),
+        FrameLayerKt.cancelableOnClickKeyBack(
+                per.goweii.layer.core.ktx.LayerKt.animator(
+                        DialogLayerKt.cancelableOnTouchOutside(
+                                DialogLayerKt.cancelableOnTouchOutside(DialogLayerKt.backgroundDimDefault(DialogLayerKt.gravity(DialogLayerKt.contentView(this, R.layout.dialog_privacy), Gravity.CENTER)),
                                         false),
                         false),
                 new CircularRevealAnimators()),
@@ -110,7 +110,7 @@ public final class PrivacyDialog extends DialogLayer implements View.OnClickList
         // container. The library's default indicator is drawn in addition to mPbLoading.
         agentWeb = AgentWeb.with(getActivity())//传入Activity or Fragment
                 .setAgentWebParent(mWebViewContainer, new ViewGroup.LayoutParams(-1, -1))//传入AgentWeb 的父控件
-                .useDefaultIndicator(AppUtilsKt.getColor(R.color.colorPrimary, getActivity().getApplicationContext()))// 使用默认进度条
+                .useDefaultIndicator(AppUtilsKt.color(R.color.colorPrimary, getActivity().getApplicationContext()))// 使用默认进度条
                 .setWebViewClient(new WebViewClient() {
                     @Override
                     public void onPageFinished(@Nullable WebView view, @Nullable String url) {
@@ -178,7 +178,7 @@ public final class PrivacyDialog extends DialogLayer implements View.OnClickList
 
         // The original agent string is kept as the prefix. The extra suffix is added only while
         // the app-level flag is on.
-        if (App.companion.isCustomUserAgentEnabled()) {
+        if (App.Companion.isCustomUserAgentEnabled()) {
             webSettings.setUserAgentString(ua + ";allowCheckMethod;SampleApp sample Android/" + Utils.getVersionName());
         }
 
@@ -232,20 +232,20 @@ public final class PrivacyDialog extends DialogLayer implements View.OnClickList
     }
 
     @Nullable
-    public final RefreshListener<LoadResult> getNoCallback() {
+    public final Function0<Unit> getNoCallback() {
         return noCallback;
     }
 
     @Nullable
-    public final RefreshListener<LoadResult> getYesCallback() {
+    public final Function0<Unit> getYesCallback() {
         return yesCallback;
     }
 
-    public final void setNoCallback(@Nullable RefreshListener<LoadResult> listener) {
+    public final void setNoCallback(@Nullable Function0<Unit> listener) {
         noCallback = listener;
     }
 
-    public final void setYesCallback(@Nullable RefreshListener<LoadResult> listener) {
+    public final void setYesCallback(@Nullable Function0<Unit> listener) {
         yesCallback = listener;
     }
 }

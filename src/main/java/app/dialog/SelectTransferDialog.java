@@ -15,13 +15,13 @@ import com.quarorel.insurance.R;
 
 import per.goweii.layer.dialog.DialogLayer;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function1;
 
-import common.LoadResult;
+import kotlin.Unit;
 
-import extension.DialogLayerExtensions;
+import per.goweii.layer.dialog.ktx.DialogLayerKt;
 
-import layer.LayerExtensions;
+import per.goweii.layer.core.ktx.FrameLayerKt;
 
 /**
  * Centered two-choice dialog. The chosen button's current label is passed back as the result.
@@ -29,7 +29,7 @@ import layer.LayerExtensions;
 public final class SelectTransferDialog extends DialogLayer implements View.OnClickListener {
 
     @Nullable
-    public Callback<? super String, LoadResult> callback;
+    public Function1<? super String, Unit> callback;
 
     public AppCompatButton mBtnMain;
     public AppCompatButton mBtnSelf;
@@ -38,9 +38,9 @@ public final class SelectTransferDialog extends DialogLayer implements View.OnCl
 
     public SelectTransferDialog(@NonNull Context context) {
         super(context);
-        LayerExtensions.cancelableOnClickKeyBack(
-                DialogLayerExtensions.cancelableOnTouchOutside(
-                        DialogLayerExtensions.backgroundDimDefault(DialogLayerExtensions.gravity(DialogLayerExtensions.contentView(this, R.layout.dialog_select_transfer), Gravity.CENTER)),
+        FrameLayerKt.cancelableOnClickKeyBack(
+                DialogLayerKt.cancelableOnTouchOutside(
+                        DialogLayerKt.backgroundDimDefault(DialogLayerKt.gravity(DialogLayerKt.contentView(this, R.layout.dialog_select_transfer), Gravity.CENTER)),
                         false),
                 false);
     }
@@ -79,8 +79,8 @@ public final class SelectTransferDialog extends DialogLayer implements View.OnCl
      * Unchecked cast: the listener is stored under a supertype bound and returned typed on String.
      */
     @Nullable
-    public final Callback<String, LoadResult> getCallback() {
-        return (Callback<String, LoadResult>) callback;
+    public final Function1<String, Unit> getCallback() {
+        return (Function1<String, Unit>) callback;
     }
 
     /**
@@ -92,7 +92,7 @@ public final class SelectTransferDialog extends DialogLayer implements View.OnCl
         mBtnSelf.setText(self);
     }
 
-    public final void setCallback(@Nullable Callback<? super String, LoadResult> listener) {
+    public final void setCallback(@Nullable Function1<? super String, Unit> listener) {
         callback = listener;
     }
 }

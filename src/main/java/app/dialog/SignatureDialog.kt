@@ -9,17 +9,17 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.quarorel.insurance.R
 import com.quarorel.insurance.ui.view.SignatureView
 import app.helpers.BitmapUtils
-import dialogktx.swipeDismiss
+import per.goweii.layer.dialog.ktx.swipeDismiss
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import layerktx.backgroundDimDefault
-import layerktx.cancelableOnTouchOutside
-import layerktx.contentGravity
-import layerktx.contentLayout
+import per.goweii.layer.dialog.ktx.backgroundDimDefault
+import per.goweii.layer.dialog.ktx.cancelableOnTouchOutside
+import per.goweii.layer.dialog.ktx.gravity
+import per.goweii.layer.dialog.ktx.contentView
 import per.goweii.layer.dialog.DialogLayer
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 
 /**
  * Centered dialog for drawing a signature. On submit it returns the drawing as a Base64 string
@@ -37,11 +37,11 @@ class SignatureDialog(context: Context) : DialogLayer(context), View.OnClickList
     init {
         // Gravity 17 is Gravity.CENTER. Outside touches and swipes do not close it, and the view
         // is cached between shows.
-        contentLayout(R.layout.dialog_signature)
-            .contentGravity(17)
+        contentView(R.layout.dialog_signature)
+            .gravity(17)
             .backgroundDimDefault()
             .cancelableOnTouchOutside(false)
-            .swipeDismiss(false)
+            .swipeDismiss(0)
             .setViewCacheable(true)
     }
 
@@ -50,9 +50,9 @@ class SignatureDialog(context: Context) : DialogLayer(context), View.OnClickList
             // An empty path is reported before the point-count check, so each case gets its own
             // message.
             if (signatureView.isPathEmpty()) {
-                ToastUtils.showShort("请签名")
+                ToastUtils.show("请签名")
             } else if (!signatureView.hasEnoughPoints()) {
-                ToastUtils.showShort("请输入有效签名")
+                ToastUtils.show("请输入有效签名")
             } else {
                 // Runs before the capture starts and before any encoding work.
                 preSubmitAction?.invoke()

@@ -5,22 +5,22 @@ import android.view.View;
 
 import org.jetbrains.annotations.NotNull;
 
-import um.b_2;
+import per.goweii.layer.core.anim.AnimatorHelper;
 
 /**
- * Supplies the two animators passed in LoggedUserPopup's setup. Both delegate to um.b_2.
+ * Supplies the two animators passed in LoggedUserPopup's setup. Both delegate to per.goweii.layer.core.anim.AnimatorHelper.
  */
-public final class TopAlphaAnimatorProvider implements tm.e_2.f_2 {
+public final class TopAlphaAnimatorProvider implements per.goweii.layer.core.Layer.AnimatorCreator {
 
     @NotNull
     @Override
-    public Animator a(@NotNull View target) {
-        return b_2.f0(target);
+    public Animator createInAnimator(@NotNull View target) {
+        return AnimatorHelper.createTopAlphaInAnim(target);
     }
 
     @NotNull
     @Override
-    public Animator b(@NotNull View target) {
-        return b_2.i0(target);
+    public Animator createOutAnimator(@NotNull View target) {
+        return AnimatorHelper.createTopAlphaOutAnim(target);
     }
 }

@@ -57,7 +57,7 @@ public class DownloadTracker {
         observer = new DownloadObserver(new Handler(Looper.getMainLooper()), this);
         receiver = new DownloadReceiver(this);
         IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        c2.d_2.s(context,
+        androidx.core.content.ContextCompat.registerReceiver(context,
             receiver, intentFilter,
             2);
         context.getContentResolver()

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.feedback.ResourceIds.IntIds;
 import app.feedback.ResourceIds.StringIds;
-import i.k0_2;
-import i.l0_2;
-import i.y_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.IdRes;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -109,8 +109,8 @@ public class LocalizedStrings {
      * Returns null both for an ID with no entry and for a resource that cannot be read. Callers
      * must check for null before using the result.
      */
-    @l0_2
-    public static String getLocalizedString(@k0_2 final Context context, @y_2 final int resourceId, final boolean capital) {
+    @Nullable
+    public static String getLocalizedString(@NonNull final Context context, @IdRes final int resourceId, final boolean capital) {
         // The int key is boxed for the lookup. An unmapped ID gives null rather than throwing.
         final Integer stringId = resourceMap.get(resourceId);
         if (stringId != null) {

@@ -5,7 +5,7 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 
 import app.feedback.ResourceIds.SoundIds;
-import i.k0_2;
+import androidx.annotation.NonNull;
 
 public class SoundPlayer {
     private static final int soundResId = SoundIds.SOUND;
@@ -13,7 +13,7 @@ public class SoundPlayer {
     private final SoundPool soundPool;
     private int loadedSoundId;
 
-    public SoundPlayer(@k0_2 final Context context) {
+    public SoundPlayer(@NonNull final Context context) {
         appContext = context.getApplicationContext();
 
         loadedSoundId = 0;

@@ -5,7 +5,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import i.k0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Routes every touch on the view through a GestureDetector. A single tap runs tapAction and then
@@ -19,7 +19,7 @@ public class TouchPressListener {
     private final boolean longPressEnabled;
     private final Runnable tapAction;
 
-    public TouchPressListener(@k0_2 final PressCallback callback, @k0_2 final View view, final boolean longPressEnabled, @k0_2 final Runnable tapAction) {
+    public TouchPressListener(@NonNull final PressCallback callback, @NonNull final View view, final boolean longPressEnabled, @NonNull final Runnable tapAction) {
         this.callback = callback;
         this.view = view;
         this.longPressEnabled = longPressEnabled;

@@ -3,74 +3,74 @@ package app.fitness;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
-import app.dialog.DialogEvent;
+import app.jsbridge.JsCallback;
 
-import b4.h0_2;
-import b4.w_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import com.quarorel.insurance.data.bean.CardBean;
 
-import i3.p_2;
+import androidx.databinding.ObservableField;
 
-import im.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import xj.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the observable screen state; the initial values below define what the screen shows before
  * any data loads.
  */
-public final class CardViewModel extends h0_2 {
+public final class CardViewModel extends ViewModel {
 
-    @l_2
-    public final w_2<String> titleText = new w_2<>();
-    @l_2
+    @NotNull
+    public final MutableLiveData<String> titleText = new MutableLiveData<>();
+    @NotNull
     public final ObservableBoolean showProgress = new ObservableBoolean(false);
     /**
      * Starts true while progress and empty start false, so content is shown until a load changes
      * these flags.
      */
-    @l_2
+    @NotNull
     public final ObservableBoolean showContent = new ObservableBoolean(true);
-    @l_2
+    @NotNull
     public final ObservableBoolean showEmpty = new ObservableBoolean(false);
-    @l_2
-    public final w_2<Integer> selectedTab = new w_2<>(0);
-    @l_2
-    public final p_2<CardBean> cardEvent = new p_2<>();
+    @NotNull
+    public final MutableLiveData<Integer> selectedTab = new MutableLiveData<>(0);
+    @NotNull
+    public final ObservableField<CardBean> cardEvent = new ObservableField<>();
     /**
      * Paging starts at 1, not 0.
      */
-    @l_2
+    @NotNull
     public final ObservableInt pageIndex = new ObservableInt(1);
     /**
      * Starts at -1, so code reading it must allow a negative value.
      */
-    @l_2
+    @NotNull
     public final ObservableInt selectedIndex = new ObservableInt(-1);
-    @l_2
-    public final p_2<DialogEvent> dialogEvent = new p_2<>();
-    @l_2
+    @NotNull
+    public final ObservableField<JsCallback> dialogEvent = new ObservableField<>();
+    @NotNull
     public ObservableBoolean buttonEnabled = new ObservableBoolean(true);
-    @l_2
-    public final p_2<String> toastEvent = new p_2<>();
+    @NotNull
+    public final ObservableField<String> toastEvent = new ObservableField<>();
 
-    @l_2
+    @NotNull
     public final ObservableInt getSelectedIndex() {
         return selectedIndex;
     }
 
-    @l_2
-    public final p_2<DialogEvent> getDialogEvent() {
+    @NotNull
+    public final ObservableField<JsCallback> getDialogEvent() {
         return dialogEvent;
     }
 
-    @l_2
-    public final p_2<String> getToastEvent() {
+    @NotNull
+    public final ObservableField<String> getToastEvent() {
         return toastEvent;
     }
 
-    @l_2
+    @NotNull
     public final ObservableBoolean getButtonEnabled() {
         return buttonEnabled;
     }
@@ -80,43 +80,43 @@ public final class CardViewModel extends h0_2 {
      * Replaces the whole object; anything that kept the previous instance keeps observing the old
      * one.
      */
-    public final void setButtonEnabled(@l_2 ObservableBoolean buttonEnabled) {
-        l0_2.p(buttonEnabled, "<set-?>");
+    public final void setButtonEnabled(@NotNull ObservableBoolean buttonEnabled) {
+        Intrinsics.checkNotNullParameter(buttonEnabled, "<set-?>");
         this.buttonEnabled = buttonEnabled;
     }
 
-    @l_2
+    @NotNull
     public final ObservableBoolean getShowEmpty() {
         return showEmpty;
     }
 
-    @l_2
+    @NotNull
     public final ObservableBoolean getShowProgress() {
         return showProgress;
     }
 
-    @l_2
+    @NotNull
     public final ObservableInt getPageIndex() {
         return pageIndex;
     }
 
-    @l_2
-    public final p_2<CardBean> getCardEvent() {
+    @NotNull
+    public final ObservableField<CardBean> getCardEvent() {
         return cardEvent;
     }
 
-    @l_2
-    public final w_2<String> getTitleText() {
+    @NotNull
+    public final MutableLiveData<String> getTitleText() {
         return titleText;
     }
 
-    @l_2
+    @NotNull
     public final ObservableBoolean getShowContent() {
         return showContent;
     }
 
-    @l_2
-    public final w_2<Integer> getSelectedTab() {
+    @NotNull
+    public final MutableLiveData<Integer> getSelectedTab() {
         return selectedTab;
     }
 

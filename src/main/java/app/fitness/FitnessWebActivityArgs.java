@@ -7,19 +7,19 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.quarorel.insurance.data.bean.CardBean;
 
-import i.k0_2;
-import i.l0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-import t4.n_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Argument holder keyed by "card"; whether that key is present matters for equals, not just its
  * value.
  */
-public class FitnessWebActivityArgs implements n_2 {
+public class FitnessWebActivityArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     /**
@@ -30,8 +30,8 @@ public class FitnessWebActivityArgs implements n_2 {
     }
 
     @SuppressWarnings("unchecked")
-    @k0_2
-    public static FitnessWebActivityArgs fromBundle(@k0_2 Bundle bundle) {
+    @NonNull
+    public static FitnessWebActivityArgs fromBundle(@NonNull Bundle bundle) {
         FitnessWebActivityArgs __result = new FitnessWebActivityArgs();
         // The bundle needs this class loader to rebuild the CardBean it carries.
         bundle.setClassLoader(FitnessWebActivityArgs.class.getClassLoader());
@@ -52,9 +52,9 @@ public class FitnessWebActivityArgs implements n_2 {
     }
 
     @SuppressWarnings("unchecked")
-    @k0_2
+    @NonNull
     public static FitnessWebActivityArgs fromSavedStateHandle(
-            @k0_2 SavedStateHandle savedStateHandle) {
+            @NonNull SavedStateHandle savedStateHandle) {
         FitnessWebActivityArgs __result = new FitnessWebActivityArgs();
         if (savedStateHandle.contains("card")) {
             CardBean card;
@@ -67,12 +67,12 @@ public class FitnessWebActivityArgs implements n_2 {
     }
 
     @SuppressWarnings("unchecked")
-    @l0_2
+    @Nullable
     public CardBean getCard() {
         return (CardBean) arguments.get("card");
     }
 
-    @k0_2
+    @NonNull
     public Bundle toBundle() {
         Bundle __result = new Bundle();
         if (arguments.containsKey("card")) {
@@ -93,7 +93,7 @@ public class FitnessWebActivityArgs implements n_2 {
         return __result;
     }
 
-    @k0_2
+    @NonNull
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle __result = new SavedStateHandle();
         if (arguments.containsKey("card")) {
@@ -161,14 +161,14 @@ public class FitnessWebActivityArgs implements n_2 {
         /**
          * Copies the original's entries, so building does not change the original.
          */
-        public Builder(@k0_2 FitnessWebActivityArgs original) {
+        public Builder(@NonNull FitnessWebActivityArgs original) {
             this.arguments.putAll(original.arguments);
         }
 
         public Builder() {
         }
 
-        @k0_2
+        @NonNull
         public FitnessWebActivityArgs build() {
             // The constructor copies the map, so the builder can be changed and reused after
             // build.
@@ -177,14 +177,14 @@ public class FitnessWebActivityArgs implements n_2 {
         }
 
         @SuppressWarnings("unchecked")
-        @k0_2
-        public Builder setCard(@l0_2 CardBean card) {
+        @NonNull
+        public Builder setCard(@Nullable CardBean card) {
             arguments.put("card", card);
             return this;
         }
 
         @SuppressWarnings("unchecked")
-        @l0_2
+        @Nullable
         public CardBean getCard() {
             return (CardBean) arguments.get("card");
         }

@@ -2,9 +2,9 @@ package app.fitness;
 
 import com.quarorel.insurance.GlobalNavDirections;
 
-import i.k0_2;
+import androidx.annotation.NonNull;
 
-import t4.h0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Each action just delegates to GlobalNavDirections; changing an action there changes what this
@@ -12,23 +12,23 @@ import t4.h0_2;
  */
 public class InsuranceDirections {
 
-    @k0_2
-    public static h0_2 actionGlobalLoginFragment() {
+    @NonNull
+    public static NavDirections actionGlobalLoginFragment() {
         return GlobalNavDirections.actionGlobalLoginFragment();
     }
 
-    @k0_2
-    public static h0_2 actionGlobalOpenAllFunctionItem() {
+    @NonNull
+    public static NavDirections actionGlobalOpenAllFunctionItem() {
         return GlobalNavDirections.actionGlobalOpenAllFunctionItem();
     }
 
-    @k0_2
-    public static h0_2 actionGlobalOpenClaimFragment() {
+    @NonNull
+    public static NavDirections actionGlobalOpenClaimFragment() {
         return GlobalNavDirections.actionGlobalOpenClaimFragment();
     }
 
-    @k0_2
-    public static h0_2 actionGlobalOpenCustomServiceFragment() {
+    @NonNull
+    public static NavDirections actionGlobalOpenCustomServiceFragment() {
         return GlobalNavDirections.actionGlobalOpenCustomServiceFragment();
     }
 
@@ -36,41 +36,41 @@ public class InsuranceDirections {
      * Returns the specific action type rather than the general one, so callers can use that type's
      * own members.
      */
-    @k0_2
+    @NonNull
     public static GlobalNavDirections.OpenFitnessWebAction actionGlobalOpenFitnessWeb() {
         return GlobalNavDirections.actionGlobalOpenFitnessWeb();
     }
 
-    @k0_2
-    public static h0_2 actionGlobalOpenMainFragment() {
+    @NonNull
+    public static NavDirections actionGlobalOpenMainFragment() {
         return GlobalNavDirections.actionGlobalOpenMainFragment();
     }
 
-    @k0_2
-    public static h0_2 actionGlobalOpenProblemCaseListFragment() {
+    @NonNull
+    public static NavDirections actionGlobalOpenProblemCaseListFragment() {
         return GlobalNavDirections.actionGlobalOpenProblemCaseListFragment();
     }
 
-    @k0_2
-    public static h0_2 actionGlobalOpenServiceSettingFragment() {
+    @NonNull
+    public static NavDirections actionGlobalOpenServiceSettingFragment() {
         return GlobalNavDirections.actionGlobalOpenServiceSettingFragment();
     }
 
-    @k0_2
-    public static h0_2 actionGlobalOpenSettingFragment() {
+    @NonNull
+    public static NavDirections actionGlobalOpenSettingFragment() {
         return GlobalNavDirections.actionGlobalOpenSettingFragment();
     }
 
-    @k0_2
-    public static h0_2 actionGlobalOpenVersionFragment() {
+    @NonNull
+    public static NavDirections actionGlobalOpenVersionFragment() {
         return GlobalNavDirections.actionGlobalOpenVersionFragment();
     }
 
     /**
      * The url is passed on unchanged.
      */
-    @k0_2
-    public static GlobalNavDirections.OpenWebFragmentAction actionGlobalOpenWebFragment(@k0_2 final String url) {
+    @NonNull
+    public static GlobalNavDirections.OpenWebFragmentAction actionGlobalOpenWebFragment(@NonNull final String url) {
         return GlobalNavDirections.actionGlobalOpenWebFragment(url);
     }
 }

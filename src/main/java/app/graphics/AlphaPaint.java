@@ -8,7 +8,7 @@ import android.os.LocaleList;
 
 import androidx.annotation.NonNull;
 
-import util.MathUtils;
+import androidx.core.math.MathUtils;
 
 /**
  * Paint whose alpha setter clamps to 0..255 and which ignores text locale changes.

@@ -3,34 +3,34 @@ package app.helpers;
 import android.view.View;
 import android.widget.AdapterView;
 
-import yi.n2_2;
+import kotlin.Unit;
 
 /**
  * Holds two optional listeners, either of which is null until set.
  */
 public final class AdapterListeners {
-   @im.m_2
-   public wj.r_2<? super AdapterView<?>, ? super View, ? super Integer, ? super Long, n2_2> itemClickListener;
-   @im.m_2
-   public wj.l_2<? super AdapterView<?>, n2_2> itemSelectedListener;
+   @org.jetbrains.annotations.Nullable
+   public kotlin.jvm.functions.Function4<? super AdapterView<?>, ? super View, ? super Integer, ? super Long, Unit> itemClickListener;
+   @org.jetbrains.annotations.Nullable
+   public kotlin.jvm.functions.Function1<? super AdapterView<?>, Unit> itemSelectedListener;
 
-   @im.m_2
-   public final wj.r_2<AdapterView<?>, View, Integer, Long, n2_2> getItemClickListener() {
+   @org.jetbrains.annotations.Nullable
+   public final kotlin.jvm.functions.Function4<AdapterView<?>, View, Integer, Long, Unit> getItemClickListener() {
       // The cast through the raw type drops the wildcards. Generics are erased, so nothing is
       // checked at runtime.
-      return (wj.r_2<AdapterView<?>, View, Integer, Long, n2_2>) (wj.r_2) this.itemClickListener;
+      return (kotlin.jvm.functions.Function4<AdapterView<?>, View, Integer, Long, Unit>) (kotlin.jvm.functions.Function4) this.itemClickListener;
    }
 
-   @im.m_2
-   public final wj.l_2<AdapterView<?>, n2_2> getItemSelectedListener() {
-      return (wj.l_2<AdapterView<?>, n2_2>) (wj.l_2) this.itemSelectedListener;
+   @org.jetbrains.annotations.Nullable
+   public final kotlin.jvm.functions.Function1<AdapterView<?>, Unit> getItemSelectedListener() {
+      return (kotlin.jvm.functions.Function1<AdapterView<?>, Unit>) (kotlin.jvm.functions.Function1) this.itemSelectedListener;
    }
 
-   public final void setItemClickListener(@im.m_2 wj.r_2<? super AdapterView<?>, ? super View, ? super Integer, ? super Long, n2_2> itemClickListener) {
+   public final void setItemClickListener(@org.jetbrains.annotations.Nullable kotlin.jvm.functions.Function4<? super AdapterView<?>, ? super View, ? super Integer, ? super Long, Unit> itemClickListener) {
       this.itemClickListener = itemClickListener;
    }
 
-   public final void setItemSelectedListener(@im.m_2 wj.l_2<? super AdapterView<?>, n2_2> itemSelectedListener) {
+   public final void setItemSelectedListener(@org.jetbrains.annotations.Nullable kotlin.jvm.functions.Function1<? super AdapterView<?>, Unit> itemSelectedListener) {
       this.itemSelectedListener = itemSelectedListener;
    }
 }

@@ -4,19 +4,19 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class AppRestarter {
-   @im.l_2
+   @org.jetbrains.annotations.NotNull
    public static final AppRestarter INSTANCE = new AppRestarter();
 
-   @vj.n_2
-   @vj.j_2
-   public static final void restartApp(@im.l_2 Context context) {
+   @kotlin.jvm.JvmStatic
+   @kotlin.jvm.JvmOverloads
+   public static final void restartApp(@org.jetbrains.annotations.NotNull Context context) {
       // Mask 2 defaults intent to null, so the package's launch intent is used.
       restartApp$default(context, null, 2, null);
    }
 
-   @vj.n_2
-   @vj.j_2
-   public static final void restartApp(@im.l_2 Context context, @im.m_2 Intent intent) {
+   @kotlin.jvm.JvmStatic
+   @kotlin.jvm.JvmOverloads
+   public static final void restartApp(@org.jetbrains.annotations.NotNull Context context, @org.jetbrains.annotations.Nullable Intent intent) {
       // With no launch intent for the package, this throws IllegalStateException before anything
       // is started.
       if (intent == null) {

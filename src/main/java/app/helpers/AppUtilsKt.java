@@ -8,7 +8,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 
-import arrays.ByteArrays;
+import kotlin.collections.ArraysKt;
 
 import com.quarorel.architecture.utils.Utils;
 
@@ -174,7 +174,7 @@ public final class AppUtilsKt {
         Intrinsics.checkNotNullParameter(text, "<this>");
         byte[] bytes = text.getBytes();
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-        int value = ByteArrays.toIntValue(bytes);
+        int value = ArraysKt.sum(bytes);
         return value == 48 ? 0 : value;
     }
 }

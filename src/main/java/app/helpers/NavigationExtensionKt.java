@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 public final class NavigationExtensionKt {
    // Navigates only while the current destination has the given id.
-   public static final void navigateIfOnDestination(@im.l_2 t4.u_2 navController, @i.y_2 int currentDestinationId, @i.y_2 int destinationToNavigateTo, @im.m_2 Bundle extras) {
-      t4.e0_2 currentDestination = navController.I();
-      // Nothing happens when I() returns null or its s() differs from currentDestinationId.
-      if (currentDestination != null && currentDestinationId == currentDestination.s()) {
-         navController.W(destinationToNavigateTo, extras);
+   public static final void navigateIfOnDestination(@org.jetbrains.annotations.NotNull androidx.navigation.NavController navController, @androidx.annotation.IdRes int currentDestinationId, @androidx.annotation.IdRes int destinationToNavigateTo, @org.jetbrains.annotations.Nullable Bundle extras) {
+      androidx.navigation.NavDestination currentDestination = navController.getCurrentDestination();
+      // Nothing happens when there is no current destination or its id differs from currentDestinationId.
+      if (currentDestination != null && currentDestinationId == currentDestination.getId()) {
+         navController.navigate(destinationToNavigateTo, extras);
       }
 
    }
 
-   public static void navigateIfOnDestination$default(t4.u_2 navController, int currentDestinationId, int destinationToNavigateTo, Bundle extras, int mask, Object ignored) {
+   public static void navigateIfOnDestination$default(androidx.navigation.NavController navController, int currentDestinationId, int destinationToNavigateTo, Bundle extras, int mask, Object ignored) {
       // Bit 4 defaults extras to null.
       if ((mask & 4) != 0) {
          extras = null;
@@ -23,11 +23,11 @@ public final class NavigationExtensionKt {
    }
 
    // Navigates only when the current destination knows the direction's action.
-   public static final void navigateIfActionExists(@im.l_2 t4.u_2 navController, @im.l_2 t4.h0_2 direction) {
-      t4.e0_2 currentDestination = navController.I();
-      // Nothing happens when I() returns null or its n() lookup of direction.a() returns null.
-      if (currentDestination != null && currentDestination.n(direction.a()) != null) {
-         navController.k0(direction);
+   public static final void navigateIfActionExists(@org.jetbrains.annotations.NotNull androidx.navigation.NavController navController, @org.jetbrains.annotations.NotNull androidx.navigation.NavDirections direction) {
+      androidx.navigation.NavDestination currentDestination = navController.getCurrentDestination();
+      // Nothing happens when there is no current destination or it has no action for the direction.
+      if (currentDestination != null && currentDestination.getAction(direction.getActionId()) != null) {
+         navController.navigate(direction);
       }
 
    }

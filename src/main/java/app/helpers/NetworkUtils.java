@@ -5,10 +5,10 @@ import android.net.NetworkInfo;
 
 import com.quarorel.architecture.utils.Utils;
 
-import i.t0_2;
+import androidx.annotation.RequiresPermission;
 
 public final class NetworkUtils {
-   @t0_2("android.permission.ACCESS_NETWORK_STATE")
+   @RequiresPermission("android.permission.ACCESS_NETWORK_STATE")
    public static NetworkInfo getActiveNetworkInfo() {
       // "connectivity" is Context.CONNECTIVITY_SERVICE. With no manager or no active network,
       // every check below returns false.
@@ -16,7 +16,7 @@ public final class NetworkUtils {
       return connectivityManager == null ? null : connectivityManager.getActiveNetworkInfo();
    }
 
-   @t0_2("android.permission.ACCESS_NETWORK_STATE")
+   @RequiresPermission("android.permission.ACCESS_NETWORK_STATE")
    public static boolean isConnected() {
       NetworkInfo info = getActiveNetworkInfo();
       return info != null && info.isConnected();

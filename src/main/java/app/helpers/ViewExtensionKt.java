@@ -41,7 +41,7 @@ public final class ViewExtensionKt {
             public void onNothingSelected(@Nullable AdapterView<?> adapterView) {
                 Function1 onNothingSelectedCallback;
                 // A null adapter view skips the callback.
-                if (adapterView != null && (onNothingSelectedCallback = adapterListeners.getOnNothingSelectedCallback()) != null) {
+                if (adapterView != null && (onNothingSelectedCallback = adapterListeners.getItemSelectedListener()) != null) {
                     onNothingSelectedCallback.invoke(adapterView);
                 }
             }

@@ -2,8 +2,8 @@ package app.image;
 
 import android.view.View;
 
-import im.l_2;
-import im.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 //防抖点击事件监听器
 public abstract class DebouncedClickListener implements View.OnClickListener {
@@ -28,9 +28,9 @@ public abstract class DebouncedClickListener implements View.OnClickListener {
         intervalMillis = interval;
     }
 
-    public abstract void onValidClick(@m_2 View view);
+    public abstract void onValidClick(@Nullable View view);
 
-    public void onRapidClick(@m_2 View view) {
+    public void onRapidClick(@Nullable View view) {
         //默认忽略过快的点击
     }
 
@@ -59,7 +59,7 @@ public abstract class DebouncedClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(@l_2 View v) {
+    public void onClick(@NotNull View v) {
         if (isRapidClick(v, intervalMillis)) {
             onRapidClick(v);
         } else {

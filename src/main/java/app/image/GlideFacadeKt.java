@@ -17,7 +17,7 @@ import com.bumptech.glide.GlideBuilder;
 import java.io.File;
 
 /**
- * Static entry points that delegate to {@link Glide} and hand out {@link ImageRequestManager}s.
+ * Static entry points that delegate to {@link Glide} and hand out {@link GlideRequests}s.
  */
 public final class GlideFacadeKt {
 
@@ -28,7 +28,7 @@ public final class GlideFacadeKt {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void prepareForTests() {
-        Glide.d();
+        Glide.enableHardwareBitmaps();
     }
 
     @NonNull
@@ -65,13 +65,13 @@ public final class GlideFacadeKt {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void resetForTests() {
-        Glide.u();
+        Glide.isInitialized();
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDownForTests() {
-        Glide.z();
+        Glide.tearDown();
     }
 
     /**
@@ -79,35 +79,35 @@ public final class GlideFacadeKt {
      */
     @Deprecated
     @NonNull
-    public static ImageRequestManager with(@NonNull Activity activity) {
-        // The cast succeeds only when Glide hands back an ImageRequestManager. Any other manager
+    public static GlideRequests with(@NonNull Activity activity) {
+        // The cast succeeds only when Glide hands back an GlideRequests. Any other manager
         // type throws ClassCastException at this line, and the same holds for every with overload.
-        return (ImageRequestManager) Glide.with(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     @Deprecated
     @NonNull
-    public static ImageRequestManager with(@NonNull Fragment fragment) {
-        return (ImageRequestManager) Glide.with(fragment);
+    public static GlideRequests with(@NonNull Fragment fragment) {
+        return (GlideRequests) Glide.with(fragment);
     }
 
     @NonNull
-    public static ImageRequestManager with(@NonNull Context context) {
-        return (ImageRequestManager) Glide.with(context);
+    public static GlideRequests with(@NonNull Context context) {
+        return (GlideRequests) Glide.with(context);
     }
 
     @NonNull
-    public static ImageRequestManager with(@NonNull View view) {
-        return (ImageRequestManager) Glide.with(view);
+    public static GlideRequests with(@NonNull View view) {
+        return (GlideRequests) Glide.with(view);
     }
 
     @NonNull
-    public static ImageRequestManager with(@NonNull androidx.fragment.app.Fragment fragment) {
-        return (ImageRequestManager) Glide.with(fragment);
+    public static GlideRequests with(@NonNull androidx.fragment.app.Fragment fragment) {
+        return (GlideRequests) Glide.with(fragment);
     }
 
     @NonNull
-    public static ImageRequestManager with(@NonNull FragmentActivity activity) {
-        return (ImageRequestManager) Glide.with(activity);
+    public static GlideRequests with(@NonNull FragmentActivity activity) {
+        return (GlideRequests) Glide.with(activity);
     }
 }

@@ -6,138 +6,138 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import glide.request.h_2;
-import glide.request.i_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-import i.b0_2;
-import i.j_2;
-import i.k0_2;
-import i.l0_2;
-import i.p0_2;
-import i.s_2;
-import i.t_2;
+import androidx.annotation.IntRange;
+import androidx.annotation.CheckResult;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RawRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.FloatRange;
 
-import j9.l_2;
+import com.bumptech.glide.load.Transformation;
 
 import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import u9.q_2;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /**
  * Every override below only narrows the return type to GlideRequest, so chained calls keep this
  * type. Each cast succeeds only while super returns a GlideRequest; otherwise a ClassCastException
  * is thrown at that call.
  */
-public class GlideRequest<TranscodeType> extends h_2<TranscodeType> implements Cloneable {
+public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
 
     /**
      * Builds a request from another request of any transcode type. j1 uses this to switch the type
      * to File.
      */
-    public GlideRequest(@k0_2 Class<TranscodeType> transcodeClass, @k0_2 h_2<?> other) {
+    public GlideRequest(@NonNull Class<TranscodeType> transcodeClass, @NonNull RequestBuilder<?> other) {
         super(transcodeClass, other);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> p0(boolean sizeMultiplierSet) {
-        return (GlideRequest<TranscodeType>) super.p0(sizeMultiplierSet);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> onlyRetrieveFromCache(boolean sizeMultiplierSet) {
+        return (GlideRequest<TranscodeType>) super.onlyRetrieveFromCache(sizeMultiplierSet);
     }
 
-    @j_2
+    @CheckResult
     @Override
-    @k0_2
-    public GlideRequest<TranscodeType> q0() {
-        return (GlideRequest<TranscodeType>) super.q0();
+    @NonNull
+    public GlideRequest<TranscodeType> optionalCenterCrop() {
+        return (GlideRequest<TranscodeType>) super.optionalCenterCrop();
     }
 
-    @j_2
+    @CheckResult
     @Override
-    @k0_2
-    public GlideRequest<TranscodeType> r0() {
-        return (GlideRequest<TranscodeType>) super.r0();
+    @NonNull
+    public GlideRequest<TranscodeType> optionalCenterInside() {
+        return (GlideRequest<TranscodeType>) super.optionalCenterInside();
     }
 
-    @j_2
+    @CheckResult
     @Override
-    @k0_2
-    public GlideRequest<TranscodeType> s0() {
-        return (GlideRequest<TranscodeType>) super.s0();
+    @NonNull
+    public GlideRequest<TranscodeType> optionalCircleCrop() {
+        return (GlideRequest<TranscodeType>) super.optionalCircleCrop();
     }
 
-    @j_2
+    @CheckResult
     @Override
-    @k0_2
-    public GlideRequest<TranscodeType> t0() {
-        return (GlideRequest<TranscodeType>) super.t0();
-    }
-
-    @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> v0(@k0_2 l_2<Bitmap> transformation) {
-        return (GlideRequest<TranscodeType>) super.v0(transformation);
+    @NonNull
+    public GlideRequest<TranscodeType> optionalFitCenter() {
+        return (GlideRequest<TranscodeType>) super.optionalFitCenter();
     }
 
     @Override
-    @j_2
-    @k0_2
-    public <Y> GlideRequest<TranscodeType> w0(@k0_2 Class<Y> resourceClass, @k0_2 l_2<Y> transformation) {
-        return (GlideRequest<TranscodeType>) super.w0(resourceClass, transformation);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequest<TranscodeType>) super.optionalTransform(transformation);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public <Y> GlideRequest<TranscodeType> optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (GlideRequest<TranscodeType>) super.optionalTransform(resourceClass, transformation);
     }
 
     // 以下重写都是为了修改返回值类型
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> y0(int maxInSampleSize) {
-        return (GlideRequest<TranscodeType>) super.y0(maxInSampleSize);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> override(int maxInSampleSize) {
+        return (GlideRequest<TranscodeType>) super.override(maxInSampleSize);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> z0(int targetWidth, int targetHeight) {
-        return (GlideRequest<TranscodeType>) super.z0(targetWidth, targetHeight);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> override(int targetWidth, int targetHeight) {
+        return (GlideRequest<TranscodeType>) super.override(targetWidth, targetHeight);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> A0(@s_2 int resourceId) {
-        return (GlideRequest<TranscodeType>) super.A0(resourceId);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> placeholder(@DrawableRes int resourceId) {
+        return (GlideRequest<TranscodeType>) super.placeholder(resourceId);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> B0(@l0_2 Drawable errorDrawable) {
-        return (GlideRequest<TranscodeType>) super.B0(errorDrawable);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> placeholder(@Nullable Drawable errorDrawable) {
+        return (GlideRequest<TranscodeType>) super.placeholder(errorDrawable);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> C0(@k0_2 b9.f_2 priority) {
-        return (GlideRequest<TranscodeType>) super.C0(priority);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> priority(@NonNull com.bumptech.glide.Priority priority) {
+        return (GlideRequest<TranscodeType>) super.priority(priority);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public <Y> GlideRequest<TranscodeType> I0(@k0_2 j9.g_2<Y> option, @k0_2 Y value) {
-        return (GlideRequest<TranscodeType>) super.I0(option, value);
+    @CheckResult
+    @NonNull
+    public <Y> GlideRequest<TranscodeType> set(@NonNull com.bumptech.glide.load.Option<Y> option, @NonNull Y value) {
+        return (GlideRequest<TranscodeType>) super.set(option, value);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> J0(@k0_2 j9.e_2 signature) {
-        return (GlideRequest<TranscodeType>) super.J0(signature);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> signature(@NonNull com.bumptech.glide.load.Key signature) {
+        return (GlideRequest<TranscodeType>) super.signature(signature);
     }
 
     /**
@@ -145,45 +145,45 @@ public class GlideRequest<TranscodeType> extends h_2<TranscodeType> implements C
      * checks the value before passing it on.
      */
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> K0(@t_2(from = 0.0, to = 1.0) float sizeMultiplier) {
-        return (GlideRequest<TranscodeType>) super.K0(sizeMultiplier);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
+        return (GlideRequest<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> L0(boolean onlyRetrieveFromCache) {
-        return (GlideRequest<TranscodeType>) super.L0(onlyRetrieveFromCache);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> skipMemoryCache(boolean onlyRetrieveFromCache) {
+        return (GlideRequest<TranscodeType>) super.skipMemoryCache(onlyRetrieveFromCache);
     }
 
     // 添加监听
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> X0(@l0_2 da.h_2<TranscodeType> requestListener) {
-        return (GlideRequest<TranscodeType>) super.X0(requestListener);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> listener(@Nullable com.bumptech.glide.request.RequestListener<TranscodeType> requestListener) {
+        return (GlideRequest<TranscodeType>) super.listener(requestListener);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> M0(@l0_2 Resources.Theme theme) {
-        return (GlideRequest<TranscodeType>) super.M0(theme);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> theme(@Nullable Resources.Theme theme) {
+        return (GlideRequest<TranscodeType>) super.theme(theme);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> a(@k0_2 da.a_2<?> requestOptions) {
-        return (GlideRequest<TranscodeType>) super.a(requestOptions);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> requestOptions) {
+        return (GlideRequest<TranscodeType>) super.apply(requestOptions);
     }
 
     @Override
-    @k0_2
-    public GlideRequest<TranscodeType> c() {
-        return (GlideRequest<TranscodeType>) super.c();
+    @NonNull
+    public GlideRequest<TranscodeType> autoClone() {
+        return (GlideRequest<TranscodeType>) super.autoClone();
     }
 
     /**
@@ -191,341 +191,341 @@ public class GlideRequest<TranscodeType> extends h_2<TranscodeType> implements C
      * too.
      */
     @Override
-    @j_2
+    @CheckResult
     public GlideRequest<TranscodeType> clone() {
         return (GlideRequest<TranscodeType>) super.clone();
     }
 
-    @j_2
+    @CheckResult
     @Override
-    @k0_2
-    public GlideRequest<TranscodeType> i() {
-        return (GlideRequest<TranscodeType>) super.i();
+    @NonNull
+    public GlideRequest<TranscodeType> centerCrop() {
+        return (GlideRequest<TranscodeType>) super.centerCrop();
     }
 
-    @j_2
+    @CheckResult
     @Override
-    @k0_2
-    public GlideRequest<TranscodeType> k() {
-        return (GlideRequest<TranscodeType>) super.k();
+    @NonNull
+    public GlideRequest<TranscodeType> centerInside() {
+        return (GlideRequest<TranscodeType>) super.centerInside();
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> l() {
-        return (GlideRequest<TranscodeType>) super.l();
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> circleCrop() {
+        return (GlideRequest<TranscodeType>) super.circleCrop();
     }
 
     /**
      * timeout is declared as 0 or more. The value is forwarded unchecked.
      */
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> N0(@b0_2(from = 0L) int timeout) {
-        return (GlideRequest<TranscodeType>) super.N0(timeout);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> timeout(@IntRange(from = 0L) int timeout) {
+        return (GlideRequest<TranscodeType>) super.timeout(timeout);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> O0(@k0_2 l_2<Bitmap> transformation) {
-        return (GlideRequest<TranscodeType>) super.O0(transformation);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequest<TranscodeType>) super.transform(transformation);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> p(@k0_2 Class<?> resourceClass) {
-        return (GlideRequest<TranscodeType>) super.p(resourceClass);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> decode(@NonNull Class<?> resourceClass) {
+        return (GlideRequest<TranscodeType>) super.decode(resourceClass);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public <Y> GlideRequest<TranscodeType> Q0(@k0_2 Class<Y> resourceClass, @k0_2 l_2<Y> transformation) {
-        return (GlideRequest<TranscodeType>) super.Q0(resourceClass, transformation);
+    @CheckResult
+    @NonNull
+    public <Y> GlideRequest<TranscodeType> transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (GlideRequest<TranscodeType>) super.transform(resourceClass, transformation);
     }
 
 
-    @j_2
+    @CheckResult
     @Override
-    @k0_2
-    public GlideRequest<TranscodeType> q() {
-        return (GlideRequest<TranscodeType>) super.q();
+    @NonNull
+    public GlideRequest<TranscodeType> disallowHardwareConfig() {
+        return (GlideRequest<TranscodeType>) super.disallowHardwareConfig();
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> T0(@k0_2 l_2<Bitmap>... transformations) {
-        return (GlideRequest<TranscodeType>) super.T0(transformations);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (GlideRequest<TranscodeType>) super.transform(transformations);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> t(@k0_2 m9.j_2 strategy) {
-        return (GlideRequest<TranscodeType>) super.t(strategy);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return (GlideRequest<TranscodeType>) super.diskCacheStrategy(strategy);
     }
 
     @Override
     @Deprecated
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> U0(@k0_2 l_2<Bitmap>... transformations) {
-        return (GlideRequest<TranscodeType>) super.U0(transformations);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (GlideRequest<TranscodeType>) super.transforms(transformations);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> u() {
-        return (GlideRequest<TranscodeType>) super.u();
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> dontAnimate() {
+        return (GlideRequest<TranscodeType>) super.dontAnimate();
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> v() {
-        return (GlideRequest<TranscodeType>) super.v();
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> dontTransform() {
+        return (GlideRequest<TranscodeType>) super.dontTransform();
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> V0(boolean useAnimationPool) {
-        return (GlideRequest<TranscodeType>) super.V0(useAnimationPool);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> useAnimationPool(boolean useAnimationPool) {
+        return (GlideRequest<TranscodeType>) super.useAnimationPool(useAnimationPool);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> w(@k0_2 q_2 downsampleStrategy) {
-        return (GlideRequest<TranscodeType>) super.w(downsampleStrategy);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> downsample(@NonNull DownsampleStrategy downsampleStrategy) {
+        return (GlideRequest<TranscodeType>) super.downsample(downsampleStrategy);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> W0(boolean isEnabled) {
-        return (GlideRequest<TranscodeType>) super.W0(isEnabled);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean isEnabled) {
+        return (GlideRequest<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(isEnabled);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> y(@k0_2 Bitmap.CompressFormat format) {
-        return (GlideRequest<TranscodeType>) super.y(format);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat format) {
+        return (GlideRequest<TranscodeType>) super.encodeFormat(format);
     }
 
     /**
      * quality is declared within 0 to 100 inclusive. The value is forwarded unchecked.
      */
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> z(@b0_2(from = 0L, to = 100L) int quality) {
-        return (GlideRequest<TranscodeType>) super.z(quality);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> encodeQuality(@IntRange(from = 0L, to = 100L) int quality) {
+        return (GlideRequest<TranscodeType>) super.encodeQuality(quality);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> A(@s_2 int resourceId) {
-        return (GlideRequest<TranscodeType>) super.A(resourceId);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> error(@DrawableRes int resourceId) {
+        return (GlideRequest<TranscodeType>) super.error(resourceId);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> B(@l0_2 Drawable drawable) {
-        return (GlideRequest<TranscodeType>) super.B(drawable);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> error(@Nullable Drawable drawable) {
+        return (GlideRequest<TranscodeType>) super.error(drawable);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> C(@s_2 int resourceId) {
-        return (GlideRequest<TranscodeType>) super.C(resourceId);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> fallback(@DrawableRes int resourceId) {
+        return (GlideRequest<TranscodeType>) super.fallback(resourceId);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> D(@l0_2 Drawable drawable) {
-        return (GlideRequest<TranscodeType>) super.D(drawable);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> fallback(@Nullable Drawable drawable) {
+        return (GlideRequest<TranscodeType>) super.fallback(drawable);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> E() {
-        return (GlideRequest<TranscodeType>) super.E();
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> fitCenter() {
+        return (GlideRequest<TranscodeType>) super.fitCenter();
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> F(@k0_2 j9.b_2 decodeFormat) {
-        return (GlideRequest<TranscodeType>) super.F(decodeFormat);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> format(@NonNull com.bumptech.glide.load.DecodeFormat decodeFormat) {
+        return (GlideRequest<TranscodeType>) super.format(decodeFormat);
     }
 
     /**
      * frameTimeMicros is declared as 0 or more. The value is forwarded unchecked.
      */
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> G(@b0_2(from = 0L) long frameTimeMicros) {
-        return (GlideRequest<TranscodeType>) super.G(frameTimeMicros);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> frame(@IntRange(from = 0L) long frameTimeMicros) {
+        return (GlideRequest<TranscodeType>) super.frame(frameTimeMicros);
     }
 
     @Override
-    @k0_2
-    public GlideRequest<TranscodeType> h1(@l0_2 h_2<TranscodeType> requestBuilder) {
-        return (GlideRequest<TranscodeType>) super.h1(requestBuilder);
+    @NonNull
+    public GlideRequest<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
+        return (GlideRequest<TranscodeType>) super.error(requestBuilder);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> i1(Object thumbnail) {
-        return (GlideRequest<TranscodeType>) super.i1(thumbnail);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> error(Object thumbnail) {
+        return (GlideRequest<TranscodeType>) super.error(thumbnail);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> j(@l0_2 Bitmap bitmap) {
-        return (GlideRequest<TranscodeType>) super.j(bitmap);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> load(@Nullable Bitmap bitmap) {
+        return (GlideRequest<TranscodeType>) super.load(bitmap);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> h(@l0_2 Drawable drawable) {
-        return (GlideRequest<TranscodeType>) super.h(drawable);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> load(@Nullable Drawable drawable) {
+        return (GlideRequest<TranscodeType>) super.load(drawable);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> d(@l0_2 Uri uri) {
-        return (GlideRequest<TranscodeType>) super.d(uri);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> load(@Nullable Uri uri) {
+        return (GlideRequest<TranscodeType>) super.load(uri);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> f(@l0_2 File file) {
-        return (GlideRequest<TranscodeType>) super.f(file);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> load(@Nullable File file) {
+        return (GlideRequest<TranscodeType>) super.load(file);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> n(@l0_2 @p0_2 @s_2 Integer id) {
-        return (GlideRequest<TranscodeType>) super.n(id);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> load(@Nullable @RawRes @DrawableRes Integer id) {
+        return (GlideRequest<TranscodeType>) super.load(id);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> m(@l0_2 Object model) {
-        return (GlideRequest<TranscodeType>) super.m(model);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> load(@Nullable Object model) {
+        return (GlideRequest<TranscodeType>) super.load(model);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> r(@l0_2 String string) {
-        return (GlideRequest<TranscodeType>) super.r(string);
-    }
-
-    @Override
-    @Deprecated
-    @j_2
-    public GlideRequest<TranscodeType> b(@l0_2 URL url) {
-        return (GlideRequest<TranscodeType>) super.b(url);
-    }
-
-    @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> e(@l0_2 byte[] model) {
-        return (GlideRequest<TranscodeType>) super.e(model);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> load(@Nullable String string) {
+        return (GlideRequest<TranscodeType>) super.load(string);
     }
 
     @Override
     @Deprecated
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> L1(float sizeMultiplier) {
-        return (GlideRequest<TranscodeType>) super.L1(sizeMultiplier);
+    @CheckResult
+    public GlideRequest<TranscodeType> load(@Nullable URL url) {
+        return (GlideRequest<TranscodeType>) super.load(url);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> M1(@l0_2 h_2<TranscodeType> requestBuilder) {
-        return (GlideRequest<TranscodeType>) super.M1(requestBuilder);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> load(@Nullable byte[] model) {
+        return (GlideRequest<TranscodeType>) super.load(model);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> N1(@l0_2 List<h_2<TranscodeType>> requestBuilders) {
-        return (GlideRequest<TranscodeType>) super.N1(requestBuilders);
+    @Deprecated
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> thumbnail(float sizeMultiplier) {
+        return (GlideRequest<TranscodeType>) super.thumbnail(sizeMultiplier);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
+        return (GlideRequest<TranscodeType>) super.thumbnail(requestBuilder);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> thumbnail(@Nullable List<RequestBuilder<TranscodeType>> requestBuilders) {
+        return (GlideRequest<TranscodeType>) super.thumbnail(requestBuilders);
     }
 
     @SuppressWarnings("unchecked")
     @Override
     @SafeVarargs
-    @j_2
-    @k0_2
-    public final GlideRequest<TranscodeType> O1(@l0_2 h_2<TranscodeType>... requestBuilders) {
-        return (GlideRequest<TranscodeType>) super.O1(requestBuilders);
+    @CheckResult
+    @NonNull
+    public final GlideRequest<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType>... requestBuilders) {
+        return (GlideRequest<TranscodeType>) super.thumbnail(requestBuilders);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> P1(@k0_2 b9.j_2<?, ? super TranscodeType> transitionOptions) {
-        return (GlideRequest<TranscodeType>) super.P1(transitionOptions);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> transition(@NonNull com.bumptech.glide.TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+        return (GlideRequest<TranscodeType>) super.transition(transitionOptions);
     }
 
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<TranscodeType> u1(@l0_2 da.h_2<TranscodeType> requestListener) {
-        return (GlideRequest<TranscodeType>) super.u1(requestListener);
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> addListener(@Nullable com.bumptech.glide.request.RequestListener<TranscodeType> requestListener) {
+        return (GlideRequest<TranscodeType>) super.addListener(requestListener);
     }
 
 
     /**
      * Returns a new GlideRequest typed to File rather than this object. It is built from this
-     * request through the copying constructor, and h_2.z0 is then applied to it through a.
+     * request through the copying constructor, and RequestBuilder.DOWNLOAD_ONLY_OPTIONS is then applied to it.
      */
     @Override
-    @j_2
-    @k0_2
-    public GlideRequest<File> j1() {
-        return new GlideRequest<>(File.class, this).a(h_2.z0);
+    @CheckResult
+    @NonNull
+    public GlideRequest<File> getDownloadOnlyRequest() {
+        return new GlideRequest<>(File.class, this).apply(RequestBuilder.DOWNLOAD_ONLY_OPTIONS);
     }
 
     @Override
-    @k0_2
-    public GlideRequest<TranscodeType> o0() {
-        return (GlideRequest<TranscodeType>) super.o0();
+    @NonNull
+    public GlideRequest<TranscodeType> lock() {
+        return (GlideRequest<TranscodeType>) super.lock();
     }
 
     /**
      * Entry point used by GlideRequests.u, which passes the manager's own fields together with the
      * requested transcode class.
      */
-    public GlideRequest(@k0_2 com.bumptech.glide.a_2 glide, @k0_2 i_2 requestManager, @k0_2 Class<TranscodeType> transcodeClass, @k0_2 Context context) {
+    public GlideRequest(@NonNull com.bumptech.glide.Glide glide, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 }

@@ -1,72 +1,72 @@
 package app.image;
 
-import aa.j_2;
-import aa.n_2;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import glide.request.i_2;
+import com.bumptech.glide.RequestManager;
 
-import da.h_2;
+import com.bumptech.glide.request.RequestListener;
 
-import i.k0_2;
-import i.l0_2;
-import i.p0_2;
-import i.s_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RawRes;
+import androidx.annotation.DrawableRes;
 
 import java.io.File;
 import java.net.URL;
 
 //继承请求管理类，重写方法以返回GlideRequest
-public class GlideRequests extends i_2 {
+public class GlideRequests extends RequestManager {
 
     /**
      * 把传入的配置统一转换成自定义的ImageRequestOptions后再设置
      */
     @Override
-    public void a0(@k0_2 da.i_2 options) {
+    public void setRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions options) {
         // Options that are already ImageRequestOptions are stored as given, so they are never
-        // wrapped twice. Anything else goes through a on a fresh ImageRequestOptions first, and
+        // wrapped twice. Anything else goes through apply on a fresh ImageRequestOptions first, and
         // that includes null, since it fails the instanceof test.
         if (options instanceof ImageRequestOptions) {
-            super.a0(options);
+            super.setRequestOptions(options);
         } else {
-            super.a0(new ImageRequestOptions().a(options));
+            super.setRequestOptions(new ImageRequestOptions().apply(options));
         }
     }
 
-    @k0_2
+    @NonNull
     @Override
-    public GlideRequests s(h_2<Object> listener) {
-        return (GlideRequests) super.s(listener);
+    public GlideRequests addDefaultRequestListener(RequestListener<Object> listener) {
+        return (GlideRequests) super.addDefaultRequestListener(listener);
     }
 
     /**
      * synchronized is not inherited by an override, so the modifier is stated again here to lock
      * on this instance for the duration of the call.
      */
-    @k0_2
+    @NonNull
     @Override
-    public synchronized GlideRequests t(@k0_2 da.i_2 options) {
-        return (GlideRequests) super.t(options);
+    public synchronized GlideRequests applyDefaultRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions options) {
+        return (GlideRequests) super.applyDefaultRequestOptions(options);
     }
 
-    @k0_2
+    @NonNull
     @Override
-    public synchronized GlideRequests B() {
-        return (GlideRequests) super.B();
+    public synchronized GlideRequests clearOnStop() {
+        return (GlideRequests) super.clearOnStop();
     }
 
-    @k0_2
+    @NonNull
     @Override
-    public synchronized GlideRequests Y(@k0_2 da.i_2 options) {
-        return (GlideRequests) super.Y(options);
+    public synchronized GlideRequests setDefaultRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions options) {
+        return (GlideRequests) super.setDefaultRequestOptions(options);
     }
 
-    public GlideRequests(@k0_2 com.bumptech.glide.a_2 glide, @k0_2 j_2 lifecycle, @k0_2 n_2 treeNode, @k0_2 Context context) {
+    public GlideRequests(@NonNull com.bumptech.glide.Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
@@ -74,120 +74,120 @@ public class GlideRequests extends i_2 {
      * This is the only method here that builds a GlideRequest itself, passing fields a and b
      * together with this manager.
      */
-    @i.j_2
+    @androidx.annotation.CheckResult
     @Override
-    @k0_2
-    public <ResourceType> GlideRequest<ResourceType> u(@k0_2 Class<ResourceType> resourceClass) {
-        return new GlideRequest<>(this.a, this, resourceClass, this.b);
+    @NonNull
+    public <ResourceType> GlideRequest<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+        return new GlideRequest<>(this.glide, this, resourceClass, this.context);
     }
 
     /**
      * The casts in this and the following methods succeed only if super returns GlideRequest
      * instances. Otherwise a ClassCastException is thrown.
      */
-    @i.j_2
+    @androidx.annotation.CheckResult
     @Override
-    @k0_2
-    public GlideRequest<Bitmap> v() {
-        return (GlideRequest<Bitmap>) super.v();
+    @NonNull
+    public GlideRequest<Bitmap> asBitmap() {
+        return (GlideRequest<Bitmap>) super.asBitmap();
     }
 
-    @i.j_2
+    @androidx.annotation.CheckResult
     @Override
-    @k0_2
-    public GlideRequest<Drawable> w() {
-        return (GlideRequest<Drawable>) super.w();
+    @NonNull
+    public GlideRequest<Drawable> asDrawable() {
+        return (GlideRequest<Drawable>) super.asDrawable();
     }
 
-    @i.j_2
+    @androidx.annotation.CheckResult
     @Override
-    @k0_2
-    public GlideRequest<File> x() {
-        return (GlideRequest<File>) super.x();
+    @NonNull
+    public GlideRequest<File> asFile() {
+        return (GlideRequest<File>) super.asFile();
     }
 
-    @i.j_2
+    @androidx.annotation.CheckResult
     @Override
-    @k0_2
-    public GlideRequest<y9.c_2> y() {
-        return (GlideRequest<y9.c_2>) super.y();
+    @NonNull
+    public GlideRequest<com.bumptech.glide.load.resource.gif.GifDrawable> asGif() {
+        return (GlideRequest<com.bumptech.glide.load.resource.gif.GifDrawable>) super.asGif();
     }
 
-    @i.j_2
+    @androidx.annotation.CheckResult
     @Override
-    @k0_2
-    public GlideRequest<File> E() {
-        return (GlideRequest<File>) super.E();
+    @NonNull
+    public GlideRequest<File> downloadOnly() {
+        return (GlideRequest<File>) super.downloadOnly();
     }
 
-    @i.j_2
+    @androidx.annotation.CheckResult
     @Override
-    @k0_2
-    public GlideRequest<File> D(@l0_2 Object model) {
-        return (GlideRequest<File>) super.D(model);
-    }
-
-    @Override
-    @i.j_2
-    @k0_2
-    public GlideRequest<Drawable> j(@l0_2 Bitmap bitmap) {
-        return (GlideRequest<Drawable>) super.j(bitmap);
+    @NonNull
+    public GlideRequest<File> download(@Nullable Object model) {
+        return (GlideRequest<File>) super.download(model);
     }
 
     @Override
-    @i.j_2
-    @k0_2
-    public GlideRequest<Drawable> h(@l0_2 Drawable drawable) {
-        return (GlideRequest<Drawable>) super.h(drawable);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public GlideRequest<Drawable> load(@Nullable Bitmap bitmap) {
+        return (GlideRequest<Drawable>) super.load(bitmap);
     }
 
     @Override
-    @i.j_2
-    @k0_2
-    public GlideRequest<Drawable> d(@l0_2 Uri uri) {
-        return (GlideRequest<Drawable>) super.d(uri);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public GlideRequest<Drawable> load(@Nullable Drawable drawable) {
+        return (GlideRequest<Drawable>) super.load(drawable);
     }
 
-    @i.j_2
     @Override
-    @k0_2
-    public GlideRequest<Drawable> f(@l0_2 File file) {
-        return (GlideRequest<Drawable>) super.f(file);
+    @androidx.annotation.CheckResult
+    @NonNull
+    public GlideRequest<Drawable> load(@Nullable Uri uri) {
+        return (GlideRequest<Drawable>) super.load(uri);
     }
 
-    @i.j_2
+    @androidx.annotation.CheckResult
     @Override
-    @k0_2
-    public GlideRequest<Drawable> n(@l0_2 @p0_2 @s_2 Integer resourceId) {
-        return (GlideRequest<Drawable>) super.n(resourceId);
+    @NonNull
+    public GlideRequest<Drawable> load(@Nullable File file) {
+        return (GlideRequest<Drawable>) super.load(file);
     }
 
-    @i.j_2
+    @androidx.annotation.CheckResult
     @Override
-    @k0_2
-    public GlideRequest<Drawable> m(@l0_2 Object model) {
-        return (GlideRequest<Drawable>) super.m(model);
+    @NonNull
+    public GlideRequest<Drawable> load(@Nullable @RawRes @DrawableRes Integer resourceId) {
+        return (GlideRequest<Drawable>) super.load(resourceId);
     }
 
-    @i.j_2
+    @androidx.annotation.CheckResult
     @Override
-    @k0_2
-    public GlideRequest<Drawable> r(@l0_2 String string) {
-        return (GlideRequest<Drawable>) super.r(string);
+    @NonNull
+    public GlideRequest<Drawable> load(@Nullable Object model) {
+        return (GlideRequest<Drawable>) super.load(model);
+    }
+
+    @androidx.annotation.CheckResult
+    @Override
+    @NonNull
+    public GlideRequest<Drawable> load(@Nullable String string) {
+        return (GlideRequest<Drawable>) super.load(string);
     }
 
     @Override
     @Deprecated
-    @i.j_2
-    public GlideRequest<Drawable> b(@l0_2 URL url) {
-        return (GlideRequest<Drawable>) super.b(url);
+    @androidx.annotation.CheckResult
+    public GlideRequest<Drawable> load(@Nullable URL url) {
+        return (GlideRequest<Drawable>) super.load(url);
     }
 
-    @i.j_2
+    @androidx.annotation.CheckResult
     @Override
-    @k0_2
-    public GlideRequest<Drawable> e(@l0_2 byte[] model) {
-        return (GlideRequest<Drawable>) super.e(model);
+    @NonNull
+    public GlideRequest<Drawable> load(@Nullable byte[] model) {
+        return (GlideRequest<Drawable>) super.load(model);
     }
 
 }

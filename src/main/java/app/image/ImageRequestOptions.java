@@ -11,23 +11,23 @@ import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import da.i_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import j9.l_2;
+import com.bumptech.glide.load.Transformation;
 
-import u9.q_2;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /**
  * Each override only calls the superclass and casts the result, so chained calls keep the
  * ImageRequestOptions type. Every static of* factory starts from a fresh instance, so its result
  * is never shared.
  */
-public final class ImageRequestOptions extends i_2 implements Cloneable {
+public final class ImageRequestOptions extends RequestOptions implements Cloneable {
 
     @NonNull
     @CheckResult
-    public static ImageRequestOptions ofRequestListener(@NonNull b9.f_2 onException) {
-        return new ImageRequestOptions().C0(onException);
+    public static ImageRequestOptions ofRequestListener(@NonNull com.bumptech.glide.Priority onException) {
+        return new ImageRequestOptions().priority(onException);
     }
 
     @NonNull
@@ -36,7 +36,7 @@ public final class ImageRequestOptions extends i_2 implements Cloneable {
         // Built on the first call and reused after that, so every caller gets the same object.
         // Because the field is public, setting it to null makes the next call build a new one.
         if (dontAnimateOptions == null) {
-            dontAnimateOptions = new ImageRequestOptions().i().c();
+            dontAnimateOptions = new ImageRequestOptions().centerCrop().autoClone();
         }
         return dontAnimateOptions;
     }
@@ -46,15 +46,15 @@ public final class ImageRequestOptions extends i_2 implements Cloneable {
     public static ImageRequestOptions getCenterCropOptions() {
         // Same build-once pattern as getDontAnimateOptions.
         if (centerCropOptions == null) {
-            centerCropOptions = new ImageRequestOptions().k().c();
+            centerCropOptions = new ImageRequestOptions().centerInside().autoClone();
         }
         return centerCropOptions;
     }
 
     @NonNull
     @CheckResult
-    public static ImageRequestOptions ofOption(@NonNull j9.e_2 option) {
-        return new ImageRequestOptions().J0(option);
+    public static ImageRequestOptions ofOption(@NonNull com.bumptech.glide.load.Key option) {
+        return new ImageRequestOptions().signature(option);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public final class ImageRequestOptions extends i_2 implements Cloneable {
     public static ImageRequestOptions getCircleCropOptions() {
         // Same build-once pattern as getDontAnimateOptions.
         if (circleCropOptions == null) {
-            circleCropOptions = new ImageRequestOptions().l().c();
+            circleCropOptions = new ImageRequestOptions().circleCrop().autoClone();
         }
         return circleCropOptions;
     }
@@ -72,19 +72,19 @@ public final class ImageRequestOptions extends i_2 implements Cloneable {
     public static ImageRequestOptions ofSizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
         // sizeMultiplier must lie in 0.0 to 1.0, for example 0.5. The annotation is checked by
         // lint only, not at run time.
-        return new ImageRequestOptions().K0(sizeMultiplier);
+        return new ImageRequestOptions().sizeMultiplier(sizeMultiplier);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions ofUseAnimation(boolean useAnimationPool) {
-        return new ImageRequestOptions().L0(useAnimationPool);
+        return new ImageRequestOptions().skipMemoryCache(useAnimationPool);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions ofResourceClass(@NonNull Class<?> resourceClass) {
-        return new ImageRequestOptions().p(resourceClass);
+        return new ImageRequestOptions().decode(resourceClass);
     }
 
     @NonNull
@@ -92,46 +92,46 @@ public final class ImageRequestOptions extends i_2 implements Cloneable {
     public static ImageRequestOptions ofTimeout(@IntRange(from = 0) int timeout) {
         // timeout must be zero or more. The annotation is a lint check, and no value is validated
         // here.
-        return new ImageRequestOptions().N0(timeout);
+        return new ImageRequestOptions().timeout(timeout);
     }
 
     @NonNull
     @CheckResult
-    public static ImageRequestOptions ofTransformation(@NonNull m9.j_2 transformation) {
-        return new ImageRequestOptions().t(transformation);
+    public static ImageRequestOptions ofTransformation(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy transformation) {
+        return new ImageRequestOptions().diskCacheStrategy(transformation);
     }
 
     @NonNull
     @CheckResult
-    public static ImageRequestOptions ofDownsampleStrategy(@NonNull q_2 strategy) {
-        return new ImageRequestOptions().w(strategy);
+    public static ImageRequestOptions ofDownsampleStrategy(@NonNull DownsampleStrategy strategy) {
+        return new ImageRequestOptions().downsample(strategy);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions ofCompressFormat(@NonNull Bitmap.CompressFormat format) {
-        return new ImageRequestOptions().y(format);
+        return new ImageRequestOptions().encodeFormat(format);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions ofQuality(@IntRange(from = 0, to = 100) int quality) {
         // quality runs from 0 to 100 inclusive, as the annotation states.
-        return new ImageRequestOptions().z(quality);
+        return new ImageRequestOptions().encodeQuality(quality);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions ofPlaceholderResource(@DrawableRes int resourceId) {
         // resourceId must name a drawable resource.
-        return new ImageRequestOptions().A(resourceId);
+        return new ImageRequestOptions().error(resourceId);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions ofPlaceholder(@Nullable Drawable drawable) {
         // A null drawable is passed on unchanged.
-        return new ImageRequestOptions().B(drawable);
+        return new ImageRequestOptions().error(drawable);
     }
 
     @NonNull
@@ -139,22 +139,22 @@ public final class ImageRequestOptions extends i_2 implements Cloneable {
     public static ImageRequestOptions getFitCenterOptions() {
         // Same build-once pattern as getDontAnimateOptions.
         if (fitCenterOptions == null) {
-            fitCenterOptions = new ImageRequestOptions().E().c();
+            fitCenterOptions = new ImageRequestOptions().fitCenter().autoClone();
         }
         return fitCenterOptions;
     }
 
     @NonNull
     @CheckResult
-    public static ImageRequestOptions ofDiskCacheStrategy(@NonNull j9.b_2 strategy) {
-        return new ImageRequestOptions().F(strategy);
+    public static ImageRequestOptions ofDiskCacheStrategy(@NonNull com.bumptech.glide.load.DecodeFormat strategy) {
+        return new ImageRequestOptions().format(strategy);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions ofDuration(@IntRange(from = 0L) long duration) {
         // duration is a long and must be zero or more.
-        return new ImageRequestOptions().G(duration);
+        return new ImageRequestOptions().frame(duration);
     }
 
     @NonNull
@@ -162,7 +162,7 @@ public final class ImageRequestOptions extends i_2 implements Cloneable {
     public static ImageRequestOptions getNoAnimateOptions() {
         // Same build-once pattern as getDontAnimateOptions.
         if (noAnimateOptions == null) {
-            noAnimateOptions = new ImageRequestOptions().u().c();
+            noAnimateOptions = new ImageRequestOptions().dontAnimate().autoClone();
         }
         return noAnimateOptions;
     }
@@ -172,46 +172,46 @@ public final class ImageRequestOptions extends i_2 implements Cloneable {
     public static ImageRequestOptions getNoTransformOptions() {
         // Same build-once pattern as getDontAnimateOptions.
         if (noTransformOptions == null) {
-            noTransformOptions = new ImageRequestOptions().v().c();
+            noTransformOptions = new ImageRequestOptions().dontTransform().autoClone();
         }
         return noTransformOptions;
     }
 
     @NonNull
     @CheckResult
-    public static <Y> ImageRequestOptions ofOptionValue(@NonNull j9.g_2<Y> option, @NonNull Y value) {
-        return new ImageRequestOptions().I0(option, value);
+    public static <Y> ImageRequestOptions ofOptionValue(@NonNull com.bumptech.glide.load.Option<Y> option, @NonNull Y value) {
+        return new ImageRequestOptions().set(option, value);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions ofOverrideSize(int size) {
         // One int is passed through, while ofOverrideDimensions takes width and height separately.
-        return new ImageRequestOptions().y0(size);
+        return new ImageRequestOptions().override(size);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions ofOverrideDimensions(int width, int height) {
-        return new ImageRequestOptions().z0(width, height);
+        return new ImageRequestOptions().override(width, height);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions ofFallbackResource(@DrawableRes int resourceId) {
-        return new ImageRequestOptions().A0(resourceId);
+        return new ImageRequestOptions().placeholder(resourceId);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions ofFallback(@Nullable Drawable drawable) {
-        return new ImageRequestOptions().B0(drawable);
+        return new ImageRequestOptions().placeholder(drawable);
     }
 
     @NonNull
     @CheckResult
-    public static ImageRequestOptions ofBitmapTransform(@NonNull l_2<Bitmap> transformation) {
-        return new ImageRequestOptions().O0(transformation);
+    public static ImageRequestOptions ofBitmapTransform(@NonNull Transformation<Bitmap> transformation) {
+        return new ImageRequestOptions().transform(transformation);
     }
 
     // Shared instances, created on first request by the getters above.
@@ -230,46 +230,46 @@ public final class ImageRequestOptions extends i_2 implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions i() {
+    public ImageRequestOptions centerCrop() {
         // The cast assumes the superclass returns this object or another ImageRequestOptions; any
         // other type throws ClassCastException. All overrides below rely on this.
-        return (ImageRequestOptions) super.i();
+        return (ImageRequestOptions) super.centerCrop();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public <Y> ImageRequestOptions I0(@NonNull j9.g_2<Y> option, @NonNull Y value) {
+    public <Y> ImageRequestOptions set(@NonNull com.bumptech.glide.load.Option<Y> option, @NonNull Y value) {
         // value must match the option's type parameter Y.
-        return (ImageRequestOptions) super.I0(option, value);
+        return (ImageRequestOptions) super.set(option, value);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions k() {
-        return (ImageRequestOptions) super.k();
+    public ImageRequestOptions centerInside() {
+        return (ImageRequestOptions) super.centerInside();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions J0(@NonNull j9.e_2 option) {
-        return (ImageRequestOptions) super.J0(option);
+    public ImageRequestOptions signature(@NonNull com.bumptech.glide.load.Key option) {
+        return (ImageRequestOptions) super.signature(option);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions l() {
-        return (ImageRequestOptions) super.l();
+    public ImageRequestOptions circleCrop() {
+        return (ImageRequestOptions) super.circleCrop();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions K0(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
-        return (ImageRequestOptions) super.K0(sizeMultiplier);
+    public ImageRequestOptions sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
+        return (ImageRequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @CheckResult
@@ -281,71 +281,71 @@ public final class ImageRequestOptions extends i_2 implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions L0(boolean useAnimationPool) {
-        return (ImageRequestOptions) super.L0(useAnimationPool);
+    public ImageRequestOptions skipMemoryCache(boolean useAnimationPool) {
+        return (ImageRequestOptions) super.skipMemoryCache(useAnimationPool);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions p(@NonNull Class<?> resourceClass) {
-        return (ImageRequestOptions) super.p(resourceClass);
+    public ImageRequestOptions decode(@NonNull Class<?> resourceClass) {
+        return (ImageRequestOptions) super.decode(resourceClass);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions M0(@Nullable Resources.Theme theme) {
-        return (ImageRequestOptions) super.M0(theme);
+    public ImageRequestOptions theme(@Nullable Resources.Theme theme) {
+        return (ImageRequestOptions) super.theme(theme);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions q() {
-        return (ImageRequestOptions) super.q();
+    public ImageRequestOptions disallowHardwareConfig() {
+        return (ImageRequestOptions) super.disallowHardwareConfig();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions N0(@IntRange(from = 0) int timeout) {
-        return (ImageRequestOptions) super.N0(timeout);
+    public ImageRequestOptions timeout(@IntRange(from = 0) int timeout) {
+        return (ImageRequestOptions) super.timeout(timeout);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions t(@NonNull m9.j_2 transformation) {
-        return (ImageRequestOptions) super.t(transformation);
+    public ImageRequestOptions diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy transformation) {
+        return (ImageRequestOptions) super.diskCacheStrategy(transformation);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions O0(@NonNull l_2<Bitmap> transformation) {
-        return (ImageRequestOptions) super.O0(transformation);
+    public ImageRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageRequestOptions) super.transform(transformation);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions u() {
-        return (ImageRequestOptions) super.u();
+    public ImageRequestOptions dontAnimate() {
+        return (ImageRequestOptions) super.dontAnimate();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public <Y> ImageRequestOptions Q0(@NonNull Class<Y> resourceClass, @NonNull l_2<Y> transformation) {
-        return (ImageRequestOptions) super.Q0(resourceClass, transformation);
+    public <Y> ImageRequestOptions transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (ImageRequestOptions) super.transform(resourceClass, transformation);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions v() {
-        return (ImageRequestOptions) super.v();
+    public ImageRequestOptions dontTransform() {
+        return (ImageRequestOptions) super.dontTransform();
     }
 
 
@@ -353,15 +353,15 @@ public final class ImageRequestOptions extends i_2 implements Cloneable {
     @CheckResult
     @SafeVarargs
     @Override
-    public final ImageRequestOptions T0(@NonNull l_2<Bitmap>... transformations) {
-        return (ImageRequestOptions) super.T0(transformations);
+    public final ImageRequestOptions transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageRequestOptions) super.transform(transformations);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions w(@NonNull q_2 strategy) {
-        return (ImageRequestOptions) super.w(strategy);
+    public ImageRequestOptions downsample(@NonNull DownsampleStrategy strategy) {
+        return (ImageRequestOptions) super.downsample(strategy);
     }
 
     @NonNull
@@ -369,190 +369,190 @@ public final class ImageRequestOptions extends i_2 implements Cloneable {
     @SafeVarargs
     @Deprecated
     @Override
-    public final ImageRequestOptions U0(@NonNull l_2<Bitmap>... transformations) {
-        return (ImageRequestOptions) super.U0(transformations);
+    public final ImageRequestOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageRequestOptions) super.transforms(transformations);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions V0(boolean isTransformationRequired) {
-        return (ImageRequestOptions) super.V0(isTransformationRequired);
+    public ImageRequestOptions useAnimationPool(boolean isTransformationRequired) {
+        return (ImageRequestOptions) super.useAnimationPool(isTransformationRequired);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions y(@NonNull Bitmap.CompressFormat format) {
-        return (ImageRequestOptions) super.y(format);
+    public ImageRequestOptions encodeFormat(@NonNull Bitmap.CompressFormat format) {
+        return (ImageRequestOptions) super.encodeFormat(format);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestOptions W0(boolean allow) {
-        return (ImageRequestOptions) super.W0(allow);
-
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public ImageRequestOptions z(@IntRange(from = 0, to = 100) int quality) {
-        return (ImageRequestOptions) super.z(quality);
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public ImageRequestOptions A(@DrawableRes int resourceId) {
-        return (ImageRequestOptions) super.A(resourceId);
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public ImageRequestOptions B(@Nullable Drawable drawable) {
-        return (ImageRequestOptions) super.B(drawable);
+    public ImageRequestOptions useUnlimitedSourceGeneratorsPool(boolean allow) {
+        return (ImageRequestOptions) super.useUnlimitedSourceGeneratorsPool(allow);
 
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions C(@DrawableRes int resourceId) {
-        return (ImageRequestOptions) super.C(resourceId);
+    public ImageRequestOptions encodeQuality(@IntRange(from = 0, to = 100) int quality) {
+        return (ImageRequestOptions) super.encodeQuality(quality);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions D(@Nullable Drawable drawable) {
-        return (ImageRequestOptions) super.D(drawable);
+    public ImageRequestOptions error(@DrawableRes int resourceId) {
+        return (ImageRequestOptions) super.error(resourceId);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions E() {
-        return (ImageRequestOptions) super.E();
+    public ImageRequestOptions error(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.error(drawable);
+
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions F(@NonNull j9.b_2 strategy) {
-        return (ImageRequestOptions) super.F(strategy);
+    public ImageRequestOptions fallback(@DrawableRes int resourceId) {
+        return (ImageRequestOptions) super.fallback(resourceId);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions G(@IntRange(from = 0) long duration) {
-        return (ImageRequestOptions) super.G(duration);
-    }
-
-    @NonNull
-    @Override
-    public ImageRequestOptions o0() {
-        return (ImageRequestOptions) super.o0();
+    public ImageRequestOptions fallback(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.fallback(drawable);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions p0(boolean sizeStrategyUnlimited) {
-        return (ImageRequestOptions) super.p0(sizeStrategyUnlimited);
+    public ImageRequestOptions fitCenter() {
+        return (ImageRequestOptions) super.fitCenter();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions q0() {
-        return (ImageRequestOptions) super.q0();
+    public ImageRequestOptions format(@NonNull com.bumptech.glide.load.DecodeFormat strategy) {
+        return (ImageRequestOptions) super.format(strategy);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions r0() {
-        return (ImageRequestOptions) super.r0();
+    public ImageRequestOptions frame(@IntRange(from = 0) long duration) {
+        return (ImageRequestOptions) super.frame(duration);
+    }
+
+    @NonNull
+    @Override
+    public ImageRequestOptions lock() {
+        return (ImageRequestOptions) super.lock();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions s0() {
-        return (ImageRequestOptions) super.s0();
+    public ImageRequestOptions onlyRetrieveFromCache(boolean sizeStrategyUnlimited) {
+        return (ImageRequestOptions) super.onlyRetrieveFromCache(sizeStrategyUnlimited);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions t0() {
-        return (ImageRequestOptions) super.t0();
+    public ImageRequestOptions optionalCenterCrop() {
+        return (ImageRequestOptions) super.optionalCenterCrop();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions v0(@NonNull l_2<Bitmap> transformation) {
-        return (ImageRequestOptions) super.v0(transformation);
+    public ImageRequestOptions optionalCenterInside() {
+        return (ImageRequestOptions) super.optionalCenterInside();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public <Y> ImageRequestOptions w0(@NonNull Class<Y> resourceClass, @NonNull l_2<Y> transformation) {
-        return (ImageRequestOptions) super.w0(resourceClass, transformation);
+    public ImageRequestOptions optionalCircleCrop() {
+        return (ImageRequestOptions) super.optionalCircleCrop();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions y0(int width) {
+    public ImageRequestOptions optionalFitCenter() {
+        return (ImageRequestOptions) super.optionalFitCenter();
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public ImageRequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageRequestOptions) super.optionalTransform(transformation);
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public <Y> ImageRequestOptions optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (ImageRequestOptions) super.optionalTransform(resourceClass, transformation);
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public ImageRequestOptions override(int width) {
         // The parameter is named width, but ofOverrideSize passes a single size through it.
-        return (ImageRequestOptions) super.y0(width);
+        return (ImageRequestOptions) super.override(width);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions z0(int width, int height) {
-        return (ImageRequestOptions) super.z0(width, height);
+    public ImageRequestOptions override(int width, int height) {
+        return (ImageRequestOptions) super.override(width, height);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions A0(@DrawableRes int resourceId) {
-        return (ImageRequestOptions) super.A0(resourceId);
+    public ImageRequestOptions placeholder(@DrawableRes int resourceId) {
+        return (ImageRequestOptions) super.placeholder(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestOptions B0(@Nullable Drawable drawable) {
-        return (ImageRequestOptions) super.B0(drawable);
+    public ImageRequestOptions placeholder(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.placeholder(drawable);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions a(@NonNull da.a_2<?> sourceOptions) {
-        return (ImageRequestOptions) super.a(sourceOptions);
+    public ImageRequestOptions apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> sourceOptions) {
+        return (ImageRequestOptions) super.apply(sourceOptions);
     }
 
     @NonNull
     @Override
-    public ImageRequestOptions c() {
-        return (ImageRequestOptions) super.c();
+    public ImageRequestOptions autoClone() {
+        return (ImageRequestOptions) super.autoClone();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions C0(@NonNull b9.f_2 onException) {
-        return (ImageRequestOptions) super.C0(onException);
+    public ImageRequestOptions priority(@NonNull com.bumptech.glide.Priority onException) {
+        return (ImageRequestOptions) super.priority(onException);
     }
 }

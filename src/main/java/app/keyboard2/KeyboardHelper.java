@@ -7,7 +7,7 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
-import compat.DrawableUtils;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -144,7 +144,7 @@ public class KeyboardHelper {
         uppercase = !uppercase;
         // The state is flipped first, so the icon shows the new case.
         Keyboard.Key shiftKey = keys.get(letterKeyboard.getShiftKeyIndex());
-        shiftKey.icon = uppercase ? DrawableUtils.getDrawable(context, R.drawable.h_keyboard_shift_up) : DrawableUtils.getDrawable(context, R.drawable.h_keyboard_shift_low);
+        shiftKey.icon = uppercase ? ContextCompat.getDrawable(context, R.drawable.h_keyboard_shift_up) : ContextCompat.getDrawable(context, R.drawable.h_keyboard_shift_low);
     }
 
     /**

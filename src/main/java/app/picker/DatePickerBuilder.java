@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.contrarywind.view.WheelView;
 
-import annotation.ColorInt;
+import androidx.annotation.ColorInt;
 
 import java.util.Calendar;
 
@@ -145,7 +145,7 @@ public class DatePickerBuilder {
         return this;
     }
 
-    public DatePickerBuilder setOnItemSelectedListener(WheelView.c_2 listener) {
+    public DatePickerBuilder setOnItemSelectedListener(com.contrarywind.listener.OnItemSelectedListener listener) {
         mPickerOptions.itemSelectedListener = listener;
         return this;
     }

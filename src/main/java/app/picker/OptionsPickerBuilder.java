@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.contrarywind.view.WheelView;
 
-import annotation.ColorInt;
+import androidx.annotation.ColorInt;
 
 import config.PickerConfig;
 
@@ -120,7 +120,7 @@ public class OptionsPickerBuilder {
         return this;
     }
 
-    public OptionsPickerBuilder setOnItemSelectedListener(WheelView.c_2 listener) {
+    public OptionsPickerBuilder setOnItemSelectedListener(com.contrarywind.listener.OnItemSelectedListener listener) {
         mPickerOptions.itemSelectedListener = listener;
         return this;
     }

@@ -1,16 +1,16 @@
 package app.picker2;
 
-import aj.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import b8.WheelAdapter;
+import com.contrarywind.adapter.WheelAdapter;
 
-import im.NotNull;
-import im.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import xj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @PackageDescription: 字符串滚轮数据适配器
@@ -33,11 +33,11 @@ public final class StringWheelAdapter implements WheelAdapter<String> {
 
     @Override
     public int indexOf(@Nullable String o) {
-        return CollectionsKt.d3(items, o);
+        return CollectionsKt.indexOf(items, o);
     }
 
     public final void setItems(@NotNull List<String> list) {
-        Intrinsics.p(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // The entries are copied, so later changes to the caller's list do not reach the wheel.
         items.clear();
         items.addAll(list);

@@ -1,10 +1,10 @@
 package app.picker2;
 
-import im.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import wj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * @PackageDescription: 滚轮数据适配器工厂

@@ -6,27 +6,27 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.quarorel.insurance.R;
-import com.quarorel.insurance.ui.view.newwheelview.view.NewWheelView;
+import com.contrarywind.view.WheelView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.image.DebouncedClickListener;
 
-import im.NotNull;
-import im.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import wj.Function0;
-import wj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import xj.Intrinsics;
-import xj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import yi.Lazy;
-import yi.LazyKt;
-import yi.LazyThreadSafetyMode;
-import yi.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 /**
  * @PackageDescription: 银行卡底部选择滚轮Dialog
@@ -38,15 +38,15 @@ public final class WheelDialog extends BottomSheetDialog {
      * With NONE locking these must be read only on the UI thread, and never before setContentView.
      */
     @NotNull
-    public final Lazy cancelButton = LazyKt.c(LazyThreadSafetyMode.NONE, new CancelButtonProvider());
+    public final Lazy cancelButton = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CancelButtonProvider());
     @NotNull
-    public final Lazy submitButton = LazyKt.c(LazyThreadSafetyMode.NONE, new SubmitButtonProvider());
+    public final Lazy submitButton = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SubmitButtonProvider());
     @NotNull
-    public final Lazy wheelView = LazyKt.c(LazyThreadSafetyMode.NONE, new WheelViewProvider());
+    public final Lazy wheelView = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WheelViewProvider());
     @NotNull
-    public final Lazy adapter = LazyKt.b(WheelAdapterFactory.instance);
+    public final Lazy adapter = LazyKt.lazy(WheelAdapterFactory.instance);
     @NotNull
-    public final Lazy useOtherBankButton = LazyKt.c(LazyThreadSafetyMode.NONE, new UseOtherBankButtonProvider());
+    public final Lazy useOtherBankButton = LazyKt.lazy(LazyThreadSafetyMode.NONE, new UseOtherBankButtonProvider());
     @Nullable
     public Function1<? super Integer, Unit> onSubmitListener;
     @Nullable
@@ -55,7 +55,7 @@ public final class WheelDialog extends BottomSheetDialog {
 
     public WheelDialog(@NotNull Context context) {
         super(context);
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // This must run before any getter, since the lazy lookups call findViewById against this
         // layout.
@@ -77,13 +77,13 @@ public final class WheelDialog extends BottomSheetDialog {
         if (useOtherBank != null) {
             useOtherBank.setOnClickListener(dialogClickListener);
         }
-        NewWheelView wheel = getWheelView();
+        WheelView wheel = getWheelView();
         if (wheel != null) {
             // Only scrolling the wheel updates selectedIndex, and submit reports whatever value
             // was last stored.
             wheel.setOnItemSelectedListener(index -> WheelDialog.updateSelectedIndex(this, index));
         }
-        NewWheelView wheel2 = getWheelView();
+        WheelView wheel2 = getWheelView();
         if (wheel2 != null) {
             wheel2.setCyclic(false);
         }
@@ -93,15 +93,15 @@ public final class WheelDialog extends BottomSheetDialog {
     }
 
     public final void setWheelItems(@NotNull List<String> list) {
-        Intrinsics.p(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // The items are replaced first, then the same adapter is set again, and the wheel and
         // selectedIndex both go back to row 0. An empty list still leaves selectedIndex at 0.
         getAdapter().setItems(list);
-        NewWheelView wheel = getWheelView();
+        WheelView wheel = getWheelView();
         if (wheel != null) {
             wheel.setAdapter(getAdapter());
         }
-        NewWheelView wheel2 = getWheelView();
+        WheelView wheel2 = getWheelView();
         if (wheel2 != null) {
             wheel2.setCurrentItem(0);
         }
@@ -133,7 +133,7 @@ public final class WheelDialog extends BottomSheetDialog {
      * 更新选中索引
      */
     private static void updateSelectedIndex(WheelDialog dialog, int index) {
-        Intrinsics.p(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         dialog.selectedIndex = index;
     }
 
@@ -146,8 +146,8 @@ public final class WheelDialog extends BottomSheetDialog {
         public final WeakReference<WheelDialog> dialogRef;
 
         public DialogClickListener(@NotNull WheelDialog dialog) {
-            super(0L, 1, null);
-            Intrinsics.p(dialog, "dialog");
+            super();
+            Intrinsics.checkNotNullParameter(dialog, "dialog");
             this.dialogRef = new WeakReference<>(dialog);
         }
 
@@ -161,13 +161,13 @@ public final class WheelDialog extends BottomSheetDialog {
             // Cancel matches no branch, so it only closes the dialog. Every click ends in
             // dismiss(), which runs after the callback, so the callback can still read the
             // dialog's state.
-            if (Intrinsics.g(view, dialog.getSubmitButton())) {
+            if (Intrinsics.areEqual(view, dialog.getSubmitButton())) {
                 // 提交按钮点击
                 Function1<Integer, Unit> submitListener = dialog.getOnSubmitListener();
                 if (submitListener != null) {
                     submitListener.invoke(dialog.getSelectedIndex());
                 }
-            } else if (Intrinsics.g(view, dialog.getUseOtherBankButton())) {
+            } else if (Intrinsics.areEqual(view, dialog.getUseOtherBankButton())) {
                 // 使用其他银行卡按钮点击
                 Function0<Unit> otherBankListener = dialog.getOnOtherBankCardListener();
                 if (otherBankListener != null) {
@@ -187,8 +187,8 @@ public final class WheelDialog extends BottomSheetDialog {
     /**
      * 滚轮视图提供者
      */
-    private final class WheelViewProvider extends Lambda<NewWheelView> implements
-        Function0<NewWheelView> {
+    private final class WheelViewProvider extends Lambda<WheelView> implements
+        Function0<WheelView> {
 
         WheelViewProvider() {
             super(0);
@@ -196,7 +196,7 @@ public final class WheelDialog extends BottomSheetDialog {
 
         @Override
         @Nullable
-        public final NewWheelView invoke() {
+        public final WheelView invoke() {
             return findViewById(R.id.wv_object);
         }
     }
@@ -253,8 +253,8 @@ public final class WheelDialog extends BottomSheetDialog {
     }
 
     // region Getters
-    public final NewWheelView getWheelView() {
-        return (NewWheelView) wheelView.getValue();
+    public final WheelView getWheelView() {
+        return (WheelView) wheelView.getValue();
     }
 
     @Nullable

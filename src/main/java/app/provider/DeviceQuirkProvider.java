@@ -2,8 +2,8 @@ package app.provider;
 
 import android.os.Build;
 
-import annotation.NonNull;
-import annotation.RequiresApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 import core.Provider;
 

@@ -1,10 +1,10 @@
 package app.provider;
 
-import annotation.ApiScope;
+import androidx.annotation.RestrictTo;
 
 /**
  * Marker interface with no members, scoped to library use.
  */
-@ApiScope(ApiScope.ScopeKind.LIBRARY)
+@RestrictTo(RestrictTo.Scope.LIBRARY)
 public interface LibraryTag {
 }

@@ -1,7 +1,7 @@
 package app.provider;
 
-import annotation.NonNull;
-import annotation.RequiresApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 import core.Provider;
 

@@ -1,8 +1,8 @@
 package app.provider;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import annotation.RequiresApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import core.ProviderManager;
 import core.Provider;

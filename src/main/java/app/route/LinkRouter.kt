@@ -6,8 +6,8 @@ import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import app.base.BaseViewModel
-import app.helpers.JsonConverter
+import androidx.lifecycle.ViewModel
+import com.belvodor.lib.utils.GsonHelper
 import app.modelprovider.ViewModelDelegate
 import app.modelprovider.ViewModelLookup
 import app.viewmodel.SharedViewModel
@@ -16,7 +16,7 @@ import com.quarorel.architecture.BaseApplication
 class LinkRouter : MainView, ViewModelLookup {
     val delegate = ViewModelDelegate()
 
-    override fun <T : BaseViewModel> fragmentViewModel(fragment: Fragment, modelClass: Class<T>): T =
+    override fun <T : ViewModel> fragmentViewModel(fragment: Fragment, modelClass: Class<T>): T =
         delegate.fragmentViewModel(fragment, modelClass)
 
     // Web links are only opened while a user is signed in.
@@ -31,10 +31,10 @@ class LinkRouter : MainView, ViewModelLookup {
             }
     }
 
-    override fun <T : BaseViewModel> activityViewModel(activity: AppCompatActivity, modelClass: Class<T>): T =
+    override fun <T : ViewModel> activityViewModel(activity: AppCompatActivity, modelClass: Class<T>): T =
         delegate.activityViewModel(activity, modelClass)
 
-    override fun <T : BaseViewModel> applicationViewModel(application: BaseApplication, modelClass: Class<T>): T =
+    override fun <T : ViewModel> applicationViewModel(application: BaseApplication, modelClass: Class<T>): T =
         delegate.applicationViewModel(application, modelClass)
 
     // In-app links go to the shared view model, everything else to the system viewer.
@@ -60,7 +60,7 @@ class LinkRouter : MainView, ViewModelLookup {
     override fun dispatchContent(context: Context, content: String, filter: ((String) -> Boolean)?) {
         // A payload that fails to parse or has no value is ignored, and so is any type other than
         // url, app or text.
-        JsonConverter.fromJson(content, LinkContent::class.java)?.let {
+        GsonHelper.stringToBean(content, LinkContent::class.java)?.let {
             it.value?.let { value ->
                 if (filter == null || filter(value)) {
                     when (it.type) {

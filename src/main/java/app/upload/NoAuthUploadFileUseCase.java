@@ -10,7 +10,7 @@ import com.quarorel.insurance.data.api.DataRepository;
 import com.quarorel.insurance.data.api.service.OssService;
 import com.quarorel.insurance.data.bean.FileUpload;
 import com.quarorel.insurance.data.bean.IdentityImageBean;
-import com.quarorel.insurance.data.bean.base.BaseResult;
+import com.belvodor.lib.utils.network.entity.base.BaseResult;
 import com.quarorel.insurance.data.config.Bucket;
 
 import okhttp3.MediaType;
@@ -44,7 +44,7 @@ public final class NoAuthUploadFileUseCase extends CallbackHub<NoAuthUploadFileU
         boolean allSucceeded = true;
         for (IdentityImageBean bean : requestValues.getImages()) {
             // 已是线上地址的图片无需重新上传
-            if (!TextUtils.isEmpty(bean.getImageUrl()) && AppUtilsKt.isNetworkUrl(bean.getImageUrl())) {
+            if (!TextUtils.isEmpty(bean.getImageUrl()) && AppUtilsKt.isHttpUrl(bean.getImageUrl())) {
                 list.add(bean);
                 continue;
             }
@@ -55,7 +55,7 @@ public final class NoAuthUploadFileUseCase extends CallbackHub<NoAuthUploadFileU
                 File file = new File(imagePath);
                 // OkHttp opens the file only when the body is written, so a missing file shows up
                 // as an IOException from execute().
-                RequestBody requestBody = RequestBody.Companion.create(file, MediaType.Companion.d("multipart/form-data"));
+                RequestBody requestBody = RequestBody.Companion.create(file, MediaType.Companion.parse("multipart/form-data"));
                 OssService ossService = DataRepository.INSTANCE.getOssService();
                 MultipartBody.Part part = MultipartBody.Part.Companion.createFormData("file", file.getName(), requestBody);
                 Bucket bucket = Bucket.IDENTITY_IMG;

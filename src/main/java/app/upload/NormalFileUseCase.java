@@ -5,7 +5,7 @@ import app.usecase.CallbackHub;
 import com.quarorel.insurance.data.api.DataRepository;
 import com.quarorel.insurance.data.api.service.OssService;
 import com.quarorel.insurance.data.bean.FileUpload;
-import com.quarorel.insurance.data.bean.base.BaseResult;
+import com.belvodor.lib.utils.network.entity.base.BaseResult;
 import com.quarorel.insurance.data.config.Bucket;
 
 import okhttp3.MediaType;
@@ -40,7 +40,7 @@ public final class NormalFileUseCase extends CallbackHub<NormalFileUseCase.Norma
             // A null path throws NullPointerException here. OkHttp opens the file only when the
             // body is written, so a missing file surfaces as an IOException from execute().
             File file = new File(upload.getPath());
-            RequestBody requestBody = RequestBody.Companion.create(file, MediaType.Companion.d("multipart/form-data"));
+            RequestBody requestBody = RequestBody.Companion.create(file, MediaType.Companion.parse("multipart/form-data"));
             OssService ossService = DataRepository.INSTANCE.getOssService();
             MultipartBody.Part part = MultipartBody.Part.Companion.createFormData("file", file.getName(), requestBody);
             Bucket bucket = upload.getBucket();
@@ -148,6 +148,12 @@ public final class NormalFileUseCase extends CallbackHub<NormalFileUseCase.Norma
         
         public final void setFileKeyList(@NotNull List<String> fileKeyList) {
             this.fileKeyList = fileKeyList;
+        }
+
+        /** The uploaded files' URLs, as callers read them. */
+        @NotNull
+        public final List<String> getUrls() {
+            return fileKeyList;
         }
         
         public NormalFileResponse(@NotNull List<String> list) {

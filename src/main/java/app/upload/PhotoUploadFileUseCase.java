@@ -2,13 +2,13 @@ package app.upload;
 
 import app.helpers.AppUtilsKt;
 
-import app.logging.AppLog;
+import app.log.Logger;
 
 import app.usecase.CallbackHub;
 
 import com.quarorel.insurance.data.api.DataRepository;
 import com.quarorel.insurance.data.bean.FileUpload;
-import com.quarorel.insurance.data.bean.base.BaseResult;
+import com.belvodor.lib.utils.network.entity.base.BaseResult;
 import com.quarorel.insurance.data.bean.photoclaim.PhotoVo;
 
 import okhttp3.MediaType;
@@ -42,7 +42,7 @@ public final class PhotoUploadFileUseCase extends CallbackHub<PhotoUploadFileUse
         boolean allSucceeded = true;
         for (PhotoVo vo : requestValues.getPhotos()) {
             String originalPath = vo.getOriginalPath();
-            if (originalPath != null && AppUtilsKt.isNetworkUrl(originalPath)) {
+            if (originalPath != null && AppUtilsKt.isHttpUrl(originalPath)) {
                 // 已是线上地址，直接复用
                 PhotoVo photo = new PhotoVo();
                 // A new PhotoVo is returned instead of the input. Only type, classification and
@@ -61,8 +61,8 @@ public final class PhotoUploadFileUseCase extends CallbackHub<PhotoUploadFileUse
             }
             // A null originalPath reaches this line and makes new File throw NullPointerException.
             File file = new File(vo.getOriginalPath());
-            AppLog.INSTANCE.debug("file.length' size is " + file.length());
-            RequestBody requestBody = RequestBody.Companion.create(file, MediaType.Companion.d("multipart/form-data"));
+            Logger.INSTANCE.debug("file.length' size is " + file.length());
+            RequestBody requestBody = RequestBody.Companion.create(file, MediaType.Companion.parse("multipart/form-data"));
             // getBucket() must not be null here. OkHttp opens the file only when sending, so a
             // missing file surfaces as an IOException from execute().
             Call<BaseResult<FileUpload>> call = DataRepository.INSTANCE.getOssService()

@@ -2,13 +2,13 @@ package app.viewholder;
 
 import android.os.Parcelable;
 
-import i.k0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Whatever saveState returns is what restoreState is expected to receive back.
  */
 public interface ParcelableState {
-    @k0_2
+    @NonNull
     Parcelable saveState();
-    void restoreState(@k0_2 Parcelable parcelable);
+    void restoreState(@NonNull Parcelable parcelable);
 }

@@ -2,87 +2,87 @@ package app.viewmodel;
 
 import androidx.lifecycle.LiveData;
 
-import af.a_2;
-import af.b_2;
+import com.kunminx.architecture.ui.callback.ProtectedUnPeekLiveData;
+import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 
-import b4.h0_2;
-import b4.w_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
-import com.quarorel.insurance.data.bean.AppVersionInfo;
+import com.belvodor.lib.utils.network.xupdate.entity.AppVersionInfo;
 import com.quarorel.insurance.data.bean.CardBean;
 import com.quarorel.insurance.data.bean.Coordinates;
 import com.quarorel.insurance.data.bean.LoadingBean;
 import com.quarorel.insurance.data.bean.UserInfoBean;
 import com.quarorel.insurance.data.restful.response.UserBean;
 
-import im.l_2;
-import im.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import vj.j_2;
+import kotlin.jvm.JvmOverloads;
 
-import xj.l0_2;
-import xj.r1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Holds one observable holder per piece of app state. Setters publish into a holder, and getters
  * return that same holder instance rather than a copy.
  */
-@r1("SMAP\nSharedViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SharedViewModel.kt\ncom/quarorel/insurance/domain/message/SharedViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,264:1\n288#2,2:265\n*S KotlinDebug\n*F\n+ 1 SharedViewModel.kt\ncom/quarorel/insurance/domain/message/SharedViewModel\n*L\n105#1:265,2\n*E\n")
-public final class SharedViewModel extends h0_2 {
+@SourceDebugExtension("SMAP\nSharedViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SharedViewModel.kt\ncom/quarorel/insurance/domain/message/SharedViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,264:1\n288#2,2:265\n*S KotlinDebug\n*F\n+ 1 SharedViewModel.kt\ncom/quarorel/insurance/domain/message/SharedViewModel\n*L\n105#1:265,2\n*E\n")
+public final class SharedViewModel extends ViewModel {
 
-    @l_2
-    public final b_2<LoadingBean> loading = new b_2<>();
-    public final b_2<UserBean> userInfo = new b_2.a_2<>().b(true).a();
-    public final b_2<CardBean> defaultCard = new b_2.a_2<>().b(true).a();
-    @l_2
-    public final w_2<List<CardBean>> cardList = new w_2<>();
+    @NotNull
+    public final UnPeekLiveData<LoadingBean> loading = new UnPeekLiveData<>();
+    public final UnPeekLiveData<UserBean> userInfo = new UnPeekLiveData.Builder<UserBean>().setAllowNullValue(true).create();
+    public final UnPeekLiveData<CardBean> defaultCard = new UnPeekLiveData.Builder<CardBean>().setAllowNullValue(true).create();
+    @NotNull
+    public final MutableLiveData<List<CardBean>> cardList = new MutableLiveData<>();
     /**
      * Starts with an empty ArrayList, so readers get an empty list instead of null until
      * setStringList runs.
      */
-    @l_2
-    public final w_2<List<String>> stringList = new w_2<>(new ArrayList());
-    public final b_2<String> activateCardSignPicture = new b_2.a_2<>().b(true).a();
-    @l_2
-    public final b_2<Boolean> refreshFlag = new b_2<>();
-    public final b_2<String> webUrl = new b_2.a_2<>().b(true).a();
-    @l_2
-    public final b_2<Boolean> cardSignFlag = new b_2<>();
-    @l_2
-    public final b_2<Boolean> agreementFlag = new b_2<>();
-    @l_2
-    public final b_2<Boolean> exitRequested = new b_2<>();
-    @l_2
-    public final w_2<UserInfoBean> userInfoData = new w_2<>();
-    @l_2
-    public final b_2<Boolean> dialogFlag = new b_2<>();
-    @l_2
-    public final w_2<Boolean> switchFlag = new w_2<>();
-    @l_2
-    public final b_2<Integer> selectedTab = new b_2<>();
-    @l_2
-    public final w_2<Boolean> loggedIn = new w_2<>();
-    @l_2
-    public final b_2<Boolean> updateFlag = new b_2<>();
-    @l_2
-    public final b_2<AppVersionInfo> versionInfo = new b_2<>();
-    @l_2
-    public final b_2<String> clientName = new b_2<>();
-    @l_2
-    public final b_2<String> infoMessage = new b_2<>();
-    @l_2
-    public final b_2<Boolean> toastFlag = new b_2<>();
-    @l_2
-    public final b_2<Coordinates> coordinates = new b_2<>();
+    @NotNull
+    public final MutableLiveData<List<String>> stringList = new MutableLiveData<>(new ArrayList());
+    public final UnPeekLiveData<String> activateCardSignPicture = new UnPeekLiveData.Builder<String>().setAllowNullValue(true).create();
+    @NotNull
+    public final UnPeekLiveData<Boolean> refreshFlag = new UnPeekLiveData<>();
+    public final UnPeekLiveData<String> webUrl = new UnPeekLiveData.Builder<String>().setAllowNullValue(true).create();
+    @NotNull
+    public final UnPeekLiveData<Boolean> cardSignFlag = new UnPeekLiveData<>();
+    @NotNull
+    public final UnPeekLiveData<Boolean> agreementFlag = new UnPeekLiveData<>();
+    @NotNull
+    public final UnPeekLiveData<Boolean> exitRequested = new UnPeekLiveData<>();
+    @NotNull
+    public final MutableLiveData<UserInfoBean> userInfoData = new MutableLiveData<>();
+    @NotNull
+    public final UnPeekLiveData<Boolean> dialogFlag = new UnPeekLiveData<>();
+    @NotNull
+    public final MutableLiveData<Boolean> switchFlag = new MutableLiveData<>();
+    @NotNull
+    public final UnPeekLiveData<Integer> selectedTab = new UnPeekLiveData<>();
+    @NotNull
+    public final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
+    @NotNull
+    public final UnPeekLiveData<Boolean> updateFlag = new UnPeekLiveData<>();
+    @NotNull
+    public final UnPeekLiveData<AppVersionInfo> versionInfo = new UnPeekLiveData<>();
+    @NotNull
+    public final UnPeekLiveData<String> clientName = new UnPeekLiveData<>();
+    @NotNull
+    public final UnPeekLiveData<String> infoMessage = new UnPeekLiveData<>();
+    @NotNull
+    public final UnPeekLiveData<Boolean> toastFlag = new UnPeekLiveData<>();
+    @NotNull
+    public final UnPeekLiveData<Coordinates> coordinates = new UnPeekLiveData<>();
     /**
      * Starts at false; the other holders declared without an argument start with no value.
      */
-    @l_2
-    public final b_2<Boolean> enabledFlag = new b_2<>(false);
+    @NotNull
+    public final UnPeekLiveData<Boolean> enabledFlag = new UnPeekLiveData<>(false);
 
     /**
      * Bit 2 of mask marks the message as omitted and replaces it with "". For example,
@@ -95,168 +95,168 @@ public final class SharedViewModel extends h0_2 {
         sharedViewModel.showLoading(isLoading, message);
     }
 
-    @l_2
-    public final a_2<LoadingBean> getLoading() {
+    @NotNull
+    public final ProtectedUnPeekLiveData<LoadingBean> getLoading() {
         return this.loading;
     }
 
-    @l_2
-    public final a_2<UserBean> getUserInfo() {
-        a_2<UserBean> eventLiveData = this.userInfo;
-        l0_2.o(eventLiveData, "userInfo");
+    @NotNull
+    public final ProtectedUnPeekLiveData<UserBean> getUserInfo() {
+        ProtectedUnPeekLiveData<UserBean> eventLiveData = this.userInfo;
+        Intrinsics.checkNotNullExpressionValue(eventLiveData, "userInfo");
         return eventLiveData;
     }
 
-    @l_2
-    public final a_2<CardBean> getDefaultCard() {
-        a_2<CardBean> eventLiveData = this.defaultCard;
-        l0_2.o(eventLiveData, "defaultCard");
+    @NotNull
+    public final ProtectedUnPeekLiveData<CardBean> getDefaultCard() {
+        ProtectedUnPeekLiveData<CardBean> eventLiveData = this.defaultCard;
+        Intrinsics.checkNotNullExpressionValue(eventLiveData, "defaultCard");
         return eventLiveData;
     }
 
-    @l_2
+    @NotNull
     public final LiveData<List<CardBean>> getCardList() {
         return this.cardList;
     }
 
-    @l_2
+    @NotNull
     public final LiveData<List<String>> getStringList() {
         return this.stringList;
     }
 
-    @l_2
-    public final a_2<String> getActivateCardSignPicture() {
-        a_2<String> eventLiveData = this.activateCardSignPicture;
-        l0_2.o(eventLiveData, "activateCardSignPicture");
+    @NotNull
+    public final ProtectedUnPeekLiveData<String> getActivateCardSignPicture() {
+        ProtectedUnPeekLiveData<String> eventLiveData = this.activateCardSignPicture;
+        Intrinsics.checkNotNullExpressionValue(eventLiveData, "activateCardSignPicture");
         return eventLiveData;
     }
 
-    @l_2
-    public final a_2<Boolean> getRefreshFlag() {
+    @NotNull
+    public final ProtectedUnPeekLiveData<Boolean> getRefreshFlag() {
         return this.refreshFlag;
     }
 
-    @l_2
-    public final a_2<String> getWebUrl() {
-        a_2<String> eventLiveData = this.webUrl;
-        l0_2.o(eventLiveData, "webUrlLiveData");
+    @NotNull
+    public final ProtectedUnPeekLiveData<String> getWebUrl() {
+        ProtectedUnPeekLiveData<String> eventLiveData = this.webUrl;
+        Intrinsics.checkNotNullExpressionValue(eventLiveData, "webUrlLiveData");
         return eventLiveData;
     }
 
-    @l_2
-    public final a_2<Boolean> getCardSignFlag() {
+    @NotNull
+    public final ProtectedUnPeekLiveData<Boolean> getCardSignFlag() {
         // 尚未设置时默认为 true
-        if (this.cardSignFlag.f() == null) {
-            this.cardSignFlag.r(true);
+        if (this.cardSignFlag.getValue() == null) {
+            this.cardSignFlag.setValue(true);
         }
         return this.cardSignFlag;
     }
 
-    @l_2
-    public final a_2<Boolean> getAgreementFlag() {
+    @NotNull
+    public final ProtectedUnPeekLiveData<Boolean> getAgreementFlag() {
         return this.agreementFlag;
     }
 
-    @l_2
-    public final a_2<Boolean> getExitRequested() {
+    @NotNull
+    public final ProtectedUnPeekLiveData<Boolean> getExitRequested() {
         return this.exitRequested;
     }
 
-    @l_2
+    @NotNull
     public final LiveData<UserInfoBean> getUserInfoData() {
         return this.userInfoData;
     }
 
-    @l_2
-    public final a_2<Boolean> getDialogFlag() {
+    @NotNull
+    public final ProtectedUnPeekLiveData<Boolean> getDialogFlag() {
         return this.dialogFlag;
     }
 
-    @l_2
+    @NotNull
     public final LiveData<Boolean> getSwitchFlag() {
         return this.switchFlag;
     }
 
-    @l_2
-    public final a_2<Integer> getSelectedTab() {
+    @NotNull
+    public final ProtectedUnPeekLiveData<Integer> getSelectedTab() {
         return this.selectedTab;
     }
 
-    @l_2
+    @NotNull
     public final LiveData<Boolean> getLoggedIn() {
         return this.loggedIn;
     }
 
-    @l_2
-    public final a_2<Boolean> getUpdateFlag() {
+    @NotNull
+    public final ProtectedUnPeekLiveData<Boolean> getUpdateFlag() {
         return this.updateFlag;
     }
 
-    @l_2
-    public final a_2<AppVersionInfo> getVersionInfo() {
+    @NotNull
+    public final ProtectedUnPeekLiveData<AppVersionInfo> getVersionInfo() {
         return this.versionInfo;
     }
 
-    @l_2
-    public final a_2<String> getClientName() {
+    @NotNull
+    public final ProtectedUnPeekLiveData<String> getClientName() {
         return this.clientName;
     }
 
-    @l_2
-    public final a_2<String> getInfoMessage() {
+    @NotNull
+    public final ProtectedUnPeekLiveData<String> getInfoMessage() {
         return this.infoMessage;
     }
 
-    @l_2
-    public final a_2<Boolean> getToastFlag() {
+    @NotNull
+    public final ProtectedUnPeekLiveData<Boolean> getToastFlag() {
         return this.toastFlag;
     }
 
-    @l_2
-    public final a_2<Coordinates> getCoordinates() {
+    @NotNull
+    public final ProtectedUnPeekLiveData<Coordinates> getCoordinates() {
         return this.coordinates;
     }
 
-    @l_2
-    public final a_2<Boolean> getEnabledFlag() {
+    @NotNull
+    public final ProtectedUnPeekLiveData<Boolean> getEnabledFlag() {
         return this.enabledFlag;
     }
 
-    public final void setWebUrl(@m_2 String url) {
-        this.webUrl.o(url);
+    public final void setWebUrl(@Nullable String url) {
+        this.webUrl.postValue(url);
     }
 
-    public final void setUserInfo(@m_2 UserBean userBean) {
-        this.userInfo.o(userBean);
+    public final void setUserInfo(@Nullable UserBean userBean) {
+        this.userInfo.postValue(userBean);
     }
 
-    public final void setStringList(@m_2 List<String> list) {
-        this.stringList.o(list);
+    public final void setStringList(@Nullable List<String> list) {
+        this.stringList.postValue(list);
     }
 
-    public final void setActivateCardSignPicture(@l_2 String url) {
-        l0_2.p(url, "url");
-        this.activateCardSignPicture.o(url);
+    public final void setActivateCardSignPicture(@NotNull String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        this.activateCardSignPicture.postValue(url);
     }
 
     public final void setRefreshFlag(boolean value) {
-        this.refreshFlag.r(Boolean.valueOf(value));
+        this.refreshFlag.setValue(Boolean.valueOf(value));
     }
 
-    public final void setCardSignFlag(@m_2 Boolean value) {
-        this.cardSignFlag.o(value);
+    public final void setCardSignFlag(@Nullable Boolean value) {
+        this.cardSignFlag.postValue(value);
     }
 
-    public final void updateCardList(@l_2 List<CardBean> list) {
+    public final void updateCardList(@NotNull List<CardBean> list) {
         Object match;
-        l0_2.p(list, "cardList");
+        Intrinsics.checkNotNullParameter(list, "cardList");
         // The held list is emptied and refilled in place. If it holds null, neither step runs and
         // the incoming cards are not stored, but the default card is still chosen below.
-        List<CardBean> value = this.cardList.f();
+        List<CardBean> value = this.cardList.getValue();
         if (value != null) {
             value.clear();
         }
-        List<CardBean> value2 = this.cardList.f();
+        List<CardBean> value2 = this.cardList.getValue();
         if (value2 != null) {
             value2.addAll(list);
         }
@@ -281,90 +281,146 @@ public final class SharedViewModel extends h0_2 {
         }
         // The list was changed in place, so the same object is set again to publish its new
         // contents. This runs after the default card is set.
-        w_2<List<CardBean>> mutableLiveData = this.cardList;
-        mutableLiveData.o(mutableLiveData.f());
+        MutableLiveData<List<CardBean>> mutableLiveData = this.cardList;
+        mutableLiveData.postValue(mutableLiveData.getValue());
     }
 
-    @j_2
+    @JvmOverloads
     public final void showLoading(boolean isLoading) {
         showLoading$default(this, isLoading, null, 2, null);
     }
 
-    @j_2
-    public final void showLoading(boolean isLoading, @m_2 String message) {
+    @JvmOverloads
+    public final void showLoading(boolean isLoading, @Nullable String message) {
         // A fresh bean is built on every call, so an earlier published bean is never changed
         // afterwards.
         LoadingBean loadingBean = new LoadingBean();
         loadingBean.setLoading(isLoading);
-        l0_2.m(message);
+        Intrinsics.checkNotNull(message);
         loadingBean.setMessage(message);
-        this.loading.r(loadingBean);
+        this.loading.setValue(loadingBean);
+    }
+
+    /** Opens the url the same way setWebUrl does. */
+    public final void openUrl(@Nullable String url) {
+        setWebUrl(url);
+    }
+
+    // The screens call showLoading under these names too.
+    public final void setLoading(boolean isLoading) {
+        showLoading(isLoading);
+    }
+
+    public final void setLoading(boolean isLoading, @Nullable String message) {
+        showLoading(isLoading, message);
+    }
+
+    public final void showLoadingWithMessage(boolean show) {
+        showLoading(show);
+    }
+
+    public final void showLoadingWithMessage(boolean show, @Nullable String message) {
+        showLoading(show, message);
     }
 
     public final void requestExit() {
         // Nothing in this class sets this back to false.
-        this.exitRequested.o(true);
+        this.exitRequested.postValue(true);
     }
 
     public final void setAgreementFlag(boolean value) {
-        this.agreementFlag.o(Boolean.valueOf(value));
+        this.agreementFlag.postValue(Boolean.valueOf(value));
     }
 
     public final void setSelectedTab(int index) {
         // The index is passed on unchecked; no range is enforced here.
-        this.selectedTab.o(Integer.valueOf(index));
+        this.selectedTab.postValue(Integer.valueOf(index));
     }
 
-    public final void setUserInfoData(@l_2 UserInfoBean userInfoBean) {
-        l0_2.p(userInfoBean, "userInfoBean");
-        this.userInfoData.o(userInfoBean);
+    public final void setUserInfoData(@NotNull UserInfoBean userInfoBean) {
+        Intrinsics.checkNotNullParameter(userInfoBean, "userInfoBean");
+        this.userInfoData.postValue(userInfoBean);
     }
 
     public final void setLoggedIn(boolean value) {
-        this.loggedIn.o(Boolean.valueOf(value));
+        this.loggedIn.postValue(Boolean.valueOf(value));
     }
 
     public final void setSwitchFlag(boolean value) {
-        this.switchFlag.o(Boolean.valueOf(value));
+        this.switchFlag.postValue(Boolean.valueOf(value));
     }
 
     public final void setDialogFlag(boolean value) {
-        this.dialogFlag.o(Boolean.valueOf(value));
+        this.dialogFlag.postValue(Boolean.valueOf(value));
     }
 
     public final void setUpdateFlag(boolean value) {
-        this.updateFlag.o(Boolean.valueOf(value));
+        this.updateFlag.postValue(Boolean.valueOf(value));
     }
 
-    public final void setVersionInfo(@l_2 AppVersionInfo appVersionInfo) {
-        l0_2.p(appVersionInfo, "info");
-        this.versionInfo.o(appVersionInfo);
+    public final void setVersionInfo(@NotNull AppVersionInfo appVersionInfo) {
+        Intrinsics.checkNotNullParameter(appVersionInfo, "info");
+        this.versionInfo.postValue(appVersionInfo);
     }
 
-    public final void setDefaultCard(@m_2 CardBean cardBean) {
-        this.defaultCard.o(cardBean);
+    public final void setDefaultCard(@Nullable CardBean cardBean) {
+        this.defaultCard.postValue(cardBean);
     }
 
-    public final void setClientName(@l_2 String client) {
-        l0_2.p(client, "client");
-        this.clientName.o(client);
+    public final void setClientName(@NotNull String client) {
+        Intrinsics.checkNotNullParameter(client, "client");
+        this.clientName.postValue(client);
     }
 
     public final void setToastFlag(boolean value) {
-        this.toastFlag.o(Boolean.valueOf(value));
+        this.toastFlag.postValue(Boolean.valueOf(value));
     }
 
-    public final void setCoordinates(@l_2 Coordinates coordinates) {
-        l0_2.p(coordinates, "coordinate");
-        this.coordinates.o(coordinates);
+    public final void setCoordinates(@NotNull Coordinates coordinates) {
+        Intrinsics.checkNotNullParameter(coordinates, "coordinate");
+        this.coordinates.postValue(coordinates);
     }
 
     public final void setEnabledFlag(boolean value) {
-        this.enabledFlag.o(Boolean.valueOf(value));
+        this.enabledFlag.postValue(Boolean.valueOf(value));
     }
 
-    public final void setInfoMessage(@l_2 String info) {
-        l0_2.p(info, "info");
-        this.infoMessage.o(info);
+    public final void setInfoMessage(@NotNull String info) {
+        Intrinsics.checkNotNullParameter(info, "info");
+        this.infoMessage.postValue(info);
+    }
+
+    // MainActivity reads these.
+
+    /** Result of switching the user identity; MainActivity starts location listening on true. */
+    @NotNull
+    public final UnPeekLiveData<Boolean> switchIdentityResult = new UnPeekLiveData<>();
+
+    /** Whether the home popup was shown in this session. */
+    public boolean popupShown;
+
+    /** The bind-card prompt: raised by the screens with setSwitchFlag(true). */
+    @NotNull
+    public final LiveData<Boolean> getBindCardRequired() {
+        return this.switchFlag;
+    }
+
+    /** The link content to dispatch, as set by setInfoMessage (push messages). */
+    @NotNull
+    public final ProtectedUnPeekLiveData<String> getLoginStatus() {
+        return this.infoMessage;
+    }
+
+    @NotNull
+    public final ProtectedUnPeekLiveData<Boolean> getSwitchIdentityResult() {
+        return this.switchIdentityResult;
+    }
+
+    public final boolean getPopupShown() {
+        return this.popupShown;
+    }
+
+    public final void setPopupShown(boolean popupShown) {
+        this.popupShown = popupShown;
     }
 }

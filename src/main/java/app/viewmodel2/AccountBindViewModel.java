@@ -1,11 +1,11 @@
 package app.viewmodel2;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableArrayList;
 
-import b4.h0_2;
-import b4.w_2;
-import im.l_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import org.jetbrains.annotations.NotNull;
 import observable.ObservableString;
 
 import com.quarorel.insurance.domain.request.AccountRequestDelegate;
@@ -14,75 +14,123 @@ import com.quarorel.insurance.domain.request.AccountRequestDelegate;
  * State for the account binding screen. Every field is final, so each getter always hands out the
  * same holder and callers change only what it contains.
  */
-public final class AccountBindViewModel extends h0_2 {
+public final class AccountBindViewModel extends ViewModel {
     
     /**
     * 账号
     */
-    @l_2
+    @NotNull
     public final ObservableString<String> accountName = new ObservableString<>();
 
     
-    @l_2 public final g_2<String> passwordText = new g_2<>();
+    @NotNull public final ObservableArrayList<String> passwordText = new ObservableArrayList<>();
     
     /**
      * Begins as an empty string, not as an unset value.
      */
-    @l_2 public final w_2<String> hint = new w_2<>("");
-    @l_2 public final w_2<String> getHint() {
+    @NotNull public final MutableLiveData<String> hint = new MutableLiveData<>("");
+    @NotNull public final MutableLiveData<String> getHint() {
         return hint;
     }
     
-    @l_2 public final g_2<String> getPasswordText() {
+    @NotNull public final ObservableArrayList<String> getPasswordText() {
         return passwordText;
     }
     
-    @l_2
+    @NotNull
     public final ObservableString<String> verifyCode = new ObservableString<>();
-    @l_2 public final ObservableString<String> getVerifyCode() {
+    @NotNull public final ObservableString<String> getVerifyCode() {
         return verifyCode;
     }
 
     /**
      * Starts false; nothing in this class sets it.
      */
-    @l_2 public final ObservableBoolean enabled = new ObservableBoolean(false);
+    @NotNull public final ObservableBoolean enabled = new ObservableBoolean(false);
 
-    @l_2
+    @NotNull
     public final ObservableBoolean getEnabled() {
         return enabled;
     }
 
     
-    @l_2
+    @NotNull
     public final ObservableString<String> errorMessage = new ObservableString<>();
 
     
     /**
      * Starts false, the same as enabled.
      */
-    @l_2 public final ObservableBoolean showPassword = new ObservableBoolean(false);
+    @NotNull public final ObservableBoolean showPassword = new ObservableBoolean(false);
     
     
-    @l_2
+    @NotNull
     public final ObservableString<String> getErrorMessage() {
         return errorMessage;
     }
-    @l_2
+    @NotNull
     public final ObservableBoolean getShowPassword() {
         return showPassword;
     }
 
-    @l_2
+    @NotNull
     public final AccountRequestDelegate accountRequest = new AccountRequestDelegate();
     
-    @l_2
+    @NotNull
     public final AccountRequestDelegate getAccountRequest() {
         return accountRequest;
     }
 
-    @l_2
+    @NotNull
     public final ObservableString<String> getAccountName() {
         return accountName;
+    }
+
+    /**
+     * 短信验证码
+     */
+    @NotNull
+    public final ObservableString<String> smsCode = new ObservableString<>();
+
+    @NotNull
+    public final ObservableString<String> getSmsCode() {
+        return smsCode;
+    }
+
+    // The quick-login binding reads the fields above under these names.
+
+    @NotNull
+    public final ObservableString<String> getPhoneText() {
+        return accountName;
+    }
+
+    @NotNull
+    public final ObservableString<String> getCodeText() {
+        return verifyCode;
+    }
+
+    @NotNull
+    public final ObservableString<String> getExtraText() {
+        return smsCode;
+    }
+
+    @NotNull
+    public final MutableLiveData<String> getImageUrl() {
+        return hint;
+    }
+
+    @NotNull
+    public final ObservableArrayList<String> getLoggedUsers() {
+        return passwordText;
+    }
+
+    @NotNull
+    public final ObservableBoolean getCountingDown() {
+        return enabled;
+    }
+
+    @NotNull
+    public final ObservableBoolean getAgreeState() {
+        return showPassword;
     }
 }

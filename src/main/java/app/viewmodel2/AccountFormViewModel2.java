@@ -2,51 +2,51 @@ package app.viewmodel2;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.quarorel.insurance.data.restful.response.UserBean;
 import com.quarorel.insurance.domain.request.AccountRequestDelegate;
 
-import b4.w_2;
-import base.BaseViewModel;
-import im.l_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import org.jetbrains.annotations.NotNull;
 import observable.ObservableString;
 
 /**
  * Login form state. The fields are final, so bound views keep the same holders.
  */
-public final class AccountFormViewModel2 extends BaseViewModel {
+public final class AccountFormViewModel2 extends ViewModel {
 
 
-    @l_2
+    @NotNull
     public final ObservableString<String> username = new ObservableString<>();
 
-    @l_2
+    @NotNull
     public final ObservableString<String> password = new ObservableString<>();
 
-    @l_2
-    public final g_2<String> captcha = new g_2<>();
+    @NotNull
+    public final ObservableArrayList<String> captcha = new ObservableArrayList<>();
 
-    @l_2
+    @NotNull
     public final ObservableBoolean enabled = new ObservableBoolean(true);
 
     /**
      * The no-argument ObservableInt starts at 0.
      */
-    @l_2
+    @NotNull
     public final ObservableInt errorCount = new ObservableInt();
 
-    @l_2
+    @NotNull
     public final ObservableBoolean rememberPassword = new ObservableBoolean(false);
 
-    @l_2
+    @NotNull
     public final AccountRequestDelegate accountRequest = new AccountRequestDelegate();
 
-    @l_2
-    public final w_2<UserBean> user = new w_2<>();
+    @NotNull
+    public final MutableLiveData<UserBean> user = new MutableLiveData<>();
 
-    @l_2
-    public final w_2<UserBean> getUser() {
+    @NotNull
+    public final MutableLiveData<UserBean> getUser() {
         return user;
     }
 
@@ -54,35 +54,35 @@ public final class AccountFormViewModel2 extends BaseViewModel {
      * message is declared below this getter, but field initializers run in the constructor, so it
      * is set before any call.
      */
-    @l_2
+    @NotNull
     public final ObservableString<CharSequence> getMessage() {
         return message;
     }
 
-    @l_2
+    @NotNull
     public final ObservableString<CharSequence> message = new ObservableString<>();
 
-    @l_2
+    @NotNull
     public final ObservableInt getErrorCount() {
         return errorCount;
     }
 
-    @l_2
+    @NotNull
     public final AccountRequestDelegate getAccountRequest() {
         return accountRequest;
     }
 
-    @l_2
-    public final g_2<String> getCaptcha() {
+    @NotNull
+    public final ObservableArrayList<String> getCaptcha() {
         return captcha;
     }
 
-    @l_2
+    @NotNull
     public final ObservableString<String> getPassword() {
         return password;
     }
 
-    @l_2
+    @NotNull
     public final ObservableBoolean getEnabled() {
         return enabled;
     }
@@ -94,13 +94,19 @@ public final class AccountFormViewModel2 extends BaseViewModel {
         this.enabled.set(enabled);
     }
 
-    @l_2
+    @NotNull
     public final ObservableString<String> getUsername() {
         return username;
     }
 
-    @l_2
+    @NotNull
     public final ObservableBoolean getRememberPassword() {
         return rememberPassword;
+    }
+
+    /** The login binding reads the message as its error text. */
+    @NotNull
+    public final ObservableString<CharSequence> getError() {
+        return message;
     }
 }

@@ -1,7 +1,7 @@
 package app.viewmodel2;
 
-import b4.h0_2;
-import im.l_2;
+import androidx.lifecycle.ViewModel;
+import org.jetbrains.annotations.NotNull;
 import observable.ObservableString;
 
 import com.quarorel.insurance.domain.request.AccountRequestDelegate;
@@ -10,19 +10,19 @@ import com.quarorel.insurance.domain.request.AccountRequestDelegate;
  * State for the account screen: a phone number and an account request delegate created once with
  * it.
  */
-public final class AccountViewModel extends h0_2 {
-    @l_2 public final ObservableString<String> phone = new ObservableString<>();
+public final class AccountViewModel extends ViewModel {
+    @NotNull public final ObservableString<String> phone = new ObservableString<>();
 
-    @l_2 public final AccountRequestDelegate accountRequest = new AccountRequestDelegate();
+    @NotNull public final AccountRequestDelegate accountRequest = new AccountRequestDelegate();
 
 
-    @l_2
+    @NotNull
     public final AccountRequestDelegate getAccountRequest() {
         return accountRequest;
     }
 
 
-    @l_2
+    @NotNull
     public final ObservableString<String> getPhone() {
         return phone;
     }

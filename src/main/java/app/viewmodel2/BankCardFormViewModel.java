@@ -1,7 +1,7 @@
 package app.viewmodel2;
 
-import b4.h0_2;
-import im.l_2;
+import androidx.lifecycle.ViewModel;
+import org.jetbrains.annotations.NotNull;
 import observable.ObservableString;
 
 import com.quarorel.insurance.domain.request.CardRequestDelegate;
@@ -9,22 +9,22 @@ import com.quarorel.insurance.domain.request.CardRequestDelegate;
 /**
  * State for the bank card form: card number, expiry and holder, plus a card request delegate.
  */
-public final class BankCardFormViewModel extends h0_2 {
+public final class BankCardFormViewModel extends ViewModel {
     // 姓名
-    @l_2
+    @NotNull
     public final ObservableString<String> getCardHolder() {
         return cardHolder;
     }
 
-    @l_2 public final CardRequestDelegate cardRequest = new CardRequestDelegate();
-    @l_2 public final CardRequestDelegate getCardRequest() {
+    @NotNull public final CardRequestDelegate cardRequest = new CardRequestDelegate();
+    @NotNull public final CardRequestDelegate getCardRequest() {
         return cardRequest;
     }
 
-    @l_2
+    @NotNull
     public final ObservableString<String> cardNo = new ObservableString<>();
 
-    @l_2
+    @NotNull
     public final ObservableString<String> getCardNo() {
         return cardNo;
     }
@@ -32,12 +32,12 @@ public final class BankCardFormViewModel extends h0_2 {
     /**
      * Kept as plain text; this class applies no format to it.
      */
-    @l_2 public final ObservableString<String> cardExpiry = new ObservableString<>();
-    @l_2 public final ObservableString<String> getCardExpiry() {
+    @NotNull public final ObservableString<String> cardExpiry = new ObservableString<>();
+    @NotNull public final ObservableString<String> getCardExpiry() {
         return cardExpiry;
     }
 
-    @l_2
+    @NotNull
     public final ObservableString<String> cardHolder = new ObservableString<>();
 
 }

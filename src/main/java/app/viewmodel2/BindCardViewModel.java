@@ -5,64 +5,64 @@ import androidx.databinding.ObservableBoolean;
 import com.quarorel.insurance.domain.request.AccountRequestDelegate;
 import com.quarorel.insurance.domain.request.CardRequestDelegate;
 
-import base.BaseViewModel;
-import im.l_2;
+import androidx.lifecycle.ViewModel;
+import org.jetbrains.annotations.NotNull;
 import observable.ObservableString;
 
 /**
  * Form state for binding a card. name, idNumber and phone are created with no value, and agreed
  * starts false.
  */
-public final class BindCardViewModel extends BaseViewModel {
+public final class BindCardViewModel extends ViewModel {
 
-    @l_2
+    @NotNull
     public final ObservableString<String> name = new ObservableString<>();
 
-    @l_2
+    @NotNull
     public final ObservableString<String> idNumber = new ObservableString<>();
 
-    @l_2
+    @NotNull
     public final ObservableString<String> phone = new ObservableString<>();
 
-    @l_2
+    @NotNull
     public final ObservableBoolean agreed = new ObservableBoolean(false);
 
     /**
      * Each instance creates its own account and card request delegates, so no two instances share
      * one.
      */
-    @l_2
+    @NotNull
     public final AccountRequestDelegate accountRequest = new AccountRequestDelegate();
 
-    @l_2
+    @NotNull
     public final CardRequestDelegate cardRequest = new CardRequestDelegate();
 
-    @l_2
+    @NotNull
     public final CardRequestDelegate getCardRequest() {
         return cardRequest;
     }
 
-    @l_2
+    @NotNull
     public final ObservableBoolean getAgreed() {
         return agreed;
     }
 
-    @l_2
+    @NotNull
     public final ObservableString<String> getPhone() {
         return phone;
     }
 
-    @l_2
+    @NotNull
     public final AccountRequestDelegate getAccountRequest() {
         return accountRequest;
     }
 
-    @l_2
+    @NotNull
     public final ObservableString<String> getName() {
         return name;
     }
 
-    @l_2
+    @NotNull
     public final ObservableString<String> getIdNumber() {
         return idNumber;
     }

@@ -1,20 +1,20 @@
 package app.viewmodel2;
 
-import b4.h0_2;
-import im.l_2;
+import androidx.lifecycle.ViewModel;
+import org.jetbrains.annotations.NotNull;
 import observable.ObservableString;
 
 import com.quarorel.insurance.data.bean.CardBean;
 
-public final class CardListViewModel extends h0_2 {
+public final class CardListViewModel extends ViewModel {
 
     /**
      * Typed to hold one CardBean, not a collection.
      */
-    @l_2
+    @NotNull
     public final ObservableString<CardBean> cardList = new ObservableString<>();
 
-    @l_2
+    @NotNull
     public final ObservableString<CardBean> getCardList() {
         return cardList;
     }

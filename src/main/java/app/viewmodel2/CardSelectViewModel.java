@@ -1,9 +1,9 @@
 package app.viewmodel2;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableArrayList;
 
-import b4.h0_2;
-import im.l_2;
+import androidx.lifecycle.ViewModel;
+import org.jetbrains.annotations.NotNull;
 import observable.ObservableString;
 
 import com.quarorel.insurance.data.bean.CardBean;
@@ -12,20 +12,20 @@ import com.quarorel.insurance.domain.request.CardRequestDelegate;
 /**
  * State for the card selection screen: a card list, a keyword and its own card request delegate.
  */
-public final class CardSelectViewModel extends h0_2 {
+public final class CardSelectViewModel extends ViewModel {
 
-    @l_2
+    @NotNull
     public final CardRequestDelegate cardRequest = new CardRequestDelegate();
-    @l_2
+    @NotNull
     public final CardRequestDelegate getCardRequest() {
         return cardRequest;
     }
 
-    @l_2
-    public final g_2<CardBean> cardList = new g_2<>();
+    @NotNull
+    public final ObservableArrayList<CardBean> cardList = new ObservableArrayList<>();
 
-    @l_2
-    public final g_2<CardBean> getCardList() {
+    @NotNull
+    public final ObservableArrayList<CardBean> getCardList() {
         return cardList;
     }
 
@@ -33,9 +33,9 @@ public final class CardSelectViewModel extends h0_2 {
     /**
      * Starts as an empty string rather than with no value.
      */
-    @l_2 public final ObservableString<String> keyword = new ObservableString<>("");
+    @NotNull public final ObservableString<String> keyword = new ObservableString<>("");
 
-    @l_2 public final ObservableString<String> getKeyword() {
+    @NotNull public final ObservableString<String> getKeyword() {
         return keyword;
     }
 }

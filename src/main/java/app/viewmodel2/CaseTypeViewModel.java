@@ -1,20 +1,20 @@
 package app.viewmodel2;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableArrayList;
 
-import base.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.quarorel.insurance.data.bean.photoclaim.CaseType;
 
 /**
  * Holds only the selected case type, created with no initial value.
  */
-public final class CaseTypeViewModel extends BaseViewModel {
-    @im.l_2
-    public final g_2<CaseType> caseType = new g_2<>();
+public final class CaseTypeViewModel extends ViewModel {
+    @org.jetbrains.annotations.NotNull
+    public final ObservableArrayList<CaseType> caseType = new ObservableArrayList<>();
 
-    @im.l_2
-    public final g_2<CaseType> getCaseType() {
+    @org.jetbrains.annotations.NotNull
+    public final ObservableArrayList<CaseType> getCaseType() {
         return caseType;
     }
 }

@@ -3,13 +3,13 @@ package app.viewmodel2;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
-import b4.w_2;
-import base.BaseViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import observable.ObservableString;
 
 import com.quarorel.insurance.data.bean.CardBean;
 import com.quarorel.insurance.data.bean.UserInfoBean;
-import com.quarorel.insurance.data.restful.request.ChangeMobileRequest;
+import com.quarorel.insurance.data.request.ChangeMobileRequest;
 import com.quarorel.insurance.data.restful.response.UserBean;
 import com.quarorel.insurance.domain.request.AccountRequestDelegate;
 import com.quarorel.insurance.domain.request.CardRequestDelegate;
@@ -18,119 +18,119 @@ import com.quarorel.insurance.domain.request.CardRequestDelegate;
  * State for changing the bound mobile number: old and new numbers, codes, countdown, and the
  * request built from them.
  */
-public final class ChangeMobileViewModel extends BaseViewModel {
-    @im.l_2
+public final class ChangeMobileViewModel extends ViewModel {
+    @org.jetbrains.annotations.NotNull
     public final AccountRequestDelegate accountRequest = new AccountRequestDelegate();
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public final CardRequestDelegate cardRequest = new CardRequestDelegate();
-    @im.l_2
-    public final w_2<CardBean> card = new w_2<>();
-    @im.l_2
-    public final w_2<UserBean> user = new w_2<>();
-    @im.l_2
-    public final w_2<UserInfoBean> userInfo = new w_2<>();
-    @im.l_2
-    public final w_2<String> oldMobile = new w_2<>();
+    @org.jetbrains.annotations.NotNull
+    public final MutableLiveData<CardBean> card = new MutableLiveData<>();
+    @org.jetbrains.annotations.NotNull
+    public final MutableLiveData<UserBean> user = new MutableLiveData<>();
+    @org.jetbrains.annotations.NotNull
+    public final MutableLiveData<UserInfoBean> userInfo = new MutableLiveData<>();
+    @org.jetbrains.annotations.NotNull
+    public final MutableLiveData<String> oldMobile = new MutableLiveData<>();
     /**
      * sent and counting start false, and editable starts true.
      */
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public final ObservableBoolean sent = new ObservableBoolean(false);
-    @im.l_2
-    public final w_2<String> newMobile = new w_2<>();
-    @im.l_2
-    public final w_2<String> verifyCode = new w_2<>();
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
+    public final MutableLiveData<String> newMobile = new MutableLiveData<>();
+    @org.jetbrains.annotations.NotNull
+    public final MutableLiveData<String> verifyCode = new MutableLiveData<>();
+    @org.jetbrains.annotations.NotNull
     public final ObservableBoolean counting = new ObservableBoolean(false);
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public final ObservableString<String> password = new ObservableString<>();
-    @im.l_2
-    public final w_2<String> smsCode = new w_2<>();
+    @org.jetbrains.annotations.NotNull
+    public final MutableLiveData<String> smsCode = new MutableLiveData<>();
     /**
      * 请求参数
      */
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public ChangeMobileRequest request = new ChangeMobileRequest();
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public final ObservableBoolean editable = new ObservableBoolean(true);
     /**
      * No initial value, so the countdown starts at 0.
      */
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public final ObservableInt countdown = new ObservableInt();
 
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public final AccountRequestDelegate getAccountRequest() {
         return accountRequest;
     }
 
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public final CardRequestDelegate getCardRequest() {
         return cardRequest;
     }
 
-    @im.l_2
-    public final w_2<CardBean> getCard() {
+    @org.jetbrains.annotations.NotNull
+    public final MutableLiveData<CardBean> getCard() {
         return card;
     }
 
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public final ChangeMobileRequest getRequest() {
         return request;
     }
 
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public final ObservableInt getCountdown() {
         return countdown;
     }
 
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public final ObservableBoolean getCounting() {
         return counting;
     }
 
-    @im.l_2
-    public final w_2<String> getVerifyCode() {
+    @org.jetbrains.annotations.NotNull
+    public final MutableLiveData<String> getVerifyCode() {
         return verifyCode;
     }
 
-    @im.l_2
-    public final w_2<String> getNewMobile() {
+    @org.jetbrains.annotations.NotNull
+    public final MutableLiveData<String> getNewMobile() {
         return newMobile;
     }
 
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public final ObservableBoolean getSent() {
         return sent;
     }
 
-    @im.l_2
-    public final w_2<String> getOldMobile() {
+    @org.jetbrains.annotations.NotNull
+    public final MutableLiveData<String> getOldMobile() {
         return oldMobile;
     }
 
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public final ObservableBoolean getEditable() {
         return editable;
     }
 
-    @im.l_2
-    public final w_2<String> getSmsCode() {
+    @org.jetbrains.annotations.NotNull
+    public final MutableLiveData<String> getSmsCode() {
         return smsCode;
     }
 
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public final ObservableString<String> getPassword() {
         return password;
     }
 
-    @im.l_2
-    public final w_2<UserBean> getUser() {
+    @org.jetbrains.annotations.NotNull
+    public final MutableLiveData<UserBean> getUser() {
         return user;
     }
 
-    @im.l_2
-    public final w_2<UserInfoBean> getUserInfo() {
+    @org.jetbrains.annotations.NotNull
+    public final MutableLiveData<UserInfoBean> getUserInfo() {
         return userInfo;
     }
 
@@ -138,7 +138,7 @@ public final class ChangeMobileViewModel extends BaseViewModel {
      * request is the only non-final field here. Replacing it means code still holding the old
      * object no longer sees changes made through getRequest.
      */
-    public final void setRequest(@im.l_2 ChangeMobileRequest changeMobileRequest) {
+    public final void setRequest(@org.jetbrains.annotations.NotNull ChangeMobileRequest changeMobileRequest) {
         this.request = changeMobileRequest;
     }
 
@@ -147,14 +147,29 @@ public final class ChangeMobileViewModel extends BaseViewModel {
      * this package make only the first call, so keep both calls, in this order.
      */
     public final void setCountdown(int countdown) {
-        this.countdown.z(countdown);
-        this.countdown.s();
+        this.countdown.set(countdown);
+        this.countdown.notifyChange();
     }
 
     /**
      * Hands the value to the final editable instance. The field itself is never replaced.
      */
     public final void setEditable(boolean value) {
-        editable.z(value);
+        editable.set(value);
+    }
+
+    /** The mobile number the last code was sent to. */
+    @org.jetbrains.annotations.NotNull
+    public final ObservableString<String> verifyMobile = new ObservableString<>();
+
+    @org.jetbrains.annotations.NotNull
+    public final ObservableString<String> getVerifyMobile() {
+        return verifyMobile;
+    }
+
+    /** The code sent to the old mobile number, typed into the old-mobile input (oldMobile). */
+    @org.jetbrains.annotations.NotNull
+    public final MutableLiveData<String> getOldVerifyCode() {
+        return oldMobile;
     }
 }

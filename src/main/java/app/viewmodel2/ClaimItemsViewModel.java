@@ -1,31 +1,31 @@
 package app.viewmodel2;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableArrayList;
 
-import base.BaseViewModel;
-import holder.ValueHolder;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import com.quarorel.insurance.data.bean.photoclaim.ClaimItemsEntity;
 
 /**
  * Claim items plus the submit outcome.
  */
-public final class ClaimItemsViewModel extends BaseViewModel {
-    @im.l_2
-    public final g_2<ClaimItemsEntity> claimItems = new g_2<>();
+public final class ClaimItemsViewModel extends ViewModel {
+    @org.jetbrains.annotations.NotNull
+    public final ObservableArrayList<ClaimItemsEntity> claimItems = new ObservableArrayList<>();
     /**
      * Holds a boxed Boolean and is created without a value.
      */
-    @im.l_2
-    public final ValueHolder<Boolean> submitResult = new ValueHolder<>();
+    @org.jetbrains.annotations.NotNull
+    public final MutableLiveData<Boolean> submitResult = new MutableLiveData<>();
 
-    @im.l_2
-    public final g_2<ClaimItemsEntity> getClaimItems() {
+    @org.jetbrains.annotations.NotNull
+    public final ObservableArrayList<ClaimItemsEntity> getClaimItems() {
         return claimItems;
     }
 
-    @im.l_2
-    public final ValueHolder<Boolean> getSubmitResult() {
+    @org.jetbrains.annotations.NotNull
+    public final MutableLiveData<Boolean> getSubmitResult() {
         return submitResult;
     }
 }

@@ -3,8 +3,8 @@ package app.viewmodel2;
 import androidx.databinding.ObservableFloat;
 import androidx.databinding.ObservableInt;
 
-import b4.h0_2;
-import im.l_2;
+import androidx.lifecycle.ViewModel;
+import org.jetbrains.annotations.NotNull;
 import observable.ObservableString;
 
 import com.quarorel.insurance.data.bean.ConsumeRecord;
@@ -14,25 +14,25 @@ import com.quarorel.insurance.domain.request.CardRequestDelegate;
  * State for a consume record screen: one rating, four float scores and a comment, with its own
  * card request delegate.
  */
-public final class ConsumeRecordViewModel2 extends h0_2 {
+public final class ConsumeRecordViewModel2 extends ViewModel {
 
-    @l_2
+    @NotNull
     public final ObservableString<ConsumeRecord> consumeRecord = new ObservableString<>();
-    @l_2 public final ObservableString<ConsumeRecord> getConsumeRecord() {
+    @NotNull public final ObservableString<ConsumeRecord> getConsumeRecord() {
         return consumeRecord;
     }
 
     /**
      * Starts at 3, the value that setRating(0) would store.
      */
-    @l_2 public final ObservableInt rating = new ObservableInt(3);
-    @l_2 public final ObservableInt getRating() {
+    @NotNull public final ObservableInt rating = new ObservableInt(3);
+    @NotNull public final ObservableInt getRating() {
         return rating;
     }
 
-    @l_2
+    @NotNull
     public final ObservableString<String> comment = new ObservableString<>();
-    @l_2 public final ObservableString<String> getComment() {
+    @NotNull public final ObservableString<String> getComment() {
         return comment;
     }
     // Stored value is the inverse of the given index: 3 - rating
@@ -40,22 +40,22 @@ public final class ConsumeRecordViewModel2 extends h0_2 {
         // There is no range check. Index 0 stores 3, index 3 stores 0, and index 5 would store -2.
         this.rating.set(3 - rating);
     }
-    @l_2
+    @NotNull
     public final ObservableFloat getScoreA() {
         return scoreA;
     }
 
-    @l_2
+    @NotNull
     public final ObservableFloat getScoreB() {
         return scoreB;
     }
 
-    @l_2
+    @NotNull
     public final ObservableFloat getScoreC() {
         return scoreC;
     }
 
-    @l_2
+    @NotNull
     public final ObservableFloat getScoreD() {
         return scoreD;
     }
@@ -63,14 +63,14 @@ public final class ConsumeRecordViewModel2 extends h0_2 {
     /**
      * All four scores start at 0.
      */
-    @l_2 public final ObservableFloat scoreA = new ObservableFloat(0);
-    @l_2 public final ObservableFloat scoreB = new ObservableFloat(0);
-    @l_2 public final ObservableFloat scoreC = new ObservableFloat(0);
-    @l_2 public final ObservableFloat scoreD = new ObservableFloat(0);
+    @NotNull public final ObservableFloat scoreA = new ObservableFloat(0);
+    @NotNull public final ObservableFloat scoreB = new ObservableFloat(0);
+    @NotNull public final ObservableFloat scoreC = new ObservableFloat(0);
+    @NotNull public final ObservableFloat scoreD = new ObservableFloat(0);
 
 
-    @l_2 public final CardRequestDelegate cardRequest = new CardRequestDelegate();
-    @l_2 public final CardRequestDelegate getCardRequest() {
+    @NotNull public final CardRequestDelegate cardRequest = new CardRequestDelegate();
+    @NotNull public final CardRequestDelegate getCardRequest() {
         return cardRequest;
     }
 }

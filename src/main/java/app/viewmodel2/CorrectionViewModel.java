@@ -1,10 +1,10 @@
 package app.viewmodel2;
 
 import androidx.databinding.ObservableInt;
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableArrayList;
 
-import b4.h0_2;
-import im.l_2;
+import androidx.lifecycle.ViewModel;
+import org.jetbrains.annotations.NotNull;
 import observable.ObservableString;
 
 import com.quarorel.insurance.data.bean.CorrBean;
@@ -13,44 +13,44 @@ import com.quarorel.insurance.domain.request.CsRequestDelegate;
 /**
  * State for the correction screen: four separate CorrBean holders, a remark and a selected index.
  */
-public final class CorrectionViewModel extends h0_2 {
+public final class CorrectionViewModel extends ViewModel {
     /**
      * Starts at -1, which is outside any zero-based position.
      */
-    @l_2 public final ObservableInt selectedIndex = new ObservableInt(-1);
-    @l_2 public final ObservableInt getSelectedIndex() {
+    @NotNull public final ObservableInt selectedIndex = new ObservableInt(-1);
+    @NotNull public final ObservableInt getSelectedIndex() {
         return selectedIndex;
     }
 
-    @l_2 public final g_2<CorrBean> corrFirst = new g_2<>();
-    @l_2 public final g_2<CorrBean> getCorrFirst() {
+    @NotNull public final ObservableArrayList<CorrBean> corrFirst = new ObservableArrayList<>();
+    @NotNull public final ObservableArrayList<CorrBean> getCorrFirst() {
         return corrFirst;
     }
 
-    @l_2 public final g_2<CorrBean> corrSecond = new g_2<>();
-    @l_2 public final g_2<CorrBean> getCorrSecond() {
+    @NotNull public final ObservableArrayList<CorrBean> corrSecond = new ObservableArrayList<>();
+    @NotNull public final ObservableArrayList<CorrBean> getCorrSecond() {
         return corrSecond;
     }
 
-    @l_2 public final g_2<CorrBean> corrThird = new g_2<>();
-    @l_2 public final g_2<CorrBean> getCorrThird() {
+    @NotNull public final ObservableArrayList<CorrBean> corrThird = new ObservableArrayList<>();
+    @NotNull public final ObservableArrayList<CorrBean> getCorrThird() {
         return corrThird;
     }
 
-    @l_2 public final g_2<CorrBean> corrFourth = new g_2<>();
-    @l_2 public final g_2<CorrBean> getCorrFourth() {
+    @NotNull public final ObservableArrayList<CorrBean> corrFourth = new ObservableArrayList<>();
+    @NotNull public final ObservableArrayList<CorrBean> getCorrFourth() {
         return corrFourth;
     }
 
-    @l_2 public final ObservableString<String> remark = new ObservableString<>();
-    @l_2 public final ObservableString<String> getRemark() {
+    @NotNull public final ObservableString<String> remark = new ObservableString<>();
+    @NotNull public final ObservableString<String> getRemark() {
         return remark;
     }
     /**
      * Created with the view model and never replaced, since the field is final.
      */
-    @l_2 public final CsRequestDelegate csRequest = new CsRequestDelegate();
-    @l_2 public final CsRequestDelegate getCsRequest() {
+    @NotNull public final CsRequestDelegate csRequest = new CsRequestDelegate();
+    @NotNull public final CsRequestDelegate getCsRequest() {
         return csRequest;
     }
 }

@@ -1,21 +1,21 @@
 package app.viewmodel2;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableArrayList;
 
-import b4.h0_2;
-import im.l_2;
+import androidx.lifecycle.ViewModel;
+import org.jetbrains.annotations.NotNull;
 
 import com.quarorel.insurance.data.bean.Customer;
 
 /**
- * Holds a single g_2 of Customer and nothing else.
+ * Holds a single ObservableArrayList of Customer and nothing else.
  */
-public final class CustomerViewModel extends h0_2 {
-    @l_2
-    public final g_2<Customer> customerList = new g_2<>();
+public final class CustomerViewModel extends ViewModel {
+    @NotNull
+    public final ObservableArrayList<Customer> customerList = new ObservableArrayList<>();
 
-    @l_2
-    public final g_2<Customer> getCustomerList() {
+    @NotNull
+    public final ObservableArrayList<Customer> getCustomerList() {
         return customerList;
     }
 }

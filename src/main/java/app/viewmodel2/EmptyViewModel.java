@@ -1,9 +1,9 @@
 package app.viewmodel2;
 
-import b4.h0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Declares no fields or methods beyond the ones it inherits.
  */
-public final class EmptyViewModel extends h0_2 {
+public final class EmptyViewModel extends ViewModel {
 }

@@ -1,9 +1,9 @@
 package app.viewmodel2;
 
-import base.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
- * Adds no state, so a screen using it gets only what BaseViewModel provides.
+ * Adds no state, so a screen using it gets only what ViewModel provides.
  */
-public final class EmptyViewModel2 extends BaseViewModel {
+public final class EmptyViewModel2 extends ViewModel {
 }

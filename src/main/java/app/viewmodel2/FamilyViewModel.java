@@ -2,10 +2,10 @@ package app.viewmodel2;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableArrayList;
 
-import b4.h0_2;
-import im.l_2;
+import androidx.lifecycle.ViewModel;
+import org.jetbrains.annotations.NotNull;
 import observable.ObservableString;
 
 import com.quarorel.insurance.data.bean.CardBean;
@@ -17,10 +17,10 @@ import com.quarorel.insurance.domain.request.FamilyRequestDelegate;
  * State for the family screen: the selected card, a family list, a member count, and loading and
  * editable flags.
  */
-public final class FamilyViewModel extends h0_2 {
-    @l_2
+public final class FamilyViewModel extends ViewModel {
+    @NotNull
     public final ObservableString<CardBean> selectedCard = new ObservableString<>();
-    @l_2
+    @NotNull
     public final ObservableString<CardBean> getSelectedCard() {
         return selectedCard;
     }
@@ -29,39 +29,48 @@ public final class FamilyViewModel extends h0_2 {
      * Starts at 0 and is kept apart from familyList. Nothing here updates it when the list
      * changes.
      */
-    @l_2 public final ObservableInt memberCount = new ObservableInt();
+    @NotNull public final ObservableInt memberCount = new ObservableInt();
 
-    @l_2
+    @NotNull
     public final ObservableString<UserBean> getUserBean() {
         return userBean;
     }
 
-    @l_2 public final ObservableString<UserBean> userBean = new ObservableString<>();
+    @NotNull public final ObservableString<UserBean> userBean = new ObservableString<>();
 
     /**
      * Starts false.
      */
-    @l_2 public final ObservableBoolean loading = new ObservableBoolean();
+    @NotNull public final ObservableBoolean loading = new ObservableBoolean();
 
-    @l_2
+    @NotNull
     public final ObservableBoolean getLoading() {
         return loading;
     }
 
-    @l_2 public final FamilyRequestDelegate getFamilyRequest() {return familyRequest;}
-    @l_2 public final FamilyRequestDelegate familyRequest = new FamilyRequestDelegate();
+    @NotNull public final FamilyRequestDelegate getFamilyRequest() {return familyRequest;}
+    @NotNull public final FamilyRequestDelegate familyRequest = new FamilyRequestDelegate();
 
-    @l_2 public final g_2<CardHoldersFamily> getFamilyList(){return familyList;}
-    @l_2 public final g_2<CardHoldersFamily> familyList = new g_2<>();
+    @NotNull public final ObservableArrayList<CardHoldersFamily> getFamilyList(){return familyList;}
+    @NotNull public final ObservableArrayList<CardHoldersFamily> familyList = new ObservableArrayList<>();
 
-    @l_2 public final ObservableInt getMemberCount() {
+    @NotNull public final ObservableInt getMemberCount() {
         return memberCount;
     }
-    @l_2 public final ObservableBoolean getEditable() {
+    @NotNull public final ObservableBoolean getEditable() {
         return editable;
     }
     /**
      * Starts false, the boolean default.
      */
-    @l_2 public final ObservableBoolean editable = new ObservableBoolean();
+    @NotNull public final ObservableBoolean editable = new ObservableBoolean();
+
+    /** The select type the page was opened with; it goes back with the chosen member. */
+    @NotNull
+    public final ObservableInt selectType = new ObservableInt();
+
+    @NotNull
+    public final ObservableInt getSelectType() {
+        return selectType;
+    }
 }

@@ -1,23 +1,23 @@
 package app.viewmodel2;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.quarorel.insurance.data.bean.InformationDetail;
 
-import base.BaseViewModel;
-import im.l_2;
+import androidx.lifecycle.ViewModel;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds only the detail for an information page. The field is final, so a view binds to it once.
  */
-public final class InformationDetailViewModel extends BaseViewModel {
+public final class InformationDetailViewModel extends ViewModel {
 
-    @l_2
-    public final g_2<InformationDetail> detail =
-            new g_2<>();
+    @NotNull
+    public final ObservableArrayList<InformationDetail> detail =
+            new ObservableArrayList<>();
 
-    @l_2
-    public final g_2<InformationDetail> getDetail() {
+    @NotNull
+    public final ObservableArrayList<InformationDetail> getDetail() {
         return detail;
     }
 }

@@ -2,8 +2,8 @@ package app.viewmodel2;
 
 import androidx.databinding.ObservableBoolean;
 
-import b4.h0_2;
-import im.l_2;
+import androidx.lifecycle.ViewModel;
+import org.jetbrains.annotations.NotNull;
 import observable.ObservableString;
 
 import com.quarorel.insurance.data.restful.response.UserBean;
@@ -12,36 +12,36 @@ import com.quarorel.insurance.domain.request.AccountRequestDelegate;
 /**
  * State for the login screen: username, agreement flag, user info and an enabled flag.
  */
-public  final class LoginViewModel extends h0_2 {
-    @l_2
+public  final class LoginViewModel extends ViewModel {
+    @NotNull
     public final ObservableString<String> username = new ObservableString<>();
 
     /**
      * Starts true, unlike ApplyCardViewModel.agreed, which starts false.
      */
-    @l_2 public final ObservableBoolean agreed = new ObservableBoolean(true);
+    @NotNull public final ObservableBoolean agreed = new ObservableBoolean(true);
 
-    @l_2 public final ObservableString<UserBean> userInfo = new ObservableString<>();
+    @NotNull public final ObservableString<UserBean> userInfo = new ObservableString<>();
 
     /**
      * Starts false.
      */
-    @l_2 public final ObservableBoolean enabled = new ObservableBoolean(false);
+    @NotNull public final ObservableBoolean enabled = new ObservableBoolean(false);
 
-    @l_2
+    @NotNull
     public final ObservableBoolean getEnabled() {
         return enabled;
     }
-    @l_2
+    @NotNull
     public final ObservableString<UserBean> getUserInfo() {
         return userInfo;
     }
-    @l_2
+    @NotNull
     public final ObservableString<String> getUsername() {
         return username;
     }
 
-    @l_2
+    @NotNull
     public final ObservableBoolean getAgreed() {
         return agreed;
     }
@@ -56,10 +56,10 @@ public  final class LoginViewModel extends h0_2 {
         agreed.set(value);
     }
 
-    @l_2 public final AccountRequestDelegate accountRequest = new AccountRequestDelegate();
+    @NotNull public final AccountRequestDelegate accountRequest = new AccountRequestDelegate();
 
 
-    @l_2
+    @NotNull
     public final AccountRequestDelegate getAccountRequest() {
         return accountRequest;
     }

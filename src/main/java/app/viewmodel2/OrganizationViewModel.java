@@ -1,10 +1,10 @@
 package app.viewmodel2;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableArrayList;
 
-import b4.h0_2;
-import b4.w_2;
-import im.l_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import org.jetbrains.annotations.NotNull;
 import observable.ObservableString;
 
 import com.quarorel.insurance.data.bean.CardBean;
@@ -15,32 +15,32 @@ import com.quarorel.insurance.domain.request.AccountRequestDelegate;
  * State for the organization screen: an organization list, an organization name and the selected
  * card.
  */
-public final class OrganizationViewModel extends h0_2 {
+public final class OrganizationViewModel extends ViewModel {
 
-    @l_2 public final AccountRequestDelegate accountRequest = new AccountRequestDelegate();
+    @NotNull public final AccountRequestDelegate accountRequest = new AccountRequestDelegate();
 
 
 
-    @l_2 public final AccountRequestDelegate getAccountRequest() {
+    @NotNull public final AccountRequestDelegate getAccountRequest() {
         return accountRequest;
     }
 
 
 
-    @l_2
+    @NotNull
     public final ObservableString<CardBean> selectedCard = new ObservableString<>();
-    @l_2
+    @NotNull
     public final ObservableString<CardBean> getSelectedCard() {
         return selectedCard;
     }
 
 
 
-    @l_2
-    public final g_2<OrganizationEntity> orgList = new g_2<>();
+    @NotNull
+    public final ObservableArrayList<OrganizationEntity> orgList = new ObservableArrayList<>();
 
-    @l_2
-    public final g_2<OrganizationEntity> getOrgList() {
+    @NotNull
+    public final ObservableArrayList<OrganizationEntity> getOrgList() {
         return orgList;
     }
 
@@ -48,13 +48,25 @@ public final class OrganizationViewModel extends h0_2 {
     /**
      * Constructed with no initial argument, the same as bankName in BankSelectViewModel.
      */
-    @l_2
-    public final w_2<String> orgName = new w_2<>();
+    @NotNull
+    public final MutableLiveData<String> orgName = new MutableLiveData<>();
 
-    @l_2 public final w_2<String> getOrgName() {
+    @NotNull public final MutableLiveData<String> getOrgName() {
         return orgName;
     }
 
 
 
+
+    // The organization search binding reads the list and the search text under these names.
+
+    @NotNull
+    public final ObservableArrayList<OrganizationEntity> getOrganizations() {
+        return orgList;
+    }
+
+    @NotNull
+    public final MutableLiveData<String> getSearchText() {
+        return orgName;
+    }
 }

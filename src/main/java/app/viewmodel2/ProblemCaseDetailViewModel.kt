@@ -24,21 +24,21 @@ import com.quarorel.insurance.data.bean.photoclaim.PhotoVo
 import com.quarorel.insurance.data.bean.photoclaim.ProblemMedicalItem
 import com.quarorel.insurance.data.bean.photoclaim.TextType
 import com.quarorel.insurance.data.config.Bucket
-import com.quarorel.insurance.data.restful.request.PhotoClaimRequest
-import com.quarorel.insurance.data.restful.response.PhotoClaimResponse
+import com.quarorel.insurance.data.request.PhotoClaimRequest
+import com.quarorel.insurance.data.response.PhotoClaimResponse
 
 import api.result.ApiResult
-import app.adapter.ClaimItem
-import app.binding.ObservableString
-import app.core.getAccountNameEditType
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import observable.ObservableString
+import app.core.accountNameEditType
 import app.core.getBankList
 import app.core.getPhotoSource
-import app.core.hasPhotoSource
+import app.core.isPhotoSource
 import app.core.isPhotoClaimBank18
 import app.core.isPhotoClaimFlagOne
-import app.helpers.SpanTextBuilder
-import app.livedata.SingleLiveEvent
-import app.toast.ToastUtils
+import com.belvodor.lib.utils.SpannableStringUtils
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
+import com.hjq.toast.ToastUtils
 import app.upload.PhotoUploadFileUseCase
 import app.usecase.CallbackHub
 import app.usecase.UseCase
@@ -51,26 +51,26 @@ class ProblemCaseDetailViewModel : ViewModel() {
 
     val selectedCard = ObservableString<CardBean>()
 
-    val basicInfoList = MutableLiveData<List<ClaimItem>>()
+    val basicInfoList = MutableLiveData<List<MultiItemEntity>>()
 
     /**
      * Computed once, on first read, from whatever card is selected then; later changes to
      * selectedCard do not recompute it. The card must already be set by then, or the !! throws.
      * The same holds for the lazy values below.
      */
-    val cardTypeCode by lazy { getPhotoSource(selectedCard.get()!!) }
+    val cardTypeCode by lazy { selectedCard.get()!!.getPhotoSource() }
 
-    val adultPatient by lazy { isPhotoClaimBank18(selectedCard.get()!!) }
+    val adultPatient by lazy { selectedCard.get()!!.isPhotoClaimBank18() }
 
-    val holderType by lazy { getAccountNameEditType(selectedCard.get()!!) }
+    val holderType by lazy { selectedCard.get()!!.accountNameEditType }
 
     //银行卡信息是否完整
-    val cardInfoComplete by lazy { isPhotoClaimFlagOne(selectedCard.get()!!) }
+    val cardInfoComplete by lazy { selectedCard.get()!!.isPhotoClaimFlagOne }
 
-    val cardValid by lazy { hasPhotoSource(selectedCard.get()!!) }
+    val cardValid by lazy { selectedCard.get()!!.isPhotoSource }
 
     //银行卡影像
-    val cardImages by lazy { getBankList(selectedCard.get()!!) }
+    val cardImages by lazy { selectedCard.get()!!.getBankList() }
 
     //选择转账家属
     var transferFamily = ObservableString<CardHoldersFamily>()
@@ -98,18 +98,18 @@ class ProblemCaseDetailViewModel : ViewModel() {
 
     val photoUploader = PhotoUploadFileUseCase()
 
-    val loadingState = SingleLiveEvent<Boolean>()
+    val loadingState = UnPeekLiveData<Boolean>()
 
     val photoClaimResult = MutableLiveData<PhotoClaimResponse>()
 
     val needSupplement = MutableLiveData<Boolean>()
 
     //问题件案件详情
-    val itemInfoList = SingleLiveEvent<List<ItemInfo>>()
+    val itemInfoList = UnPeekLiveData<List<ItemInfo>>()
 
-    val cancelSuccess = SingleLiveEvent<Boolean>()
+    val cancelSuccess = UnPeekLiveData<Boolean>()
 
-    val submitFailed = SingleLiveEvent<Boolean>()
+    val submitFailed = UnPeekLiveData<Boolean>()
 
     var editable = false
 
@@ -201,7 +201,7 @@ class ProblemCaseDetailViewModel : ViewModel() {
             infoList.add(ItemInfo("被保险人", detail.applicantName))
             infoList.add(ItemInfo("申请日期", detail.applyTime))
             infoList.add(ItemInfo("退回原因", detail.deductionMemo))
-            infoList.add(ItemInfo("案件状态", detail.backPendingImgReason_2))
+            infoList.add(ItemInfo("案件状态", detail.backPendingImgReasonText))
         }
         // This must be set before buildClaimItems runs, because that method reads accountName,
         // accountBank and accountNo back from problemCase.
@@ -235,21 +235,21 @@ class ProblemCaseDetailViewModel : ViewModel() {
     }
 
     //构建需要补件的列表
-    fun buildClaimItems(entity: ProblemCaseEntity?): List<ClaimItem> {
-        val result = arrayListOf<ClaimItem>()
+    fun buildClaimItems(entity: ProblemCaseEntity?): List<MultiItemEntity> {
+        val result = arrayListOf<MultiItemEntity>()
         //身份证
         var idItem: ProblemMedicalItem
         //转账
         var transferItem: PhotoClaimItem
-        val imagesIdFix: MutableList<ClaimItem>
+        val imagesIdFix: MutableList<MultiItemEntity>
         val editModeTransfer = EditMode.DISABLE
         val editModeTransferOther = EditMode.CHOOSE
         //银行卡影像
-        val imagesBankFix: MutableList<ClaimItem>
+        val imagesBankFix: MutableList<MultiItemEntity>
         //银行卡
         val bankItem: ProblemMedicalItem
         //其他病理
-        val infos: MutableList<ClaimItem>
+        val infos: MutableList<MultiItemEntity>
 
         //需要修改的身份证文案
         var idFixTypeNames = StringBuilder("")
@@ -272,7 +272,7 @@ class ProblemCaseDetailViewModel : ViewModel() {
                 val errorType = image.errorType
 
                 //基本错误原因
-                if (errorType == ERROR_ID_NOT_MATCH || errorType == ERROR_ID_NOT_CLEAR) {
+                if (errorType == ProblemCaseEntityKt.getERROR_ID_NOT_MATCH() || errorType == ProblemCaseEntityKt.getERROR_ID_NOT_CLEAR()) {
                     idFixTypeNames.append(image.errorReason).append("\n")
                     // The ID count is capped at 2 however many ID errors arrive. Validation
                     // compares the uploaded count in the ID group against this value.
@@ -289,10 +289,10 @@ class ProblemCaseDetailViewModel : ViewModel() {
                         imagesIdFix.add(vo)
                     }
 
-                } else if (errorType == ERROR_ID_FACE_LOST || errorType == ERROR_ID_BACK_LOST) {
+                } else if (errorType == ProblemCaseEntityKt.getERROR_ID_FACE_LOST() || errorType == ProblemCaseEntityKt.getERROR_ID_BACK_LOST()) {
                     idFixTypeNames.append(image.errorReason).append("\n")
                     if (idItem.error_count < 2) idItem.error_count++
-                } else if (errorType == ERROR_BANK_CARD_NOT_MATCH) {
+                } else if (errorType == ProblemCaseEntityKt.getERROR_BANK_CARD_NOT_MATCH()) {
                     transferFixTypeNames.append(image.errorReason).append("\n")
                     bankFixTypeNames.append(image.errorReason).append("\n")
                     bankItem.error_count++
@@ -308,9 +308,9 @@ class ProblemCaseDetailViewModel : ViewModel() {
                         imagesBankFix.add(vo)
                     }
 
-                } else if (errorType == ERROR_BANK_CARD_NOT_MATCH2) {
+                } else if (errorType == ProblemCaseEntityKt.getERROR_BANK_CARD_NOT_MATCH2()) {
                     transferFixTypeNames.append(image.errorReason).append("\n")
-                } else if (errorType == ERROR_BANK_CARD_NOT_CLEAR) {
+                } else if (errorType == ProblemCaseEntityKt.getERROR_BANK_CARD_NOT_CLEAR()) {
                     bankFixTypeNames.append(image.errorReason).append("\n")
                     bankItem.error_count++
                     val imgSrc = image.imgSrc
@@ -325,12 +325,12 @@ class ProblemCaseDetailViewModel : ViewModel() {
                         imagesBankFix.add(vo)
                     }
 
-                } else if (errorType == ERROR_BANK_CARD_FACE_LOST || errorType == ERROR_BANK_CARD_BACK_LOST) {
+                } else if (errorType == ProblemCaseEntityKt.getERROR_BANK_CARD_FACE_LOST() || errorType == ProblemCaseEntityKt.getERROR_BANK_CARD_BACK_LOST()) {
                     // A missing face or back adds only reason text. The bank count and the image
                     // list are unchanged.
                     bankFixTypeNames.append(image.errorReason).append("\n")
-                } else if (errorType == ERROR_LACK_OF_INVOICE || errorType == ERROR_NOT_CLEAR
-                        || errorType == ERROR_DATA_LOST || errorType == ERROR_RELATIONSHIP) {
+                } else if (errorType == ProblemCaseEntityKt.getERROR_LACK_OF_INVOICE() || errorType == ProblemCaseEntityKt.getERROR_NOT_CLEAR()
+                        || errorType == ProblemCaseEntityKt.getERROR_DATA_LOST() || errorType == ProblemCaseEntityKt.getERROR_RELATIONSHIP()) {
                     val micalItem = ProblemMedicalItem()
                     // The loop index is appended so that repeated reasons still get distinct
                     // groups. For example, reason "X" at index 3 becomes "X3". The photo and add
@@ -338,7 +338,7 @@ class ProblemCaseDetailViewModel : ViewModel() {
                     micalItem.typeName = image.errorReason + "" + i
                     micalItem.errorName = image.errorReason ?: "" + i
                     // A not-clear item is skipped by the empty-group check in validatePhotoUpload.
-                    micalItem.dontCheckEmpty = (ERROR_NOT_CLEAR == image.errorType)
+                    micalItem.dontCheckEmpty = (ProblemCaseEntityKt.getERROR_NOT_CLEAR() == image.errorType)
                     infos.add(micalItem)
                     val imgSrc = image.imgSrc
                     if (imgSrc != null) {
@@ -350,7 +350,7 @@ class ProblemCaseDetailViewModel : ViewModel() {
                             // A not-clear image is auto-removed only when mustDelete() says so;
                             // otherwise the user removes it. Auto-remove photos are filtered out
                             // of the submission after upload.
-                            if (image.errorType == ERROR_NOT_CLEAR) {
+                            if (image.errorType == ProblemCaseEntityKt.getERROR_NOT_CLEAR()) {
                                 if (image.mustDelete()) {
                                     setAutoRemoveMode()
                                 } else {
@@ -369,7 +369,7 @@ class ProblemCaseDetailViewModel : ViewModel() {
                         isAdd = true
                         imageType = image.fixImageType
                     })
-                } else if (errorType == ERROR_GUANGDONG) {
+                } else if (errorType == ProblemCaseEntityKt.getERROR_GUANGDONG()) {
                 }
             }
         }
@@ -405,7 +405,7 @@ class ProblemCaseDetailViewModel : ViewModel() {
             transferItem = PhotoClaimItem(PhotoClaimConstant.TRANSFER_ACCOUNT_NO, problemCase.get()?.accountNo, editModeTransferOther, true).apply {
                 textType = TextType.NUMBER
                 if (adultPatient) {
-                    tip = SpanTextBuilder.of("若就诊人已满18周岁，请选择并填写就诊人的银行卡信息，否则请填写主被保险人的银行卡信息。").color(Color.RED).build()
+                    tip = SpannableStringUtils.of("若就诊人已满18周岁，请选择并填写就诊人的银行卡信息，否则请填写主被保险人的银行卡信息。").color(Color.RED).build()
                 }
                 last = true
             }
@@ -512,11 +512,11 @@ class ProblemCaseDetailViewModel : ViewModel() {
         })
     }
 
-    fun uploadPhoto(adapterList: List<ClaimItem>) {
+    fun uploadPhoto(adapterList: List<MultiItemEntity>) {
         viewModelScope.launch(Dispatchers.Main) {
             // Validation runs on a copy, so the adapter's list can change meanwhile without
             // affecting it.
-            val list = arrayListOf<ClaimItem>()
+            val list = arrayListOf<MultiItemEntity>()
             list.addAll(adapterList)
             if (!withContext(Dispatchers.Default) {
                         validatePhotoUpload(list)
@@ -527,7 +527,7 @@ class ProblemCaseDetailViewModel : ViewModel() {
                 val uploads = list.filterIsInstance<PhotoVo>().filter { !it.isAdd && !it.isEmpty }.onEach { it.bucket = Bucket.TPA }
                 CallbackHub.get().execute(photoUploader, PhotoUploadFileUseCase.PhotoUploadRequest(uploads), object : UseCase.UseCaseCallback<PhotoUploadFileUseCase.PhotoUploadResponse> {
                     override fun onSuccess(response: PhotoUploadFileUseCase.PhotoUploadResponse?) {
-                        response?.photos?.let { photos ->
+                        response?.batches?.let { photos ->
                             submitPhotoClaim(photos.filter { !it.isAutoRemoveMode })
                         }
                     }
@@ -543,7 +543,7 @@ class ProblemCaseDetailViewModel : ViewModel() {
     }
 
     // 返回 true 表示校验未通过，停止上传
-    private suspend fun validatePhotoUpload(adapterList: List<ClaimItem>): Boolean {
+    private suspend fun validatePhotoUpload(adapterList: List<MultiItemEntity>): Boolean {
         //是否选择转账信息
         if (transferConfirm.get() == true) {
             claimRequest.get()?.apply {

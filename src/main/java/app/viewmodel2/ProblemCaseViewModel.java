@@ -1,10 +1,10 @@
 package app.viewmodel2;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableArrayList;
 
-import b4.w_2;
-import base.BaseViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.quarorel.insurance.data.bean.CardBean;
 import com.quarorel.insurance.data.bean.ProblemCaseEntity;
@@ -13,36 +13,36 @@ import com.quarorel.insurance.domain.request.ClaimRequestDelegate;
 /**
  * Holds the problem case, the related card, a claim delegate and an uploading flag.
  */
-public final class ProblemCaseViewModel extends BaseViewModel {
+public final class ProblemCaseViewModel extends ViewModel {
 
-    @im.l_2
-    public final g_2<ProblemCaseEntity> problemCase = new g_2<>();
-    @im.l_2
-    public final w_2<CardBean> card = new w_2<>();
+    @org.jetbrains.annotations.NotNull
+    public final ObservableArrayList<ProblemCaseEntity> problemCase = new ObservableArrayList<>();
+    @org.jetbrains.annotations.NotNull
+    public final MutableLiveData<CardBean> card = new MutableLiveData<>();
     /**
      * A separate delegate instance from the one in ClaimViewModel. uploading starts false.
      */
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public final ClaimRequestDelegate claimRequest = new ClaimRequestDelegate();
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public final ObservableBoolean uploading = new ObservableBoolean(false);
 
-    @im.l_2
-    public final g_2<ProblemCaseEntity> getProblemCase() {
+    @org.jetbrains.annotations.NotNull
+    public final ObservableArrayList<ProblemCaseEntity> getProblemCase() {
         return problemCase;
     }
 
-    @im.l_2
-    public final w_2<CardBean> getCard() {
+    @org.jetbrains.annotations.NotNull
+    public final MutableLiveData<CardBean> getCard() {
         return card;
     }
 
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public final ClaimRequestDelegate getClaimRequest() {
         return claimRequest;
     }
 
-    @im.l_2
+    @org.jetbrains.annotations.NotNull
     public final ObservableBoolean getUploading() {
         return uploading;
     }

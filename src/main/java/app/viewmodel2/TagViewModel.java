@@ -1,10 +1,10 @@
 package app.viewmodel2;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableArrayList;
 
-import b4.h0_2;
-import im.l_2;
+import androidx.lifecycle.ViewModel;
+import org.jetbrains.annotations.NotNull;
 import observable.ObservableString;
 
 import com.quarorel.insurance.data.bean.TagItem;
@@ -13,35 +13,35 @@ import com.quarorel.insurance.domain.request.AccountRequestDelegate;
 /**
  * State for the tag screen: a tag list, a tag name and a checked flag.
  */
-public final class TagViewModel extends h0_2 {
+public final class TagViewModel extends ViewModel {
 
-    @l_2
-    public final g_2<TagItem> tagList = new g_2<>();
+    @NotNull
+    public final ObservableArrayList<TagItem> tagList = new ObservableArrayList<>();
 
-    @l_2
-    public final g_2<TagItem> getTagList() {
+    @NotNull
+    public final ObservableArrayList<TagItem> getTagList() {
         return tagList;
     }
 
     /**
      * Starts as an empty string.
      */
-    @l_2 public final ObservableString<String> tagName = new ObservableString<>("");
+    @NotNull public final ObservableString<String> tagName = new ObservableString<>("");
 
-    @l_2 public final ObservableString<String> getTagName() {
+    @NotNull public final ObservableString<String> getTagName() {
         return tagName;
     }
 
-    @l_2 public final AccountRequestDelegate accountRequest = new AccountRequestDelegate();
-    @l_2 public final AccountRequestDelegate getAccountRequest() {
+    @NotNull public final AccountRequestDelegate accountRequest = new AccountRequestDelegate();
+    @NotNull public final AccountRequestDelegate getAccountRequest() {
         return accountRequest;
     }
 
     /**
      * Starts false.
      */
-    @l_2 public final ObservableBoolean checked = new ObservableBoolean(false);
-    @l_2 public final ObservableBoolean getChecked() {
+    @NotNull public final ObservableBoolean checked = new ObservableBoolean(false);
+    @NotNull public final ObservableBoolean getChecked() {
         return checked;
     }
 }

@@ -1,9 +1,9 @@
 package app.viewmodel2;
 
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableArrayList;
 
-import b4.h0_2;
-import im.l_2;
+import androidx.lifecycle.ViewModel;
+import org.jetbrains.annotations.NotNull;
 import observable.ObservableString;
 
 import com.quarorel.insurance.data.bean.TagItem;
@@ -14,24 +14,24 @@ import com.quarorel.insurance.domain.request.AccountRequestDelegate;
  * State for the user tag screen: a tag list, the user info, and an account request delegate
  * created once.
  */
-public final class UserTagViewModel extends h0_2 {
+public final class UserTagViewModel extends ViewModel {
 
-    @l_2
-    public final g_2<TagItem> tagList = new g_2<>();
+    @NotNull
+    public final ObservableArrayList<TagItem> tagList = new ObservableArrayList<>();
 
-    @l_2
-    public final g_2<TagItem> getTagList() {
+    @NotNull
+    public final ObservableArrayList<TagItem> getTagList() {
         return tagList;
     }
 
-    @l_2 public final ObservableString<UserInfoBean> userInfo = new ObservableString<>();
+    @NotNull public final ObservableString<UserInfoBean> userInfo = new ObservableString<>();
 
-    @l_2 public final ObservableString<UserInfoBean> getUserInfo() {
+    @NotNull public final ObservableString<UserInfoBean> getUserInfo() {
         return userInfo;
     }
 
-    @l_2 public final AccountRequestDelegate accountRequest = new AccountRequestDelegate();
-    @l_2 public final AccountRequestDelegate getAccountRequest() {
+    @NotNull public final AccountRequestDelegate accountRequest = new AccountRequestDelegate();
+    @NotNull public final AccountRequestDelegate getAccountRequest() {
         return accountRequest;
     }
 }

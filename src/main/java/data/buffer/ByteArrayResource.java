@@ -1,20 +1,20 @@
 package data.buffer;
 
-import checks.Checks;
+import com.bumptech.glide.util.Preconditions;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import resource.BannerAdapter;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
- * A {@link BannerAdapter} wrapping a {@code byte[]}.
+ * A {@link Resource} wrapping a {@code byte[]}.
  */
-public class ByteArrayResource implements BannerAdapter<byte[]> {
+public class ByteArrayResource implements Resource<byte[]> {
     public final byte[] bytes;
 
     public ByteArrayResource(byte[] bytes) {
         // Null is rejected here, so get and getSize never see a null array.
-        this.bytes = Checks.checkNotNull(bytes);
+        this.bytes = Preconditions.checkNotNull(bytes);
     }
 
     @NonNull

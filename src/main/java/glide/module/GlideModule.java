@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bumptech.glide.GlideBuilder;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Interface for configuring Glide.

@@ -1,9 +1,9 @@
 package glide.request;
 
-import helpers.Preconditions;
-import helpers.Util;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import image.transition.FactoryTransformation;
 import image.transition.ImageRequestBuilder;

@@ -3,23 +3,23 @@ package image.transition;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import i.k0_2;
+import androidx.annotation.NonNull;
 
 /**
  * 专用于转换成{@link Bitmap}类型的Target
  */
 public class BitmapTarget extends ImageTarget<Bitmap> {
 
-    public BitmapTarget(@k0_2 ImageRequestBuilder<Drawable> builder) {
+    public BitmapTarget(@NonNull ImageRequestBuilder<Drawable> builder) {
         super(builder);
     }
 
     /**
      * Returns the decoded bitmap unchanged, since this target needs no conversion.
      */
-    @k0_2
+    @NonNull
     @Override
-    public Bitmap convert(@k0_2 Bitmap data) {
+    public Bitmap convert(@NonNull Bitmap data) {
         return data;
     }
 }

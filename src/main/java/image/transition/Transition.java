@@ -3,7 +3,7 @@ package image.transition;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import i.l0_2;
+import androidx.annotation.Nullable;
 
 /**
  * 过渡动画接口
@@ -20,7 +20,7 @@ public interface Transition<R> {
         /**
          * 获取当前显示的内容
          */
-        @l0_2
+        @Nullable
         Drawable getCurrentDrawable();
 
         /**

@@ -18,9 +18,9 @@ import app.ui.dialog.ColoredCardDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import log.LogHelper;
+import com.orhanobut.logger.Logger;
 
-import toast.ToastHelper;
+import com.hjq.toast.ToastUtils;
 
 /**
  * Shows an explanation card during a request. Special permissions go through a confirm dialog
@@ -198,7 +198,7 @@ public final class PermissionInterceptor implements OnPermissionInterceptor {
             // A lone media-location denial gets a toast instead of the settings dialog.
             if (deniedPermissions.size() == 1
                 && Manifest.permission.ACCESS_MEDIA_LOCATION.equals(deniedPermissions.get(0))) {
-                ToastHelper.showResource(R.string.permission_media_location_denied);
+                ToastUtils.show(R.string.permission_media_location_denied);
                 return;
             }
             showRetryDialog(activity, allPermissions, deniedPermissions, callback);
@@ -209,10 +209,10 @@ public final class PermissionInterceptor implements OnPermissionInterceptor {
         if (deniedPermissions.size() == 1) {
             String deniedPermission = deniedPermissions.get(0);
             if (Manifest.permission.ACCESS_BACKGROUND_LOCATION.equals(deniedPermission)) {
-                ToastHelper.showResource(R.string.permission_background_location_denied);
+                ToastUtils.show(R.string.permission_background_location_denied);
             }
             if (Manifest.permission.BODY_SENSORS_BACKGROUND.equals(deniedPermission)) {
-                ToastHelper.showResource(R.string.permission_background_sensors_denied);
+                ToastUtils.show(R.string.permission_background_sensors_denied);
             }
         }
 
@@ -231,8 +231,8 @@ public final class PermissionInterceptor implements OnPermissionInterceptor {
         } else {
             msg = IntKTXKt.stringRes(R.string.permission_manual_fail_hint, activity.getApplication());
         }
-        LogHelper.d(msg);
-        ToastHelper.showText(msg);
+        Logger.d(msg);
+        ToastUtils.show(msg);
     }
 
     /**

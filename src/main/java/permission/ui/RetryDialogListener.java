@@ -10,7 +10,7 @@ import app.ui.dialog.AlertDialogBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-import overlay.Overlay;
+import per.goweii.layer.core.Layer;
 
 /**
  * Handles the dialog shown before special permissions are requested.
@@ -32,7 +32,7 @@ public final class RetryDialogListener implements AlertDialogBuilder.AlertDialog
     }
 
     @Override
-    public void onClickNo(Overlay layer) {
+    public void onClickNo(Layer layer) {
         // 取消申请
         layer.dismiss();
         // Cancelling is reported as an ordinary denial with never false, so only the denial toast
@@ -41,7 +41,7 @@ public final class RetryDialogListener implements AlertDialogBuilder.AlertDialog
     }
 
     @Override
-    public void onClickYes(Overlay layer) {
+    public void onClickYes(Layer layer) {
         layer.dismiss();
         // Confirming starts the request for all permissions, not just the special ones.
         PermissionFragment.launch(activity, new ArrayList<>(allPermissions), interceptor, callback);

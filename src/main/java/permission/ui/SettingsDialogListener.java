@@ -9,7 +9,7 @@ import app.ui.dialog.AlertDialogBuilder;
 
 import java.util.List;
 
-import overlay.Overlay;
+import per.goweii.layer.core.Layer;
 
 /**
  * Handles the dialog that sends permanently denied permissions to the settings page.
@@ -31,7 +31,7 @@ public final class SettingsDialogListener implements AlertDialogBuilder.AlertDia
     }
 
     @Override
-    public void onClickNo(Overlay layer) {
+    public void onClickNo(Layer layer) {
         // 取消申请
         layer.dismiss();
         // Only BasePermissionCallback subclasses receive the hooks. Any other callback hears
@@ -42,7 +42,7 @@ public final class SettingsDialogListener implements AlertDialogBuilder.AlertDia
     }
 
     @Override
-    public void onClickYes(Overlay layer) {
+    public void onClickYes(Layer layer) {
         layer.dismiss();
         // The hook runs before the settings page opens.
         if (callback != null && callback instanceof BasePermissionCallback) {

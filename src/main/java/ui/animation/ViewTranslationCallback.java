@@ -4,18 +4,18 @@ import android.view.View;
 
 import anim.Interpolations;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import insets.Insets;
-import insets.InsetsAnimation;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsAnimationCompat;
 
 /**
  * Moves the view along with the IME animation instead of letting it jump to its new layout
  * position.
  */
-public class ViewTranslationCallback extends InsetsAnimation.Callback {
+public class ViewTranslationCallback extends WindowInsetsAnimationCompat.Callback {
 
     public final int[] locationOnScreen = new int[2];
     public final View view;
@@ -29,25 +29,25 @@ public class ViewTranslationCallback extends InsetsAnimation.Callback {
     }
 
     @Override
-    public void onPrepare(@NonNull InsetsAnimation animation) {
+    public void onPrepare(@NonNull WindowInsetsAnimationCompat animation) {
         view.getLocationOnScreen(locationOnScreen);
         // Records the on-screen top before the insets change the layout.
         startTop = locationOnScreen[1];
     }
 
     @Override
-    public void onEnd(@NonNull InsetsAnimation animation) {
+    public void onEnd(@NonNull WindowInsetsAnimationCompat animation) {
         // Clears any leftover offset so the view rests at its laid-out position.
         view.setTranslationY(0f);
     }
 
     @NonNull
     @Override
-    public Insets onProgress(@NonNull Insets insets,
-                                       @NonNull List<InsetsAnimation> runningAnimations) {
+    public WindowInsetsCompat onProgress(@NonNull WindowInsetsCompat insets,
+                                       @NonNull List<WindowInsetsAnimationCompat> runningAnimations) {
         // Find an IME animation.
-        for (InsetsAnimation animation : runningAnimations) {
-            if ((animation.getTypeMask() & Insets.Type.ime()) != 0) {
+        for (WindowInsetsAnimationCompat animation : runningAnimations) {
+            if ((animation.getTypeMask() & WindowInsetsCompat.Type.ime()) != 0) {
                 // Offset the view based on the interpolated fraction of the IME animation.
                 view.setTranslationY(
                         Interpolations.lerp(endTranslation, 0, animation.getInterpolatedFraction()));
@@ -60,8 +60,8 @@ public class ViewTranslationCallback extends InsetsAnimation.Callback {
 
     @NonNull
     @Override
-    public InsetsAnimation.Bounds onStart(@NonNull InsetsAnimation animation,
-                                         @NonNull InsetsAnimation.Bounds bounds) {
+    public WindowInsetsAnimationCompat.Bounds onStart(@NonNull WindowInsetsAnimationCompat animation,
+                                         @NonNull WindowInsetsAnimationCompat.Bounds bounds) {
         view.getLocationOnScreen(locationOnScreen);
         // This offset puts the view back at its old spot. For example, a start of 1200 and an end
         // of 900 give 300, easing to 0.

@@ -8,16 +8,16 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
-import app.aldanor.ViewFinder;
-import app.aldanor.ViewRootHolder;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds a button_card view tree. bind fills every field or throws, so a built binding has no null
  * views.
  */
-public final class ButtonCardBinding implements ViewRootHolder {
+public final class ButtonCardBinding implements ViewBinding {
   @NonNull
   public final CardView root;
 
@@ -70,19 +70,19 @@ public final class ButtonCardBinding implements ViewRootHolder {
       id = app.R.id.action;
       // The casts are unchecked, so a view of another type under this ID throws ClassCastException
       // instead of the missing-view error.
-      AppCompatButton button = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = app.R.id.title;
-      AppCompatTextView titleView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = app.R.id.subtitle;
-      AppCompatTextView subtitleView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }

@@ -8,16 +8,16 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
-import app.aldanor.ViewFinder;
-import app.aldanor.ViewRootHolder;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds a frame_card view tree. All six child views are looked up before the binding is built, so
  * a binding with missing views is never returned.
  */
-public final class FrameCardBinding implements ViewRootHolder {
+public final class FrameCardBinding implements ViewBinding {
   @NonNull
   public final CardView root;
 
@@ -84,19 +84,19 @@ public final class FrameCardBinding implements ViewRootHolder {
       id = app.R.id.action;
       // footerView is looked up by the action ID. The casts are unchecked, so a view of another
       // type throws ClassCastException.
-      AppCompatTextView footerView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView footerView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }
 
       id = app.R.id.frame_first;
-      FrameLayout frameFirst = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout frameFirst = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameFirst == null) {
         break missingId;
       }
 
       id = app.R.id.frame_second;
-      FrameLayout frameSecond = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout frameSecond = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameSecond == null) {
         break missingId;
       }
@@ -104,19 +104,19 @@ public final class FrameCardBinding implements ViewRootHolder {
       // The field names do not follow the IDs: infoView takes title, titleView takes detail, and
       // valueView takes subtitle.
       id = app.R.id.title;
-      AppCompatTextView infoView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView infoView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (infoView == null) {
         break missingId;
       }
 
       id = app.R.id.detail;
-      AppCompatTextView titleView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = app.R.id.subtitle;
-      AppCompatTextView valueView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView valueView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (valueView == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.aldanor.ViewFinder;
-import app.aldanor.ViewRootHolder;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds an image_card view tree. Every child ID carries the card_ prefix, and all six child views
  * must be present or bind throws.
  */
-public final class ImageCardBinding implements ViewRootHolder {
+public final class ImageCardBinding implements ViewBinding {
   @NonNull
   public final CardView root;
 
@@ -89,37 +89,37 @@ public final class ImageCardBinding implements ViewRootHolder {
       id = app.R.id.card_title;
       // The casts are unchecked, so a view of another type under one of these IDs throws
       // ClassCastException instead of the missing-view error.
-      TextView titleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = app.R.id.card_image;
-      ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = app.R.id.card_subtitle;
-      TextView subtitleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
       id = app.R.id.card_info;
-      TextView infoView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView infoView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoView == null) {
         break missingId;
       }
 
       id = app.R.id.card_value;
-      TextView valueView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView valueView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueView == null) {
         break missingId;
       }
 
       id = app.R.id.card_content;
-      LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }

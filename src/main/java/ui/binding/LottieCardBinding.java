@@ -9,16 +9,16 @@ import androidx.cardview.widget.CardView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.aldanor.ViewFinder;
-import app.aldanor.ViewRootHolder;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds a lottie_card view tree: a LottieAnimationView and a TextView under a CardView root. Both
  * children are required.
  */
-public final class LottieCardBinding implements ViewRootHolder {
+public final class LottieCardBinding implements ViewBinding {
   @NonNull
   public final CardView root;
 
@@ -65,14 +65,14 @@ public final class LottieCardBinding implements ViewRootHolder {
         // view by its resource name.
         missingId: {
       id = app.R.id.animation;
-      LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = app.R.id.label;
       // titleView is looked up by the label ID.
-      TextView titleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package ui.loading;
 
 import androidx.activity.ComponentActivity;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * The generic parameter accepts any ComponentActivity subtype.

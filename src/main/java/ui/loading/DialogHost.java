@@ -2,17 +2,17 @@ package ui.loading;
 
 import androidx.fragment.app.FragmentActivity;
 
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface DialogHost {
     /**
      * Nullable, so callers must handle the case where no dialog is present.
      */
     @Nullable
-    Presenter getDialog();
+    RequestManager getDialog();
 
     void attachToActivity(@NonNull FragmentActivity activity);
 }

@@ -3,7 +3,7 @@ package ui.loading;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public interface LoadingController {
 

@@ -1,20 +1,20 @@
 package ui.loading;
 
-import lang.LoadResult;
+import kotlin.Unit;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import barconfig.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.SearchState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Carries one update's settings and applies them to a BarConfig.
  */
-public final class StatusBarConfigurer extends SearchState implements Action {
+public final class StatusBarConfigurer extends Lambda implements Function1 {
 
     public final Boolean dark;
     public final boolean visible;
@@ -35,7 +35,7 @@ public final class StatusBarConfigurer extends SearchState implements Action {
     public Object invoke(Object you) {
         // Untyped entry point; any argument other than a BarConfig makes the cast throw.
         invoke((BarConfig) you);
-        return LoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(@NonNull BarConfig statusBarOnly) {
@@ -47,7 +47,7 @@ public final class StatusBarConfigurer extends SearchState implements Action {
                 statusBarOnly.transparent();
             } else {
                 statusBarOnly.background().transparent();
-                statusBarOnly.extraBackground().transparent();
+                statusBarOnly.lvlBackground().transparent();
                 statusBarOnly.light(true);
                 statusBarOnly.fitWindow(false);
             }
@@ -58,13 +58,13 @@ public final class StatusBarConfigurer extends SearchState implements Action {
         // Only one source is applied: color wins over drawable, and drawable wins over image.
         if (this.color != null) {
             statusBarOnly.color(this.color);
-            statusBarOnly.extraColor(this.color);
+            statusBarOnly.lvlColor(this.color);
         } else if (this.drawable != null) {
             statusBarOnly.colorRes(this.drawable);
-            statusBarOnly.extraColorRes(this.drawable);
+            statusBarOnly.lvlColorRes(this.drawable);
         } else if (this.image != null) {
             statusBarOnly.drawableRes(this.image);
-            statusBarOnly.extraDrawableRes(this.image);
+            statusBarOnly.lvlDrawableRes(this.image);
         }
     }
 }

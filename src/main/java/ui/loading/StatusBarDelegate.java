@@ -2,20 +2,20 @@ package ui.loading;
 
 import androidx.fragment.app.FragmentActivity;
 
-import annotation.ColorInt;
-import annotation.ColorRes;
-import annotation.DrawableRes;
+import androidx.annotation.ColorInt;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
 
 import com.belvodor.lib.ui.arch.delegation.SystemBarDelegate;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
-import statusbar.SplashBindingBase;
+import com.zackratos.ultimatebarx.ultimatebarx.UltimateBarXKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StatusBarDelegate implements SystemBarDelegate {
 
@@ -52,7 +52,7 @@ public class StatusBarDelegate implements SystemBarDelegate {
         FragmentActivity fragmentActivity = getWeakReference().get();
         // Once the activity has been collected, the update is skipped silently.
         if (fragmentActivity != null) {
-            SplashBindingBase.statusBarOnly(fragmentActivity, new StatusBarConfigurer(dark, visible, color, drawable, image));
+            UltimateBarXKt.statusBarOnly(fragmentActivity, new StatusBarConfigurer(dark, visible, color, drawable, image));
         }
     }
 

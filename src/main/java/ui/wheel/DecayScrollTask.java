@@ -36,11 +36,11 @@ public final class DecayScrollTask extends TimerTask {
         }
         // When the task ends here, the step computed above is thrown away.
         if (Math.abs(velocity) <= 1) {
-            wheelView.b();
+            wheelView.cancelFuture();
             wheelView.getHandler().sendEmptyMessage(WheelHandler.MSG_SMOOTH_END);
         } else {
             wheelView.setTotalScrollY(wheelView.getTotalScrollY() + step);
-            if (!wheelView.j()) {
+            if (!wheelView.isLoop()) {
                 float itemHeight = wheelView.getItemHeight();
                 float min = ((-wheelView.getInitPosition()) * itemHeight);
                 float max = ((wheelView.getItemsCount() - 1 - wheelView.getInitPosition()) * itemHeight);
@@ -48,7 +48,7 @@ public final class DecayScrollTask extends TimerTask {
                 // reducing the remaining distance.
                 if (wheelView.getTotalScrollY() <= min || wheelView.getTotalScrollY() >= max) {
                     wheelView.setTotalScrollY(wheelView.getTotalScrollY() - step);
-                    wheelView.b();
+                    wheelView.cancelFuture();
                     wheelView.getHandler().sendEmptyMessage(WheelHandler.MSG_SMOOTH_END);
                     return;
                 }

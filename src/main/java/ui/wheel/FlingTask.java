@@ -34,7 +34,7 @@ public final class FlingTask extends TimerTask {
         }
 
         if (Math.abs(velocity) >= 0.0f && Math.abs(velocity) <= 20.0f) {
-            wheelView.b();
+            wheelView.cancelFuture();
             wheelView.getHandler().sendEmptyMessage(WheelHandler.MSG_FLING);
             return;
         }
@@ -43,7 +43,7 @@ public final class FlingTask extends TimerTask {
         // decaying. A positive speed lowers totalScrollY.
         int i = (int) (velocity / 100.0f);
         wheelView.setTotalScrollY(wheelView.getTotalScrollY() - i);
-        if (!wheelView.j()) {
+        if (!wheelView.isLoop()) {
             float itemHeight = wheelView.getItemHeight();
             float min = ((-wheelView.getInitPosition()) * itemHeight);
             float max = ((wheelView.getItemsCount() - 1 - wheelView.getInitPosition()) * itemHeight);

@@ -24,10 +24,10 @@ public final class WheelHandler extends Handler {
         if (what != 1000) {
             if (what != 2000) {
                 if (what == 3000) {
-                    wheelView.o();
+                    wheelView.onItemSelected();
                 }
             } else {
-                wheelView.t(WheelView.b_2.FLING);
+                wheelView.smoothScroll(WheelView.ACTION.FLING);
             }
         } else {
             wheelView.invalidate();

@@ -4,18 +4,18 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import annotations.NonNullValue;
+import androidx.annotation.NonNull;
 
 import java.util.Arrays;
 import java.util.HashMap;
 
-import nav.ArgsSource;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the single required "bankList" string array. The factories and the Builder store the array
  * reference they receive without cloning it.
  */
-public class BankListFragmentArgs implements ArgsSource {
+public class BankListFragmentArgs implements NavArgs {
   public final HashMap arguments = new HashMap();
 
   public BankListFragmentArgs() {
@@ -26,9 +26,9 @@ public class BankListFragmentArgs implements ArgsSource {
   }
 
   @SuppressWarnings("unchecked")
-  @NonNullValue
+  @NonNull
   public static BankListFragmentArgs fromSavedStateHandle(
-      @NonNullValue SavedStateHandle savedStateHandle) {
+      @NonNull SavedStateHandle savedStateHandle) {
     BankListFragmentArgs __result = new BankListFragmentArgs();
     // An empty array is accepted. Only a missing key or a null value throws.
     if (savedStateHandle.contains("bankList")) {
@@ -45,8 +45,8 @@ public class BankListFragmentArgs implements ArgsSource {
   }
 
   @SuppressWarnings("unchecked")
-  @NonNullValue
-  public static BankListFragmentArgs fromBundle(@NonNullValue Bundle bundle) {
+  @NonNull
+  public static BankListFragmentArgs fromBundle(@NonNull Bundle bundle) {
     BankListFragmentArgs __result = new BankListFragmentArgs();
     // Set before any read so values in the bundle are restored with the app's class loader.
     bundle.setClassLoader(BankListFragmentArgs.class.getClassLoader());
@@ -66,13 +66,13 @@ public class BankListFragmentArgs implements ArgsSource {
   }
 
   @SuppressWarnings("unchecked")
-  @NonNullValue
+  @NonNull
   public String[] getBankList() {
     return (String[]) arguments.get("bankList");
   }
 
   @SuppressWarnings("unchecked")
-  @NonNullValue
+  @NonNull
   public Bundle toBundle() {
     Bundle __result = new Bundle();
     // A missing key is left out, and fromBundle would then reject the bundle.
@@ -84,7 +84,7 @@ public class BankListFragmentArgs implements ArgsSource {
   }
 
   @SuppressWarnings("unchecked")
-  @NonNullValue
+  @NonNull
   public SavedStateHandle toSavedStateHandle() {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("bankList")) {
@@ -132,28 +132,28 @@ public class BankListFragmentArgs implements ArgsSource {
     public final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
-    public Builder(@NonNullValue BankListFragmentArgs original) {
+    public Builder(@NonNull BankListFragmentArgs original) {
       // Copies the map but not the array inside it, so both share one array.
       this.arguments.putAll(original.arguments);
     }
 
     @SuppressWarnings("unchecked")
-    public Builder(@NonNullValue String[] bankList) {
+    public Builder(@NonNull String[] bankList) {
       if (bankList == null) {
         throw new IllegalArgumentException("Argument \"bankList\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("bankList", bankList);
     }
 
-    @NonNullValue
+    @NonNull
     public BankListFragmentArgs build() {
       BankListFragmentArgs result = new BankListFragmentArgs(arguments);
       return result;
     }
 
     @SuppressWarnings("unchecked")
-    @NonNullValue
-    public Builder setBankList(@NonNullValue String[] bankList) {
+    @NonNull
+    public Builder setBankList(@NonNull String[] bankList) {
       if (bankList == null) {
         throw new IllegalArgumentException("Argument \"bankList\" is marked as non-null but was passed a null value.");
       }
@@ -162,7 +162,7 @@ public class BankListFragmentArgs implements ArgsSource {
     }
 
     @SuppressWarnings("unchecked")
-    @NonNullValue
+    @NonNull
     public String[] getBankList() {
       return (String[]) arguments.get("bankList");
     }

@@ -1,7 +1,7 @@
 package app.card.navigation;
 
-import app.callback.CallbackHub;
-import app.callback.ErrorDispatcher;
+import app.usecase.CallbackHub;
+import app.usecase.ErrorDispatcher;
 import app.upload.NoAuthUploadFileUseCase.NoAuthUploadResponse;
 import app.viewmodel2.FaceAuthViewModel;
 
@@ -11,7 +11,7 @@ import com.quarorel.insurance.ui.page.CardActivationFragment.ClickProxy;
 public final class CardActivationCallback implements CallbackHub.LoadCallback {
 
   /**
-   * Both fields are stored unchecked and handed unchanged to ClickProxy.onUploadFinished on
+   * Both fields are stored unchecked and handed unchanged to ClickProxy.handleUploadResult on
    * success.
    */
   public final FaceAuthViewModel presenter;
@@ -31,6 +31,6 @@ public final class CardActivationCallback implements CallbackHub.LoadCallback {
   public final void onSuccess(Object result) {
     // The result must be a NoAuthUploadResponse; any other type fails here with a
     // ClassCastException.
-    ClickProxy.onUploadFinished(presenter, fragment, (NoAuthUploadResponse) result);
+    ClickProxy.Companion.handleUploadResult(presenter, fragment, (NoAuthUploadResponse) result);
   }
 }

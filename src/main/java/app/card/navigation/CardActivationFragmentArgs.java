@@ -10,14 +10,14 @@ import com.quarorel.insurance.data.restful.response.InActivateCard;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import t4.n_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the card activation screen, kept in a map keyed by argument name. "inActivateCard"
  * and "activeFlag" are required. "fromWeb" becomes false when it is missing from a bundle or saved
  * state.
  */
-public class CardActivationFragmentArgs implements n_2 {
+public class CardActivationFragmentArgs implements NavArgs {
 
     /**
      * Values are stored boxed: an Integer for "activeFlag" and a Boolean for "fromWeb". The
@@ -36,8 +36,8 @@ public class CardActivationFragmentArgs implements n_2 {
         this.arguments.putAll(map);
     }
 
-    @i.k0_2
-    public static CardActivationFragmentArgs fromSavedStateHandle(@i.k0_2 SavedStateHandle savedStateHandle) {
+    @androidx.annotation.NonNull
+    public static CardActivationFragmentArgs fromSavedStateHandle(@androidx.annotation.NonNull SavedStateHandle savedStateHandle) {
         CardActivationFragmentArgs result = new CardActivationFragmentArgs();
         if (savedStateHandle.contains("inActivateCard")) {
             InActivateCard card = (InActivateCard) savedStateHandle.get("inActivateCard");
@@ -71,8 +71,8 @@ public class CardActivationFragmentArgs implements n_2 {
         }
     }
 
-    @i.k0_2
-    public static CardActivationFragmentArgs fromBundle(@i.k0_2 Bundle bundle) {
+    @androidx.annotation.NonNull
+    public static CardActivationFragmentArgs fromBundle(@androidx.annotation.NonNull Bundle bundle) {
         CardActivationFragmentArgs result = new CardActivationFragmentArgs();
         // Unparcelling the card needs the app class loader. Without it the bundle may not be able
         // to resolve InActivateCard.
@@ -119,7 +119,7 @@ public class CardActivationFragmentArgs implements n_2 {
         return (Boolean) this.arguments.get("fromWeb");
     }
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public InActivateCard getInActivateCard() {
         return (InActivateCard) this.arguments.get("inActivateCard");
     }
@@ -156,7 +156,7 @@ public class CardActivationFragmentArgs implements n_2 {
         }
     }
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public Bundle packToBundle() {
         Bundle result = new Bundle();
         if (this.arguments.containsKey("inActivateCard")) {
@@ -188,7 +188,7 @@ public class CardActivationFragmentArgs implements n_2 {
         return result;
     }
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public SavedStateHandle packToSavedState() {
         SavedStateHandle result = new SavedStateHandle();
         if (this.arguments.containsKey("inActivateCard")) {
@@ -246,11 +246,11 @@ public class CardActivationFragmentArgs implements n_2 {
         /**
          * Copies the original's entries, so setters on this builder leave the original unchanged.
          */
-        public Builder(@i.k0_2 CardActivationFragmentArgs original) {
+        public Builder(@androidx.annotation.NonNull CardActivationFragmentArgs original) {
             this.arguments.putAll(original.arguments);
         }
 
-        public Builder(@i.k0_2 InActivateCard card, int activeFlag) {
+        public Builder(@androidx.annotation.NonNull InActivateCard card, int activeFlag) {
             if (card == null) {
                 throw new IllegalArgumentException("Argument \"inActivateCard\" is marked as non-null but was passed a null value.");
             } else {
@@ -259,7 +259,7 @@ public class CardActivationFragmentArgs implements n_2 {
             }
         }
 
-        @i.k0_2
+        @androidx.annotation.NonNull
         public CardActivationFragmentArgs build() {
             // The constructor copies the map, so setter calls after build do not alter the built
             // instance.
@@ -275,25 +275,25 @@ public class CardActivationFragmentArgs implements n_2 {
             return (Boolean) this.arguments.get("fromWeb");
         }
 
-        @i.k0_2
+        @androidx.annotation.NonNull
         public InActivateCard getInActivateCard() {
             return (InActivateCard) this.arguments.get("inActivateCard");
         }
 
-        @i.k0_2
+        @androidx.annotation.NonNull
         public CardActivationFragmentArgs.Builder setActiveFlag(int activeFlag) {
             this.arguments.put("activeFlag", activeFlag);
             return this;
         }
 
-        @i.k0_2
+        @androidx.annotation.NonNull
         public CardActivationFragmentArgs.Builder setFromWeb(boolean fromWeb) {
             this.arguments.put("fromWeb", fromWeb);
             return this;
         }
 
-        @i.k0_2
-        public CardActivationFragmentArgs.Builder setInActivateCard(@i.k0_2 InActivateCard card) {
+        @androidx.annotation.NonNull
+        public CardActivationFragmentArgs.Builder setInActivateCard(@androidx.annotation.NonNull InActivateCard card) {
             if (card == null) {
                 throw new IllegalArgumentException("Argument \"inActivateCard\" is marked as non-null but was passed a null value.");
             } else {

@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import i.k0_2;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import t4.n_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments where "cardNo" and "password" are both required and non-null, with no
  * defaults.
  */
-public class CardBindAccountFragmentArgs implements n_2 {
+public class CardBindAccountFragmentArgs implements NavArgs {
     public final HashMap values;
 
     public CardBindAccountFragmentArgs() {
@@ -34,8 +34,8 @@ public class CardBindAccountFragmentArgs implements n_2 {
         return args.values;
     }
 
-    @k0_2
-    public static CardBindAccountFragmentArgs fromBundle(@k0_2 Bundle bundle) {
+    @NonNull
+    public static CardBindAccountFragmentArgs fromBundle(@NonNull Bundle bundle) {
         CardBindAccountFragmentArgs cardBindAccountFragmentArgs = new CardBindAccountFragmentArgs();
         // Set before reading so values are unmarshalled with the app's class loader.
         bundle.setClassLoader(CardBindAccountFragmentArgs.class.getClassLoader());
@@ -61,8 +61,8 @@ public class CardBindAccountFragmentArgs implements n_2 {
         throw new IllegalArgumentException("Required argument \"cardNo\" is missing and does not have an android:defaultValue");
     }
 
-    @k0_2
-    public static CardBindAccountFragmentArgs fromSavedStateHandle(@k0_2 SavedStateHandle savedStateHandle) {
+    @NonNull
+    public static CardBindAccountFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
         CardBindAccountFragmentArgs cardBindAccountFragmentArgs = new CardBindAccountFragmentArgs();
         if (savedStateHandle.contains("cardNo")) {
             String cardNo = (String) savedStateHandle.get("cardNo");
@@ -83,17 +83,17 @@ public class CardBindAccountFragmentArgs implements n_2 {
         throw new IllegalArgumentException("Required argument \"cardNo\" is missing and does not have an android:defaultValue");
     }
 
-    @k0_2
+    @NonNull
     public String getCardNo() {
         return (String) this.values.get("cardNo");
     }
 
-    @k0_2
+    @NonNull
     public String getPassword() {
         return (String) this.values.get("password");
     }
 
-    @k0_2
+    @NonNull
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
         // Keys are written only when present. fromBundle on a bundle lacking either key throws.
@@ -106,7 +106,7 @@ public class CardBindAccountFragmentArgs implements n_2 {
         return bundle;
     }
 
-    @k0_2
+    @NonNull
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.values.containsKey("cardNo")) {
@@ -154,7 +154,7 @@ public class CardBindAccountFragmentArgs implements n_2 {
     public static final class Builder {
         public final HashMap values;
 
-        public Builder(@k0_2 CardBindAccountFragmentArgs cardBindAccountFragmentArgs) {
+        public Builder(@NonNull CardBindAccountFragmentArgs cardBindAccountFragmentArgs) {
             HashMap map = new HashMap();
             this.values = map;
             map.putAll(CardBindAccountFragmentArgs.valuesOf(cardBindAccountFragmentArgs));
@@ -164,7 +164,7 @@ public class CardBindAccountFragmentArgs implements n_2 {
          * Each null check runs before its put, so a null argument throws before the builder is
          * usable.
          */
-        public Builder(@k0_2 String cardNo, @k0_2 String password) {
+        public Builder(@NonNull String cardNo, @NonNull String password) {
             HashMap map = new HashMap();
             this.values = map;
             if (cardNo == null) {
@@ -177,25 +177,25 @@ public class CardBindAccountFragmentArgs implements n_2 {
             map.put("password", password);
         }
 
-        @k0_2
+        @NonNull
         public CardBindAccountFragmentArgs build() {
             // The constructor copies the map, so later setter calls do not affect the built
             // object.
             return new CardBindAccountFragmentArgs(this.values, null);
         }
 
-        @k0_2
+        @NonNull
         public String getCardNo() {
             return (String) this.values.get("cardNo");
         }
 
-        @k0_2
+        @NonNull
         public String getPassword() {
             return (String) this.values.get("password");
         }
 
-        @k0_2
-        public Builder setCardNo(@k0_2 String cardNo) {
+        @NonNull
+        public Builder setCardNo(@NonNull String cardNo) {
             if (cardNo == null) {
                 throw new IllegalArgumentException("Argument \"cardNo\" is marked as non-null but was passed a null value.");
             }
@@ -203,8 +203,8 @@ public class CardBindAccountFragmentArgs implements n_2 {
             return this;
         }
 
-        @k0_2
-        public Builder setPassword(@k0_2 String password) {
+        @NonNull
+        public Builder setPassword(@NonNull String password) {
             if (password == null) {
                 throw new IllegalArgumentException("Argument \"password\" is marked as non-null but was passed a null value.");
             }

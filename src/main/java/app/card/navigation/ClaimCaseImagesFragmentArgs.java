@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import annotations.NonNullValue;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import nav.ArgsSource;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the single required "caseNo" string for the claim case images screen. A missing key or
  * null value is rejected; an empty string passes.
  */
-public class ClaimCaseImagesFragmentArgs implements ArgsSource {
+public class ClaimCaseImagesFragmentArgs implements NavArgs {
   public final HashMap arguments = new HashMap();
 
   public ClaimCaseImagesFragmentArgs() {
@@ -25,9 +25,9 @@ public class ClaimCaseImagesFragmentArgs implements ArgsSource {
   }
 
   @SuppressWarnings("unchecked")
-  @NonNullValue
+  @NonNull
   public static ClaimCaseImagesFragmentArgs fromSavedStateHandle(
-      @NonNullValue SavedStateHandle savedStateHandle) {
+      @NonNull SavedStateHandle savedStateHandle) {
     ClaimCaseImagesFragmentArgs __result = new ClaimCaseImagesFragmentArgs();
     // The only required key, so a missing entry fails before anything is stored.
     if (savedStateHandle.contains("caseNo")) {
@@ -44,8 +44,8 @@ public class ClaimCaseImagesFragmentArgs implements ArgsSource {
   }
 
   @SuppressWarnings("unchecked")
-  @NonNullValue
-  public static ClaimCaseImagesFragmentArgs fromBundle(@NonNullValue Bundle bundle) {
+  @NonNull
+  public static ClaimCaseImagesFragmentArgs fromBundle(@NonNull Bundle bundle) {
     ClaimCaseImagesFragmentArgs __result = new ClaimCaseImagesFragmentArgs();
     // Set before any read so values in the bundle are restored with the app's class loader.
     bundle.setClassLoader(ClaimCaseImagesFragmentArgs.class.getClassLoader());
@@ -63,7 +63,7 @@ public class ClaimCaseImagesFragmentArgs implements ArgsSource {
   }
 
   @SuppressWarnings("unchecked")
-  @NonNullValue
+  @NonNull
   public String getCaseNo() {
     // The cast value comes straight from the map. The key is only sure to be present for instances
     // made by the factories or the Builder.
@@ -71,7 +71,7 @@ public class ClaimCaseImagesFragmentArgs implements ArgsSource {
   }
 
   @SuppressWarnings("unchecked")
-  @NonNullValue
+  @NonNull
   public Bundle toBundle() {
     Bundle __result = new Bundle();
     // A missing key is left out, and fromBundle would then reject the bundle.
@@ -83,7 +83,7 @@ public class ClaimCaseImagesFragmentArgs implements ArgsSource {
   }
 
   @SuppressWarnings("unchecked")
-  @NonNullValue
+  @NonNull
   public SavedStateHandle toSavedStateHandle() {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("caseNo")) {
@@ -133,20 +133,20 @@ public class ClaimCaseImagesFragmentArgs implements ArgsSource {
     public final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
-    public Builder(@NonNullValue ClaimCaseImagesFragmentArgs original) {
+    public Builder(@NonNull ClaimCaseImagesFragmentArgs original) {
       // Copies the map, so editing the builder leaves the original unchanged.
       this.arguments.putAll(original.arguments);
     }
 
     @SuppressWarnings("unchecked")
-    public Builder(@NonNullValue String caseNo) {
+    public Builder(@NonNull String caseNo) {
       if (caseNo == null) {
         throw new IllegalArgumentException("Argument \"caseNo\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("caseNo", caseNo);
     }
 
-    @NonNullValue
+    @NonNull
     public ClaimCaseImagesFragmentArgs build() {
       // The constructor copies the map, so further setter calls on this builder do not change the
       // built object.
@@ -155,8 +155,8 @@ public class ClaimCaseImagesFragmentArgs implements ArgsSource {
     }
 
     @SuppressWarnings("unchecked")
-    @NonNullValue
-    public Builder setCaseNo(@NonNullValue String caseNo) {
+    @NonNull
+    public Builder setCaseNo(@NonNull String caseNo) {
       if (caseNo == null) {
         throw new IllegalArgumentException("Argument \"caseNo\" is marked as non-null but was passed a null value.");
       }
@@ -165,7 +165,7 @@ public class ClaimCaseImagesFragmentArgs implements ArgsSource {
     }
 
     @SuppressWarnings("unchecked")
-    @NonNullValue
+    @NonNull
     public String getCaseNo() {
       return (String) arguments.get("caseNo");
     }

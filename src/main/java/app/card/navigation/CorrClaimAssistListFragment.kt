@@ -3,21 +3,21 @@ package app.card.navigation
 import androidx.databinding.Observable
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
-import config.BindingConfig
-import log.Logger
+import binding.BindingConfig
+import app.log.Logger
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.api.URLs
 import com.quarorel.insurance.data.bean.CorrBean
 import app.databinding.CorrClaimAssistBinding
-import keyboard.showIme
+import app.keyboard.KeyBoardKt
 import app.ui.base.BaseBindingFragment
 import app.viewmodel.SharedViewModel
 import app.viewmodel2.CorrectionViewModel
 import insurance.ui.adapter.CorrAdapter
-import recycler.BaseClaimAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import util.ToastUtils
+import com.hjq.toast.ToastUtils
 import java.lang.ref.WeakReference
 
 /**
@@ -43,7 +43,7 @@ class CorrClaimAssistListFragment :
         fun newInstance() = CorrClaimAssistListFragment()
     }
 
-    override fun createBindingParams(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         // The adapters must exist before the non-null assertions in the returned config.
         initAdapters()
         mClickProxy = ClickProxy(this)
@@ -88,7 +88,7 @@ class CorrClaimAssistListFragment :
         mEvent = getActivityViewModel(SharedViewModel::class.java)
     }
 
-    override fun shouldPreload(): Boolean = false
+    override fun isLazyLoad(): Boolean = true
 
     override fun observeState() {
         mState.selectedIndex.addOnPropertyChangedCallback(object :
@@ -104,11 +104,11 @@ class CorrClaimAssistListFragment :
         mState.selectedIndex.set(0)
     }
 
-    override fun needsDataBinding(): Boolean = true
+    fun needsDataBinding(): Boolean = true
 
-    override fun needsEventBinding(): Boolean = false
+    fun needsEventBinding(): Boolean = false
 
-    override fun observeViewModel() {
+    override fun observeData() {
         lifecycle.addObserver(mState.csRequest)
         mEvent.exitRequested.observe(viewLifecycleOwner, { _ ->
             mClickProxy.refreshCorrList(false)
@@ -218,7 +218,7 @@ class CorrClaimAssistListFragment :
         @JvmOverloads
         fun refreshCorrList(checkInput: Boolean = true) {
             fragmentRef.get()?.let {
-                it.showIme()
+                KeyBoardKt.showIme(it)
                 // Clicks from the layout use the default checkInput of true and are stopped here
                 // while the remark is blank.
                 if (checkInput && it.mState.remark.get().isNullOrBlank()) {
@@ -237,7 +237,7 @@ class CorrClaimAssistListFragment :
         }
     }
 
-    fun openCorrDetail(adapter: BaseClaimAdapter<*, *>, position: Int) {
+    fun openCorrDetail(adapter: BaseQuickAdapter<*, *>, position: Int) {
         val item = adapter.data[position]
         // Items that are not CorrBean open nothing.
         if (item !is CorrBean) {

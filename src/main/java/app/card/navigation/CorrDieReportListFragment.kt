@@ -10,11 +10,11 @@ import com.quarorel.insurance.R
 import com.quarorel.insurance.data.api.URLs
 import com.quarorel.insurance.data.bean.CorrBean
 import app.databinding.CorrDieReportBinding
-import keyboard.showIme
-import logging.Logger
-import recycler.BaseClaimAdapter
+import app.keyboard.KeyBoardKt
+import app.log.Logger
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.viewmodel2.CorrectionDetailViewModel
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 import app.viewmodel.SharedViewModel
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
@@ -69,7 +69,7 @@ class CorrDieReportListFragment : BaseBindingFragment<CorrDieReportBinding>() {
     /**
      * 页面变化监听器
      */
-    private var pageChangeListener: ViewPager.i_2? = null
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
     /**
      * 点击代理对象
@@ -87,7 +87,7 @@ class CorrDieReportListFragment : BaseBindingFragment<CorrDieReportBinding>() {
     /**
      * 列表项点击：打开对应的详情页
      */
-    private fun handleItemClick(adapter: BaseClaimAdapter<*, *>, position: Int) {
+    private fun handleItemClick(adapter: BaseQuickAdapter<*, *>, position: Int) {
         // The position must be valid for adapter.data. Items that are not CorrBean are ignored
         // with no feedback.
         val item = adapter.data[position]
@@ -123,7 +123,7 @@ class CorrDieReportListFragment : BaseBindingFragment<CorrDieReportBinding>() {
         sharedViewModel =getActivityScopeViewModel(SharedViewModel::class.java)
     }
 
-    override fun createBindingParams(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         // 先初始化适配器
         setupAdapters()
 
@@ -131,22 +131,22 @@ class CorrDieReportListFragment : BaseBindingFragment<CorrDieReportBinding>() {
         clickProxy = ClickProxy(this)
 
         // 创建页面变化监听器
-        pageChangeListener = object : ViewPager.i_2 {
-            override fun a(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+        pageChangeListener = object : ViewPager.OnPageChangeListener {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 // 滚动事件，暂不处理
             }
 
-            override fun d(state: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
                 // 暂不处理
             }
 
-            override fun e(position: Int) {
+            override fun onPageSelected(position: Int) {
                 // 更新选中的索引
                 if (position < 3) {
-                    viewModel.selectedIndex.z(position)
+                    viewModel.selectedIndex.set(position)
                 } else {
                     // 其他位置置为 -1
-                    viewModel.selectedIndex.z(-1)
+                    viewModel.selectedIndex.set(-1)
                 }
             }
         }
@@ -160,9 +160,9 @@ class CorrDieReportListFragment : BaseBindingFragment<CorrDieReportBinding>() {
             .addBindingParam(34, pageChangeListener!!)  // 页面变化监听器
     }
 
-    override fun observeViewModels() {
+    override fun observeData() {
         // 将请求代理注册为生命周期观察者
-        lifecycle.a(viewModel.csRequest)
+        lifecycle.addObserver(viewModel.csRequest)
 
         // Reload the current tab without requiring a keyword.
         sharedViewModel.exitRequested.observe(viewLifecycleOwner) {
@@ -176,7 +176,7 @@ class CorrDieReportListFragment : BaseBindingFragment<CorrDieReportBinding>() {
                     // The index is read when the result arrives, not when it was requested. If the
                     // tab changes mid-request, the data lands in the newly selected tab's list.
                     // Values other than 0 to 2, including -1, fill the fourth list.
-                    when (viewModel.selectedIndex.y()) {
+                    when (viewModel.selectedIndex.get()) {
                         0 -> {
                             viewModel.corrFirst.clear()
                             viewModel.corrFirst.addAll(it)
@@ -240,37 +240,37 @@ class CorrDieReportListFragment : BaseBindingFragment<CorrDieReportBinding>() {
         }
 
         // 监听搜索输入框内容变化
-        viewModel.remark.a(object : Observable.OnPropertyChangedCallback() {
+        viewModel.remark.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // 当输入框清空时，重新加载列表数据
-                if (viewModel.remark.y().isNullOrBlank()) {
+                if (viewModel.remark.get().isNullOrBlank()) {
                     clickProxy.refreshCorrList(needValidate = false)
                 }
             }
         })
     }
 
-    override fun setupTabChangeCallback() {
+    override fun observeState() {
         // 监听标签页切换，加载对应的数据
-        viewModel.selectedIndex.a(object : Observable.OnPropertyChangedCallback() {
+        viewModel.selectedIndex.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // 切换标签页时重新加载列表数据
                 clickProxy.refreshCorrList(needValidate = false)
             }
         })
         // 初始化选择第一个标签页
-        viewModel.selectedIndex.z(0)
+        viewModel.selectedIndex.set(0)
     }
 
     override fun isLazyLoad(): Boolean {
         return false
     }
 
-    override fun shouldKeepState(): Boolean {
+    fun shouldKeepState(): Boolean {
         return true
     }
 
-    override fun shouldRefreshOnResume(): Boolean {
+    fun shouldRefreshOnResume(): Boolean {
         return false
     }
 
@@ -312,12 +312,12 @@ class CorrDieReportListFragment : BaseBindingFragment<CorrDieReportBinding>() {
         @JvmOverloads
         fun refreshCorrList(needValidate: Boolean = true) {
             val fragment = fragmentRef.get() ?: return
-            fragment.showIme()
+            KeyBoardKt.showIme(fragment)
             // 验证搜索关键词（如果需要）
             if (needValidate) {
                 // With validation on, which is the default for callers that pass no argument, a
                 // blank keyword shows a toast and sends no request.
-                if (fragment.viewModel.remark.y().isNullOrBlank()) {
+                if (fragment.viewModel.remark.get().isNullOrBlank()) {
                     ToastUtils.show("\u8bf7\u5148\u8f93\u5165\u59d3\u540d\u6216\u8bc1\u4ef6\u53f7")
                     return
                 }
@@ -329,8 +329,8 @@ class CorrDieReportListFragment : BaseBindingFragment<CorrDieReportBinding>() {
             fragment.lifecycleScope.launch(Dispatchers.Main) {
                 fragment.viewModel.csRequest.requestCorrResults(
                     2,
-                    fragment.viewModel.remark.y(),
-                    fragment.viewModel.selectedIndex.y()
+                    fragment.viewModel.remark.get(),
+                    fragment.viewModel.selectedIndex.get()
                 )
             }
         }

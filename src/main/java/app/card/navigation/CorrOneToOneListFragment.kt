@@ -4,21 +4,21 @@ import androidx.databinding.Observable
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 import app.databinding.CorrOneToOneBinding
-import app.keyboard.showIme
+import app.keyboard.KeyBoardKt
 import app.ui.base.BaseBindingFragment
 import app.viewmodel.SharedViewModel
 import app.viewmodel2.CorrectionSubmitViewModel
-import bf.a_2
-import co.b_2
+import binding.BindingConfig
+import app.log.Logger
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.api.URLs
 import com.quarorel.insurance.data.bean.CorrBean
 import insurance.ui.adapter.CorrAdapter
 import java.lang.ref.WeakReference
-import ka.r_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import ue.q_2
+import com.hjq.toast.ToastUtils
 
 class CorrOneToOneListFragment : BaseBindingFragment<CorrOneToOneBinding>() {
 
@@ -55,7 +55,7 @@ class CorrOneToOneListFragment : BaseBindingFragment<CorrOneToOneBinding>() {
         state.selectedIndex.set(0)
     }
 
-    override fun createDataBinding(): a_2 {
+    override fun createBindingConfig(): BindingConfig {
         // Adapters must be created first, because the binding chain below dereferences each one
         // with !!.
         initAdapters()
@@ -79,13 +79,13 @@ class CorrOneToOneListFragment : BaseBindingFragment<CorrOneToOneBinding>() {
             }
         }
         // Binding variable ids from the generated BR class
-        return a_2(R.layout.fragment_corr_one_to_one, 52, state)
-            .a(11, clickProxy)
-            .a(36, adapter0!!)
-            .a(42, adapter1!!)
-            .a(12, adapter2!!)
-            .a(4, adapter3!!)
-            .a(34, pageChangeListener!!)
+        return BindingConfig(R.layout.fragment_corr_one_to_one, 52, state)
+            .addBindingParam(11, clickProxy)
+            .addBindingParam(36, adapter0!!)
+            .addBindingParam(42, adapter1!!)
+            .addBindingParam(12, adapter2!!)
+            .addBindingParam(4, adapter3!!)
+            .addBindingParam(34, pageChangeListener!!)
     }
 
     override fun observeData() {
@@ -129,8 +129,8 @@ class CorrOneToOneListFragment : BaseBindingFragment<CorrOneToOneBinding>() {
                 event.setLoading(false)
                 // An empty message only clears loading and shows nothing.
                 if (message.isNotEmpty()) {
-                    q_2.B(message)
-                    b_2.a(message)
+                    ToastUtils.show(message)
+                    Logger.log(message)
                 }
             }
             loading.observe(viewLifecycleOwner) { isLoading ->
@@ -154,8 +154,8 @@ class CorrOneToOneListFragment : BaseBindingFragment<CorrOneToOneBinding>() {
         })
     }
 
-    override fun isEnableRefresh(): Boolean = false
-    override fun isEnableLoadMore(): Boolean = true
+    fun isEnableRefresh(): Boolean = false
+    fun isEnableLoadMore(): Boolean = true
 
     override fun isLazyLoad(): Boolean {
         return false
@@ -179,11 +179,11 @@ class CorrOneToOneListFragment : BaseBindingFragment<CorrOneToOneBinding>() {
             // Held weakly, so a proxy that outlives the fragment does nothing instead of keeping
             // it alive.
             val fragment = fragmentRef.get() ?: return
-            fragment.showIme()
+            KeyBoardKt.showIme(fragment)
             // With check=false (page, exit and clear-remark refreshes) the empty-remark prompt is
             // skipped and the request goes out with a blank remark.
             if (check && fragment.state.remark.get().isNullOrBlank()) {
-                q_2.B("请先输入姓名或证件号")
+                ToastUtils.show("请先输入姓名或证件号")
                 return
             }
             fragment.lifecycleScope.launch(Dispatchers.Main) {
@@ -217,7 +217,7 @@ class CorrOneToOneListFragment : BaseBindingFragment<CorrOneToOneBinding>() {
         }
     }
 
-    private fun handleItemClick(adapter: r_2<*, *>, position: Int) {
+    private fun handleItemClick(adapter: BaseQuickAdapter<*, *>, position: Int) {
         // The position indexes the clicked adapter's own data; entries that are not CorrBean are
         // ignored.
         val entity = adapter.data[position]

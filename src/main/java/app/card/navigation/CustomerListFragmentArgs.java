@@ -5,20 +5,20 @@ import android.os.Parcelable;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import annotations.NonNullValue;
+import androidx.annotation.NonNull;
 
 import com.quarorel.insurance.data.bean.CardBean;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-import nav.ArgsSource;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the single required "card" argument, a CardBean. Its bundle form depends on whether
  * CardBean is Parcelable or Serializable, which is tested on the class at run time.
  */
-public class CustomerListFragmentArgs implements ArgsSource {
+public class CustomerListFragmentArgs implements NavArgs {
   public final HashMap arguments = new HashMap();
 
   public CustomerListFragmentArgs() {
@@ -29,9 +29,9 @@ public class CustomerListFragmentArgs implements ArgsSource {
   }
 
   @SuppressWarnings("unchecked")
-  @NonNullValue
+  @NonNull
   public static CustomerListFragmentArgs fromSavedStateHandle(
-      @NonNullValue SavedStateHandle savedStateHandle) {
+      @NonNull SavedStateHandle savedStateHandle) {
     CustomerListFragmentArgs __result = new CustomerListFragmentArgs();
     if (savedStateHandle.contains("card")) {
       CardBean card;
@@ -47,8 +47,8 @@ public class CustomerListFragmentArgs implements ArgsSource {
   }
 
   @SuppressWarnings("unchecked")
-  @NonNullValue
-  public static CustomerListFragmentArgs fromBundle(@NonNullValue Bundle bundle) {
+  @NonNull
+  public static CustomerListFragmentArgs fromBundle(@NonNull Bundle bundle) {
     CustomerListFragmentArgs __result = new CustomerListFragmentArgs();
     // Set before the read so a Parcelable or Serializable card is restored with the app's class
     // loader.
@@ -75,13 +75,13 @@ public class CustomerListFragmentArgs implements ArgsSource {
   }
 
   @SuppressWarnings("unchecked")
-  @NonNullValue
+  @NonNull
   public CardBean getCard() {
     return (CardBean) arguments.get("card");
   }
 
   @SuppressWarnings("unchecked")
-  @NonNullValue
+  @NonNull
   public Bundle toBundle() {
     Bundle __result = new Bundle();
     if (arguments.containsKey("card")) {
@@ -100,7 +100,7 @@ public class CustomerListFragmentArgs implements ArgsSource {
   }
 
   @SuppressWarnings("unchecked")
-  @NonNullValue
+  @NonNull
   public SavedStateHandle toSavedStateHandle() {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("card")) {
@@ -156,28 +156,28 @@ public class CustomerListFragmentArgs implements ArgsSource {
     public final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
-    public Builder(@NonNullValue CustomerListFragmentArgs original) {
+    public Builder(@NonNull CustomerListFragmentArgs original) {
       // Copies the map; the CardBean object itself is shared with the original.
       this.arguments.putAll(original.arguments);
     }
 
     @SuppressWarnings("unchecked")
-    public Builder(@NonNullValue CardBean card) {
+    public Builder(@NonNull CardBean card) {
       if (card == null) {
         throw new IllegalArgumentException("Argument \"card\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("card", card);
     }
 
-    @NonNullValue
+    @NonNull
     public CustomerListFragmentArgs build() {
       CustomerListFragmentArgs result = new CustomerListFragmentArgs(arguments);
       return result;
     }
 
     @SuppressWarnings("unchecked")
-    @NonNullValue
-    public Builder setCard(@NonNullValue CardBean card) {
+    @NonNull
+    public Builder setCard(@NonNull CardBean card) {
       if (card == null) {
         throw new IllegalArgumentException("Argument \"card\" is marked as non-null but was passed a null value.");
       }
@@ -187,7 +187,7 @@ public class CustomerListFragmentArgs implements ArgsSource {
     }
 
     @SuppressWarnings("unchecked")
-    @NonNullValue
+    @NonNull
     public CardBean getCard() {
       return (CardBean) arguments.get("card");
     }

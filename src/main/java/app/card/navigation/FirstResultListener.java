@@ -1,7 +1,7 @@
 package app.card.navigation;
 
-import callback.CallbackHub;
-import callback.ErrorDispatcher;
+import app.usecase.CallbackHub;
+import app.usecase.ErrorDispatcher;
 import app.upload.NormalFileUseCase;
 
 /**

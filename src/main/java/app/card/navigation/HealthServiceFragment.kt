@@ -5,17 +5,17 @@ import insurance.ui.adapter.HealthServiceAdapter
 import app.ui.base.BaseBindingFragment
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.api.URLs
-import com.quarorel.insurance.data.restful.response.HealthInformDetail
+import com.quarorel.insurance.data.response.HealthInformDetail
 import com.bumptech.glide.Glide
-import config.BindingConfig
+import binding.BindingConfig
 import app.databinding.FragmentHealthServiceBinding
-import glide.request.Presenter
+import com.bumptech.glide.RequestManager
 import java.lang.ref.WeakReference
 import listener.OnTagItemClickListener
-import logging.Logger
+import app.log.Logger
 import app.viewmodel.SharedViewModel
-import status.LoadingOverlay
-import toast.ToastUtils
+import app.widget.LoadingOverlay
+import com.hjq.toast.ToastUtils
 import app.viewmodel2.HealthInformViewModel
 
 class HealthServiceFragment : BaseBindingFragment<FragmentHealthServiceBinding>() {
@@ -24,7 +24,7 @@ class HealthServiceFragment : BaseBindingFragment<FragmentHealthServiceBinding>(
 
     private lateinit var state: HealthInformViewModel
     private lateinit var event: SharedViewModel
-    private lateinit var requestManager: Presenter
+    private lateinit var requestManager: RequestManager
 
     private lateinit var healthServiceAdapter: HealthServiceAdapter
     private lateinit var healthInfoAdapter: HealthInfoAdapter
@@ -43,20 +43,20 @@ class HealthServiceFragment : BaseBindingFragment<FragmentHealthServiceBinding>(
                 // and no URL opens.
                 if (isCorner) {
                     if (event.userInfo.value == null) {
-                        event.dialogFlag = true
+                        event.setDialogFlag(true)
                     } else {
                         // Tags with hasHouse also need a default card; without one only switchFlag
                         // is raised.
                         if (hasHouse) {
                             if (event.defaultCard.value == null) {
-                                event.switchFlag = true
+                                event.setSwitchFlag(true)
                                 return
                             }
                         }
-                        event.webUrl = url
+                        event.setWebUrl(url)
                     }
                 } else {
-                    event.webUrl = url
+                    event.setWebUrl(url)
                 }
             }
         })
@@ -64,7 +64,7 @@ class HealthServiceFragment : BaseBindingFragment<FragmentHealthServiceBinding>(
         healthInfoAdapter.setNewInstance(state.detail)
         healthInfoAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.data[position]
-            (item as HealthInformDetail).articleUrl?.let { event.webUrl = it }
+            (item as HealthInformDetail).articleUrl?.let { event.setWebUrl(it) }
         }
         actions = HealthActions(this)
         // data binding variable ids
@@ -74,13 +74,13 @@ class HealthServiceFragment : BaseBindingFragment<FragmentHealthServiceBinding>(
             .addBindingParam(16, healthInfoAdapter)
     }
 
-    override fun initViewModel() {
+    override fun initViewModels() {
         state = getFragmentViewModel(HealthInformViewModel::class.java)
         event = getActivityViewModel(SharedViewModel::class.java)
         requestManager = Glide.with(this)
     }
 
-    override fun hasTitleBar(): Boolean {
+    fun hasTitleBar(): Boolean {
         return false
     }
 
@@ -139,7 +139,7 @@ class HealthServiceFragment : BaseBindingFragment<FragmentHealthServiceBinding>(
         }
         state.accountRequest.networkError.observe(viewLifecycleOwner) { isNetworkError ->
             if (isNetworkError!!) {
-                event.agreementFlag = true
+                event.setAgreementFlag(true)
             }
         }
     }
@@ -165,7 +165,7 @@ class HealthServiceFragment : BaseBindingFragment<FragmentHealthServiceBinding>(
         }
 
         fun openHealthInfo() {
-            fragmentRef.get()?.let { it.event.webUrl = URLs.URL_HEALTH_INFO }
+            fragmentRef.get()?.let { it.event.setWebUrl(URLs.URL_HEALTH_INFO) }
         }
     }
 

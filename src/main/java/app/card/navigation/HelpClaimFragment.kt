@@ -6,28 +6,28 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
-import app.databinding.FragmentHelpClaimBinding
-import app.helpers.navigateIfActionExists
-import app.keyboard.showIme
+import app.databinding.CaseSearchBaseBinding
+import app.helpers.NavigationExtensionKt
+import app.keyboard.KeyBoardKt
 import app.ui.base.BaseBindingFragment
-import app.ui.base.BindingConfig
-import app.utils.Logger
-import app.utils.ToastUtils
+import binding.BindingConfig
+import app.log.Logger
+import com.hjq.toast.ToastUtils
 import app.viewmodel.SharedViewModel
 import app.viewmodel2.ClaimCaseViewModel
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.bean.ClaimCaseBean
 import insurance.ui.adapter.ClaimCaseAdapter
-import ka.r_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import og.f_2
-import rg.e_2
-import rg.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import java.lang.ref.WeakReference
 
-class HelpClaimFragment : BaseBindingFragment<FragmentHelpClaimBinding>() {
+class HelpClaimFragment : BaseBindingFragment<CaseSearchBaseBinding>() {
 
     private lateinit var state: ClaimCaseViewModel
     private lateinit var event: SharedViewModel
@@ -35,8 +35,8 @@ class HelpClaimFragment : BaseBindingFragment<FragmentHelpClaimBinding>() {
     private var caseAdapter: ClaimCaseAdapter? = null
     private var historyAdapter: ClaimCaseAdapter? = null
     private var pageChangeListener: ViewPager.OnPageChangeListener? = null
-    private var refreshListener: g_2? = null
-    private var loadMoreListener: e_2? = null
+    private var refreshListener: OnRefreshListener? = null
+    private var loadMoreListener: OnLoadMoreListener? = null
     /**
      * Resolved on first use, so it needs the fragment to be attached to an activity by then.
      */
@@ -46,7 +46,7 @@ class HelpClaimFragment : BaseBindingFragment<FragmentHelpClaimBinding>() {
      * Resets the active list's page counter to 0 and re-enables its paging flag before fetching,
      * so the result replaces the rows rather than appending.
      */
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         if (state.loading) {
             state.total.set(0)
             state.enabled.set(true)
@@ -57,11 +57,11 @@ class HelpClaimFragment : BaseBindingFragment<FragmentHelpClaimBinding>() {
         click.getHistoryCases()
     }
 
-    private fun onLoadMore(it: f_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         click.getHistoryCases()
     }
 
-    private fun onCaseItemClick(adapter: r_2<*, *>, view: View, position: Int) {
+    private fun onCaseItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.data[position]
         if (item is ClaimCaseBean) {
             item.detailDirectUrl?.let {
@@ -75,7 +75,7 @@ class HelpClaimFragment : BaseBindingFragment<FragmentHelpClaimBinding>() {
      * Returns true to consume the long press only for claim rows, which copies the case number to
      * the clipboard.
      */
-    private fun onCaseItemLongClick(adapter: r_2<*, *>, view: View, position: Int): Boolean {
+    private fun onCaseItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
         val item = adapter.data[position]
         if (item is ClaimCaseBean) {
             val clip = ClipData.newPlainText("理赔案件号", item.identityNo)
@@ -85,7 +85,7 @@ class HelpClaimFragment : BaseBindingFragment<FragmentHelpClaimBinding>() {
         return false
     }
 
-    private fun onHistoryItemClick(adapter: r_2<*, *>, view: View, position: Int) {
+    private fun onHistoryItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.data[position]
         if (item is ClaimCaseBean) {
             event.showLoading(true)
@@ -104,7 +104,7 @@ class HelpClaimFragment : BaseBindingFragment<FragmentHelpClaimBinding>() {
     }
 
 
-    override fun getDataBindingConfig(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         click = ClickProxy(this)
         pageChangeListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
@@ -145,10 +145,10 @@ class HelpClaimFragment : BaseBindingFragment<FragmentHelpClaimBinding>() {
                 onHistoryItemClick(adapter, view, position)
             }
         }
-        refreshListener = g_2 {
+        refreshListener = OnRefreshListener {
             onRefresh(it)
         }
-        loadMoreListener = e_2 {
+        loadMoreListener = OnLoadMoreListener {
             onLoadMore(it)
         }
         return BindingConfig(R.layout.fragment_help_claim, 52, state)
@@ -160,24 +160,24 @@ class HelpClaimFragment : BaseBindingFragment<FragmentHelpClaimBinding>() {
             .addBindingParam(29, loadMoreListener!!)
     }
 
-    override fun initViewModel() {
+    override fun initViewModels() {
         state = getViewModel(ClaimCaseViewModel::class.java)
         event = getActivityViewModel(SharedViewModel::class.java)
     }
 
-    override fun isLazyLoadEnabled(): Boolean {
+    override fun isLazyLoad(): Boolean {
         return false
     }
 
-    override fun onVisibleInit() {
+    override fun initData() {
 
     }
 
-    override fun needLoadData(): Boolean {
+    fun needLoadData(): Boolean {
         return true
     }
 
-    override fun startObserve() {
+    override fun observeData() {
         // The request objects follow this fragment's lifecycle.
         lifecycle.addObserver(state.csRequest)
         lifecycle.addObserver(state.cardRequest)
@@ -284,7 +284,7 @@ class HelpClaimFragment : BaseBindingFragment<FragmentHelpClaimBinding>() {
                     if (targetCard != null) {
                         event.showLoading(false)
                         claim.divisionalCaseNo?.let { no ->
-                            navController.navigateIfActionExists(
+                            NavigationExtensionKt.navigateIfActionExists(navController,
                                 CustomServiceFragmentDirections.navToProblemDetail(no)
                                     .setCard(targetCard)
                             )
@@ -310,13 +310,13 @@ class HelpClaimFragment : BaseBindingFragment<FragmentHelpClaimBinding>() {
         // Clearing the keyword shows the keyboard and reloads the active list.
         state.keyword.observe(viewLifecycleOwner) {
             if (it.isEmpty()) {
-                showIme()
+                KeyBoardKt.showIme(this)
                 click.getHistoryCases()
             }
         }
         state.keyword.observe(viewLifecycleOwner) {
             if (it.isEmpty()) {
-                showIme()
+                KeyBoardKt.showIme(this)
                 click.getHistoryCases()
             }
         }
@@ -367,10 +367,10 @@ class HelpClaimFragment : BaseBindingFragment<FragmentHelpClaimBinding>() {
                         kotlinx.coroutines.delay(500)
                     }
                     state.csRequest.requestHistoryCases(
-                        keyword = if (isQueryQuestion) state.filter.value else state.keyword.value,
-                        pageNumber = if (isQueryQuestion) state.total.get().toString() else state.pageIndex.get().toString(),
+                        identityNo = if (isQueryQuestion) state.filter.value else state.keyword.value,
+                        pageNo = if (isQueryQuestion) state.total.get().toString() else state.pageIndex.get().toString(),
                         pageSize = state.pageSizeValue.get().toString(),
-                        loading = isQueryQuestion
+                        isQueryQuestion = isQueryQuestion
                     )
                 }
             }
@@ -378,7 +378,7 @@ class HelpClaimFragment : BaseBindingFragment<FragmentHelpClaimBinding>() {
 
         fun toSearchCard() {
             val host = weakHost.get() ?: return
-            host.navController.navigateIfActionExists(CustomServiceFragmentDirections.actionCustomServiceFragmentToSearchCardFragment())
+            NavigationExtensionKt.navigateIfActionExists(host.navController, CustomServiceFragmentDirections.navToSearchCard())
         }
 
         /**
@@ -386,7 +386,7 @@ class HelpClaimFragment : BaseBindingFragment<FragmentHelpClaimBinding>() {
          */
         fun refreshCases() {
             val host = weakHost.get() ?: return
-            host.showIme()
+            KeyBoardKt.showIme(host)
             if (host.state.loading) {
                 host.state.total.set(0)
                 host.state.total.notifyChange()

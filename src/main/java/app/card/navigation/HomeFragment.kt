@@ -2,15 +2,15 @@ package app.card.navigation
 
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.lifecycleScope
-import app.binding.BindingConfig
+import binding.BindingConfig
 import app.databinding.HomeFragmentBinding
-import app.helpers.getColor
-import app.helpers.navigateIfActionExists
-import app.listener.OnTagItemClickListener
+import app.helpers.AppUtilsKt
+import app.helpers.NavigationExtensionKt
+import listener.OnTagItemClickListener
 import app.log.Logger
-import app.model.ClaimItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import app.statusbar.getStatusBarOnly
-import app.toast.ToastUtils
+import com.hjq.toast.ToastUtils
 import app.ui.base.BaseBindingFragment
 import app.viewmodel.SharedViewModel
 import app.viewmodel2.UserInfoViewModel
@@ -20,7 +20,7 @@ import com.quarorel.insurance.R
 import com.quarorel.insurance.data.api.URLs
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
-import insurance.ui.adapter.HomeContentAdapter
+import adapter.HomeAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
@@ -29,7 +29,7 @@ class HomeFragment : BaseBindingFragment<HomeFragmentBinding>(){
     private var requestManager: RequestManager? = null
     private lateinit var mState: UserInfoViewModel
     private lateinit var mEvent: SharedViewModel
-    private var homeContentAdapter: HomeContentAdapter? = null
+    private var homeContentAdapter: HomeAdapter? = null
     private var clickProxy: ClickProxy? = null
     private var loadingOverlay: LoadingOverlay? = null
 
@@ -42,8 +42,8 @@ class HomeFragment : BaseBindingFragment<HomeFragmentBinding>(){
 
         fun openSearch() {
             homeFragmentRef.get()?.let {
-                val action = MainFragmentDirections.actionMainFragmentToSearchFunctionsFragment()
-                it.navController.navigateIfActionExists(action)
+                val action = MainFragmentDirections.actionToSearchFunctions()
+                NavigationExtensionKt.navigateIfActionExists(it.navController, action)
             }
         }
 
@@ -51,9 +51,9 @@ class HomeFragment : BaseBindingFragment<HomeFragmentBinding>(){
             homeFragmentRef.get()?.let{
                 // Without a logged-in user, show the login dialog instead of opening messages.
                 if (it.mEvent.userInfo.value == null) {
-                    it.mEvent.dialogFlag = true
+                    it.mEvent.setDialogFlag(true)
                 } else {
-                    it.mEvent.webUrl = URLs.URL_AN_MSG
+                    it.mEvent.setWebUrl(URLs.URL_AN_MSG)
                 }
             }
         }
@@ -71,7 +71,7 @@ class HomeFragment : BaseBindingFragment<HomeFragmentBinding>(){
 
         fun selectTab() {
             homeFragmentRef.get()?.let {
-                it.mEvent.selectedTab = 3
+                it.mEvent.setSelectedTab(3)
             }
         }
     }
@@ -82,26 +82,26 @@ class HomeFragment : BaseBindingFragment<HomeFragmentBinding>(){
             return HomeFragment()
         }
     }
-    override fun createBindingParams(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
 
-        val mAdapter = HomeContentAdapter((lifecycle as LifecycleRegistry))
+        val mAdapter = HomeAdapter((lifecycle as LifecycleRegistry))
         homeContentAdapter = mAdapter
         mAdapter.setTagItemClickListener( object : OnTagItemClickListener {
-            override fun onNavigate(url: String, needLogin: Boolean, isHybrid: Boolean) {
+            override fun onTagItemClick(url: String, needLogin: Boolean, isHybrid: Boolean) {
                 if (needLogin) {
-                    if (mEvent.userInfo.value == null) mEvent.dialogFlag = true
+                    if (mEvent.userInfo.value == null) mEvent.setDialogFlag(true)
                     else {
                         if (isHybrid) {
                             // A hybrid page that needs login also needs a default card; without
                             // one, switchFlag is raised and no URL is opened.
                             if (mEvent.defaultCard.value == null) {
-                                mEvent.switchFlag = true
+                                mEvent.setSwitchFlag(true)
                                 return
                             }
                         }
-                        mEvent.webUrl = url
+                        mEvent.setWebUrl(url)
                     }
-                } else mEvent.webUrl = url
+                } else mEvent.setWebUrl(url)
             }
         })
         clickProxy = ClickProxy(this)
@@ -128,23 +128,23 @@ class HomeFragment : BaseBindingFragment<HomeFragmentBinding>(){
         clickProxy = null
         super.onDestroyView()
     }
-    override fun shouldLoadOnCreate() = false
+    override fun isLazyLoad() = true
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
             getStatusBarOnly {
                 fullScreen(true)
-                val color = getColor(R.color.colorPrimary, requireContext())
+                val color = AppUtilsKt.color(R.color.colorPrimary, requireContext())
                 statusBarColor(color)
                 navigationBarColor(color)
             }
         }
     }
 
-    override fun observeHomeData() {
+    override fun observeState() {
         getStatusBarOnly {
             fullScreen(true)
-            val color = getColor(R.color.colorPrimary, requireContext())
+            val color = AppUtilsKt.color(R.color.colorPrimary, requireContext())
             statusBarColor(color)
             navigationBarColor(color)
         }
@@ -166,7 +166,7 @@ class HomeFragment : BaseBindingFragment<HomeFragmentBinding>(){
         clickProxy?.refreshHomeContent()
     }
 
-    override fun observeAccountData() {
+    override fun observeData() {
         lifecycle.addObserver(mState.accountRequest)
         val delegate = mState.accountRequest
         delegate.mainContent.observe(viewLifecycleOwner){
@@ -180,7 +180,7 @@ class HomeFragment : BaseBindingFragment<HomeFragmentBinding>(){
                         mState.items.addAll(source)
                         // The adapter gets its own copy, so a later clear() on mState.items cannot
                         // change the list it is diffing.
-                        val list = mutableListOf<ClaimItem>().apply {
+                        val list = mutableListOf<MultiItemEntity>().apply {
                             addAll(mState.items)
                         }
                         homeContentAdapter?.setDiffNewData(list)
@@ -199,7 +199,7 @@ class HomeFragment : BaseBindingFragment<HomeFragmentBinding>(){
         delegate.stopped.observe(viewLifecycleOwner){ mEvent.setLoading(false) }
         delegate.networkError.observe(viewLifecycleOwner){
             // Throws on a null emission.
-            if (it!!) mEvent.agreementFlag = true
+            if (it!!) mEvent.setAgreementFlag(true)
         }
     }
 }

@@ -6,15 +6,15 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import api.result.ApiResult
-import app.bean.ClaimItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import app.binding2.FixedPagerAdapter
 import app.databinding.FragmentInsuranceBinding
-import app.helpers.JsonConverter
-import app.helpers.navigateIfActionExists
-import app.listener.OnTagItemClickListener
+import com.belvodor.lib.utils.GsonHelper
+import app.helpers.NavigationExtensionKt
+import listener.OnTagItemClickListener
 import app.log.Logger
-import app.page.BindingConfig
-import app.tab.TabPagerHelper
+import binding.BindingConfig
+import com.angcyo.tablayout.delegate.ViewPager1Delegate
 import app.ui.base.BaseBindingFragment
 import app.utils.showToast
 import app.viewmodel.SharedViewModel
@@ -27,7 +27,7 @@ import com.quarorel.insurance.data.bean.CardBean
 import com.quarorel.insurance.data.bean.InformationDetail
 import com.quarorel.insurance.data.bean.InsuranceInfoBean
 import com.quarorel.insurance.data.config.HeaderManager
-import com.quarorel.insurance.data.restful.response.CardListResponse
+import com.quarorel.insurance.data.response.CardListResponse
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import com.belvodor.lib.facecheck.network.entity.FaceCheckEntity
@@ -38,8 +38,8 @@ import insurance.ui.adapter.InformationAdapter
 import insurance.ui.adapter.InsuranceServiceAdapter
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
-import q.d_2
-import rk.k1_2
+import androidx.appcompat.view.ContextThemeWrapper
+import kotlinx.coroutines.Dispatchers
 
 class InsuranceServiceFragment : BaseBindingFragment<FragmentInsuranceBinding>() {
     private lateinit var mState: FaceCheckViewModel
@@ -89,7 +89,7 @@ class InsuranceServiceFragment : BaseBindingFragment<FragmentInsuranceBinding>()
 
             })
         }
-        mInformationAdapter = FixedPagerAdapter(false)
+        mInformationAdapter = FixedPagerAdapter(false, 0)
         clickProxy = ClickProxy(this)
 
         return BindingConfig(R.layout.fragment_insurance, 52, mState)
@@ -98,7 +98,7 @@ class InsuranceServiceFragment : BaseBindingFragment<FragmentInsuranceBinding>()
             .addBindingParam(11, clickProxy!!)
     }
 
-    override fun initViewModel() {
+    override fun initViewModels() {
         mState = getViewModel(FaceCheckViewModel::class.java)
         mEvent = getActivityViewModel(SharedViewModel::class.java)
         mRequestManager = Glide.with(this)
@@ -122,23 +122,23 @@ class InsuranceServiceFragment : BaseBindingFragment<FragmentInsuranceBinding>()
             //适配器
             adapter = mInformationAdapter
             //tablayout+viewpager的简单封装调用，可自己写
-            TabPagerHelper.bind(this, getBinding().tabLayout)
+            ViewPager1Delegate.install(this, getBinding().tabLayout)
         }
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun startObserve() {
+    override fun observeData() {
         // Each card emission rebuilds the face check for that card. The jump to activation happens
         // only when verification was started from ClickProxy and the card is inactive.
         mEvent.defaultCard.observe(viewLifecycleOwner, Observer<CardBean> { card ->
-            mState.enabled.z(card == null || card.isInactive)
-            mState.card.r(card)
+            mState.enabled.set(card == null || card.isInactive())
+            mState.card.value = card
             if (card != null) {
                 startFaceCheck()
-                if (mState.verifying.y() && card.isInactive) {
+                if (mState.verifying.get() && card.isInactive()) {
                     val action =
-                        MainFragmentDirections.actionMainFragmentToCardActivationFragment(card.buildInActiveCard(), 2)
-                    navController().navigateIfActionExists(action)
+                        MainFragmentDirections.actionToCardActivation(card.buildInActiveCard(), 2)
+                    NavigationExtensionKt.navigateIfActionExists(navController(), action)
                 }
             }
         })
@@ -151,7 +151,7 @@ class InsuranceServiceFragment : BaseBindingFragment<FragmentInsuranceBinding>()
             getBinding().tabLayout.removeAllViews()
             getBinding().pagerContainer.removeAllViews()
             policies.forEach {
-                getBinding().tabLayout.addView(TextView(d_2(requireActivity(), R.style.InsuranceTabStyle)).apply {
+                getBinding().tabLayout.addView(TextView(ContextThemeWrapper(requireActivity(), R.style.InsuranceTabStyle)).apply {
                     text = it.typeName
                 })
 
@@ -178,7 +178,7 @@ class InsuranceServiceFragment : BaseBindingFragment<FragmentInsuranceBinding>()
 
         lifecycle.addObserver(mState.accountRequest)
         mState.accountRequest.apply {
-            mainContent.observe(viewLifecycleOwner, Observer<ApiResult<List<ClaimItem>>> {
+            mainContent.observe(viewLifecycleOwner, Observer<ApiResult<List<MultiItemEntity>>> {
                 it?.apply {
                     // The information list is fetched only after main content succeeds. Null data
                     // keeps the old items but still triggers that fetch.
@@ -193,7 +193,7 @@ class InsuranceServiceFragment : BaseBindingFragment<FragmentInsuranceBinding>()
                             }
                             mInsuranceServiceAdapter.notifyDataSetChanged()
                         }
-                        this@InsuranceServiceFragment.lifecycleScope.launch(k1_2.c()) {
+                        this@InsuranceServiceFragment.lifecycleScope.launch(Dispatchers.IO) {
                             mState.accountRequest.fetchInformationList()
                         }
                     } else {
@@ -204,7 +204,7 @@ class InsuranceServiceFragment : BaseBindingFragment<FragmentInsuranceBinding>()
 
             informationList.observe(viewLifecycleOwner, Observer<List<InsuranceInfoBean>> { policies ->
                 policies?.let {
-                    mState.policies.o(it)
+                    mState.policies.postValue(it)
                 }
             })
 
@@ -248,12 +248,12 @@ class InsuranceServiceFragment : BaseBindingFragment<FragmentInsuranceBinding>()
                 mEvent.setLoading(false)
                 it?.data?.let { cardListResponse ->
                     if (cardListResponse.isNotActive) {
-                        val action = MainFragmentDirections.actionMainFragmentToCardActivationFragment(
+                        val action = MainFragmentDirections.actionToCardActivation(
                             cardListResponse.buildInActivateCard(),
                             2
                         )
-                        navController().navigateIfActionExists(action)
-                        mState.enabled.z(true)
+                        NavigationExtensionKt.navigateIfActionExists(navController(), action)
+                        mState.enabled.set(true)
                     }
                 }
             }
@@ -263,7 +263,7 @@ class InsuranceServiceFragment : BaseBindingFragment<FragmentInsuranceBinding>()
                     // Face check is launched only when the server asks for it. The safe call means
                     // nothing starts if no face check has been built yet.
                     if (isNeedFaceCheck) {
-                        mState.faceCheck.y()?.start(requireActivity())
+                        mState.faceCheck.get()?.start(requireActivity())
                     } else {
                         //您已验证，无需再次验证！
                         "您已验证，无需再次验证！".showToast()
@@ -311,21 +311,21 @@ class InsuranceServiceFragment : BaseBindingFragment<FragmentInsuranceBinding>()
             "人脸验证成功",
             "返回"
         )
-        mState.faceCheck.z(
+        mState.faceCheck.set(
             FaceCheck.Builder()
-                .setFaceCheckEntity(FaceCheckEntity(profile, mState.faceConfig.y()!!))
+                .setFaceCheckEntity(FaceCheckEntity(profile, mState.faceConfig.get()!!))
                 .setHeaderProvider(object : FaceCheck.HeaderProvider {
                     // Headers are read again and parsed from JSON on each request, so a changed
                     // login header is picked up.
                     override fun onRequiredHeader(): Map<String, String> {
-                        val requestHeader = HeaderManager.getRequestHeader()
-                        return JsonConverter.fromJson(requestHeader)
+                        val requestHeader = HeaderManager.requestHeader
+                        return GsonHelper.beanToMap(requestHeader)
                     }
                 })
                 .setOnResultListener(object : FaceCheck.OnResultListener {
                     override fun onResult(faceCheckResultEntity: FaceCheckResultEntity) {
                         // Only success gives feedback. A failed result and onCancel are silent.
-                        if (faceCheckResultEntity.isSuccess) {
+                        if (faceCheckResultEntity.isSuccess()) {
                             "认证成功".showToast()
                         }
                     }
@@ -348,7 +348,7 @@ class InsuranceServiceFragment : BaseBindingFragment<FragmentInsuranceBinding>()
             fragmentRef.get()?.apply {
                 // Marked before the query, so the card observer knows this lookup came from a
                 // verification request and may navigate to activation.
-                mState.verifying.z(true)
+                mState.verifying.set(true)
                 // A logged-out user gets the login dialog instead of a card query. No loading
                 // indicator is started then.
                 if (mEvent.userInfo.value != null) {
@@ -371,23 +371,23 @@ class InsuranceServiceFragment : BaseBindingFragment<FragmentInsuranceBinding>()
 
         fun openRecordList() {
             fragmentRef.get()?.apply {
-                navController().navigateIfActionExists(
-                    MainFragmentDirections.actionMainFragmentToCardConsumeRecordListFragment()
+                NavigationExtensionKt.navigateIfActionExists(navController(),
+                    MainFragmentDirections.actionToCardConsumeRecordList()
                 )
             }
         }
 
         fun openServiceSettings() {
             fragmentRef.get()?.apply {
-                navController().navigateIfActionExists(
-                    MainFragmentDirections.actionGlobalOpenServiceSettingFragment()
+                NavigationExtensionKt.navigateIfActionExists(navController(),
+                    MainFragmentDirections.actionToClaims()
                 )
             }
         }
 
         fun refreshContent() {
             fragmentRef.get()?.apply {
-                lifecycleScope.launch(k1_2.c()) {
+                lifecycleScope.launch(Dispatchers.IO) {
                     mState.accountRequest.fetchMainContent(false, 2)
                 }
             }

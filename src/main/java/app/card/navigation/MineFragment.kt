@@ -1,6 +1,6 @@
 package app.card.navigation
 
-import adapter.BaseClaimAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
@@ -14,15 +14,15 @@ import com.quarorel.insurance.data.api.URLs
 import com.quarorel.insurance.data.bean.TagItem
 import com.quarorel.insurance.data.bean.UserInfoBean
 import com.bumptech.glide.Glide
-import glide.request.Presenter
+import com.bumptech.glide.RequestManager
 import insurance.ui.adapter.MineListAdapter
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import listener.OnItemClickListener
-import logging.Logger
-import status.LoadingOverlay
-import toast.ToastUtils
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import app.log.Logger
+import app.widget.LoadingOverlay
+import com.hjq.toast.ToastUtils
 
 /**
  * 个人中心碎片
@@ -32,7 +32,7 @@ import toast.ToastUtils
 class MineFragment : BaseBindingFragment<FragmentCsMineBinding>(), OnItemClickListener {
 
     // Glide请求管理器
-    private lateinit var requestManager: Presenter
+    private lateinit var requestManager: RequestManager
     
     // 状态ViewModel，管理用户数据
     private lateinit var state: UserTagViewModel
@@ -56,7 +56,7 @@ class MineFragment : BaseBindingFragment<FragmentCsMineBinding>(), OnItemClickLi
      * 
      * @return BindingConfig 绑定配置对象
      */
-    override fun bindingConfig(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         // 创建列表适配器
         mineListAdapter = MineListAdapter()
         // 创建点击事件代理
@@ -80,8 +80,8 @@ class MineFragment : BaseBindingFragment<FragmentCsMineBinding>(), OnItemClickLi
      * 
      * 创建状态、事件ViewModel和Glide请求管理器
      */
-    override fun initViewModel() {
-        // This must run before bindingConfig, which reads the lateinit state and requestManager
+    override fun initViewModels() {
+        // This must run before createBindingConfig, which reads the lateinit state and requestManager
         // and would throw if they were unset.
         state = getActivityViewModel(UserTagViewModel::class.java)
         event = getApplicationScopeViewModel(SharedViewModel::class.java)
@@ -90,7 +90,7 @@ class MineFragment : BaseBindingFragment<FragmentCsMineBinding>(), OnItemClickLi
     }
 
     // 禁用懒加载
-    override fun useLazyInit(): Boolean {
+    override fun isLazyLoad(): Boolean {
         return false
     }
 
@@ -115,7 +115,7 @@ class MineFragment : BaseBindingFragment<FragmentCsMineBinding>(), OnItemClickLi
     }
 
     // 启用自动刷新
-    override fun isAutoRefresh(): Boolean {
+    fun isAutoRefresh(): Boolean {
         return true
     }
 
@@ -124,7 +124,7 @@ class MineFragment : BaseBindingFragment<FragmentCsMineBinding>(), OnItemClickLi
      * 
      * 监听用户信息和内容加载状态
      */
-    override fun startObserve() {
+    override fun observeData() {
         // 关联请求生命周期
         lifecycle.addObserver(state.accountRequest)
         
@@ -195,7 +195,7 @@ class MineFragment : BaseBindingFragment<FragmentCsMineBinding>(), OnItemClickLi
      * @param view 点击的视图
      * @param position 点击的位置
      */
-    override fun onItemClick(adapter: BaseClaimAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Items that are not TagItem, or that have a null directUrl, are ignored.
         val obj = adapter.data[position]
         // 如果是TagItem，跳转到对应的URL

@@ -9,7 +9,7 @@ import app.ui.base.BaseBindingFragment
 import app.upload.NormalFileUseCase
 import app.viewmodel.SharedViewModel
 import app.viewmodel2.MineViewModel
-import bindings.BindingConfig
+import binding.BindingConfig
 import com.quarorel.insurance.App
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.api.URLs
@@ -17,18 +17,18 @@ import com.quarorel.insurance.data.bean.TagItem
 import com.quarorel.insurance.data.config.Bucket
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
-import fileupload.Uploader
+import app.usecase.UploadRepository
 import insurance.ui.adapter.MineListAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import layer.Dialog2
-import listadapter.BaseClaimAdapter
-import listener.OnItemClickListener
-import loading.LoadingOverlay
-import logging.Logger
+import per.goweii.layer.core.Layer
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import app.widget.LoadingOverlay
+import app.log.Logger
 import photopicker.PhotoPickerDialog
-import photopicker.PickerStyle
-import toast.ToastUtils
+import photopicker.PhotoPickerStyle
+import com.hjq.toast.ToastUtils
 import java.lang.ref.WeakReference
 
 /**MineFragment 我的*/
@@ -62,20 +62,20 @@ class MineFragment2 : BaseBindingFragment<MineBinding>(), OnItemClickListener {
             setRequestCode(1)
             // Style and file prefix are only applied when the fragment has a context.
             this@MineFragment2.context?.run {
-                setStyle(PickerStyle(app.helpers.getColor(R.color.colorPrimary, this), -1, -1))
-                setFileNamePrefix("example_avatar")
+                setStyle(PhotoPickerStyle(app.helpers.AppUtilsKt.color(R.color.colorPrimary, this), -1, -1))
+                setPathPrefix("example_avatar")
             }
             setPickResultCallback(object : PhotoPickerDialog.PickResultCallback() {
 
                 override fun onMediaPicked(
-                    dialog: Dialog2,
+                    dialog: Layer,
                     requestCode: Int,
                     pictureList: MutableList<String>
                 ) {
                     // An empty pick does nothing. Only the first picture is uploaded.
                     if (pictureList.isNotEmpty()) {
                         event.setLoading(true)
-                        Uploader.instance().upload(
+                        UploadRepository.getInstance().upload(
                             uploader,
                             NormalFileUseCase.NormalFileRequest(pictureList[0], Bucket.HEADTHUMB),
                             ::uploadFirst
@@ -83,9 +83,9 @@ class MineFragment2 : BaseBindingFragment<MineBinding>(), OnItemClickListener {
                     }
                 }
 
-                override fun onPathPicked(dialog: Dialog2, requestCode: Int, picture: String) {
+                override fun onPathPicked(dialog: Layer, requestCode: Int, picture: String) {
                     event.setLoading(true)
-                    Uploader.instance().upload(
+                    UploadRepository.getInstance().upload(
                         uploader,
                         NormalFileUseCase.NormalFileRequest(picture, Bucket.HEADTHUMB),
                         ::uploadFirstPicture
@@ -113,13 +113,13 @@ class MineFragment2 : BaseBindingFragment<MineBinding>(), OnItemClickListener {
 
             setCustomCaptureListener(object : PhotoPickerDialog.CustomCaptureListener {
 
-                override fun onCustomCapture(dialog: Dialog2) {
+                override fun onCustomCapture(dialog: Layer) {
                     // The picker is closed before the avatar popup opens.
                     dialog.dismiss()
 
                     this@MineFragment2.context?.run {
                         val avatarPopup = AvatarPopup(this)
-                        avatarPopup.setAvatarCallback {
+                        avatarPopup.avatarCallback = {
                             event.setLoading(true)
                             state.accountDelegate.modifyUser(it)
                             avatarPopup.dismiss()
@@ -139,7 +139,7 @@ class MineFragment2 : BaseBindingFragment<MineBinding>(), OnItemClickListener {
         requestManager = Glide.with(this)
     }
 
-    override fun isLazyLoadEnabled(): Boolean {
+    override fun isLazyLoad(): Boolean {
         return false
     }
 
@@ -168,7 +168,7 @@ class MineFragment2 : BaseBindingFragment<MineBinding>(), OnItemClickListener {
         clickProxy.refreshContent()
     }
 
-    override fun observeViewModel() {
+    override fun observeData() {
         // Lets accountDelegate follow this fragment's lifecycle.
         lifecycle.addObserver(state.accountDelegate)
 
@@ -255,7 +255,7 @@ class MineFragment2 : BaseBindingFragment<MineBinding>(), OnItemClickListener {
         }
     }
 
-    override fun createBinding(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         // initViewModels must already have run: state and requestManager are lateinit and are read
         // here. initView in turn needs the clickProxy created here.
         clickProxy = ClickProxy(this)
@@ -274,7 +274,7 @@ class MineFragment2 : BaseBindingFragment<MineBinding>(), OnItemClickListener {
             .addParam(11, clickProxy)
     }
 
-    override fun onItemClick(adapter: BaseClaimAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Only a TagItem with a non-null directUrl opens a page. Any other entry is ignored.
         val item = adapter.data[position]
         if (item is TagItem) {
@@ -304,8 +304,8 @@ class MineFragment2 : BaseBindingFragment<MineBinding>(), OnItemClickListener {
                 // fragment is destroyed.
                 lifecycleScope.launch(Dispatchers.Main) {
                     state.accountDelegate.fetchMainContent(
-                        useCache = false,
-                        previewCountFlag = 4
+                        isCallUser = false,
+                        menuType = 4
                     )
                 }
             }

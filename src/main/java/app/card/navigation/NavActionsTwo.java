@@ -7,58 +7,58 @@ import com.quarorel.insurance.GlobalNavDirections;
  * so navigation targets are defined there, not here.
  */
 public class NavActionsTwo {
-    @i.k0_2
-    public static t4.h0_2 actionGlobalLoginFragment() {
+    @androidx.annotation.NonNull
+    public static androidx.navigation.NavDirections actionGlobalLoginFragment() {
         return GlobalNavDirections.actionGlobalLoginFragment();
     }
 
-    @i.k0_2
-    public static t4.h0_2 actionGlobalOpenAllFunctionItem() {
+    @androidx.annotation.NonNull
+    public static androidx.navigation.NavDirections actionGlobalOpenAllFunctionItem() {
         return GlobalNavDirections.actionGlobalOpenAllFunctionItem();
     }
 
-    @i.k0_2
-    public static t4.h0_2 actionGlobalOpenClaimFragment() {
+    @androidx.annotation.NonNull
+    public static androidx.navigation.NavDirections actionGlobalOpenClaimFragment() {
         return GlobalNavDirections.actionGlobalOpenClaimFragment();
     }
 
-    @i.k0_2
-    public static t4.h0_2 actionGlobalOpenCustomServiceFragment() {
+    @androidx.annotation.NonNull
+    public static androidx.navigation.NavDirections actionGlobalOpenCustomServiceFragment() {
         return GlobalNavDirections.actionGlobalOpenCustomServiceFragment();
     }
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public static GlobalNavDirections.OpenFitnessWebAction actionGlobalOpenFitnessWeb() {
         return GlobalNavDirections.actionGlobalOpenFitnessWeb();
     }
 
-    @i.k0_2
-    public static t4.h0_2 actionGlobalOpenMainFragment() {
+    @androidx.annotation.NonNull
+    public static androidx.navigation.NavDirections actionGlobalOpenMainFragment() {
         return GlobalNavDirections.actionGlobalOpenMainFragment();
     }
 
-    @i.k0_2
-    public static t4.h0_2 actionGlobalOpenProblemCaseListFragment() {
+    @androidx.annotation.NonNull
+    public static androidx.navigation.NavDirections actionGlobalOpenProblemCaseListFragment() {
         return GlobalNavDirections.actionGlobalOpenProblemCaseListFragment();
     }
 
-    @i.k0_2
-    public static t4.h0_2 actionGlobalOpenServiceSettingFragment() {
+    @androidx.annotation.NonNull
+    public static androidx.navigation.NavDirections actionGlobalOpenServiceSettingFragment() {
         return GlobalNavDirections.actionGlobalOpenServiceSettingFragment();
     }
 
-    @i.k0_2
-    public static t4.h0_2 actionGlobalOpenSettingFragment() {
+    @androidx.annotation.NonNull
+    public static androidx.navigation.NavDirections actionGlobalOpenSettingFragment() {
         return GlobalNavDirections.actionGlobalOpenSettingFragment();
     }
 
-    @i.k0_2
-    public static t4.h0_2 actionGlobalOpenVersionFragment() {
+    @androidx.annotation.NonNull
+    public static androidx.navigation.NavDirections actionGlobalOpenVersionFragment() {
         return GlobalNavDirections.actionGlobalOpenVersionFragment();
     }
 
-    @i.k0_2
-    public static GlobalNavDirections.OpenWebFragmentAction actionGlobalOpenWebFragment(@i.k0_2 String name) {
+    @androidx.annotation.NonNull
+    public static GlobalNavDirections.OpenWebFragmentAction actionGlobalOpenWebFragment(@androidx.annotation.NonNull String name) {
         return GlobalNavDirections.actionGlobalOpenWebFragment(name);
     }
 }

@@ -2,72 +2,72 @@ package app.card.navigation;
 
 import com.quarorel.insurance.GlobalNavDirections;
 
-import annotations.NonNullValue;
-import nav.Directions;
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
 
 /**
  * Global actions offered from the policy graph. Every method forwards to the same-named
  * GlobalNavDirections method and adds nothing, so its result is exactly what that call returns.
  */
 public class PolicyNavActions {
-  @NonNullValue
-  public static Directions actionGlobalLoginFragment() {
+  @NonNull
+  public static NavDirections actionGlobalLoginFragment() {
     return GlobalNavDirections.actionGlobalLoginFragment();
   }
 
-  @NonNullValue
-  public static Directions actionGlobalOpenAllFunctionItem() {
+  @NonNull
+  public static NavDirections actionGlobalOpenAllFunctionItem() {
     return GlobalNavDirections.actionGlobalOpenAllFunctionItem();
   }
 
-  @NonNullValue
-  public static Directions actionGlobalOpenClaimFragment() {
+  @NonNull
+  public static NavDirections actionGlobalOpenClaimFragment() {
     return GlobalNavDirections.actionGlobalOpenClaimFragment();
   }
 
-  @NonNullValue
-  public static Directions actionGlobalOpenCustomServiceFragment() {
+  @NonNull
+  public static NavDirections actionGlobalOpenCustomServiceFragment() {
     return GlobalNavDirections.actionGlobalOpenCustomServiceFragment();
   }
 
   /**
-   * Keeps the concrete action type rather than Directions, so callers can reach its own members.
+   * Keeps the concrete action type rather than NavDirections, so callers can reach its own members.
    */
-  @NonNullValue
+  @NonNull
   public static GlobalNavDirections.OpenFitnessWebAction actionGlobalOpenFitnessWeb() {
     return GlobalNavDirections.actionGlobalOpenFitnessWeb();
   }
 
-  @NonNullValue
-  public static Directions actionGlobalOpenMainFragment() {
+  @NonNull
+  public static NavDirections actionGlobalOpenMainFragment() {
     return GlobalNavDirections.actionGlobalOpenMainFragment();
   }
 
-  @NonNullValue
-  public static Directions actionGlobalOpenProblemCaseListFragment() {
+  @NonNull
+  public static NavDirections actionGlobalOpenProblemCaseListFragment() {
     return GlobalNavDirections.actionGlobalOpenProblemCaseListFragment();
   }
 
-  @NonNullValue
-  public static Directions actionGlobalOpenServiceSettingFragment() {
+  @NonNull
+  public static NavDirections actionGlobalOpenServiceSettingFragment() {
     return GlobalNavDirections.actionGlobalOpenServiceSettingFragment();
   }
 
-  @NonNullValue
-  public static Directions actionGlobalOpenSettingFragment() {
+  @NonNull
+  public static NavDirections actionGlobalOpenSettingFragment() {
     return GlobalNavDirections.actionGlobalOpenSettingFragment();
   }
 
-  @NonNullValue
-  public static Directions actionGlobalOpenVersionFragment() {
+  @NonNull
+  public static NavDirections actionGlobalOpenVersionFragment() {
     return GlobalNavDirections.actionGlobalOpenVersionFragment();
   }
 
   /**
    * url is passed through as given; this method does no null test of its own.
    */
-  @NonNullValue
-  public static GlobalNavDirections.OpenWebFragmentAction actionGlobalOpenWebFragment(@NonNullValue String url) {
+  @NonNull
+  public static GlobalNavDirections.OpenWebFragmentAction actionGlobalOpenWebFragment(@NonNull String url) {
     return GlobalNavDirections.actionGlobalOpenWebFragment(url);
   }
 }

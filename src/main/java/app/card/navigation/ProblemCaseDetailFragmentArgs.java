@@ -7,19 +7,19 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.quarorel.insurance.data.bean.CardBean;
 
-import i.k0_2;
-import i.l0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-import t4.n_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments kept in a map keyed by argument name. "caseNo" is required and non-null,
  * and "card" is optional and may be null.
  */
-public class ProblemCaseDetailFragmentArgs implements n_2 {
+public class ProblemCaseDetailFragmentArgs implements NavArgs {
     public final HashMap values;
 
     public ProblemCaseDetailFragmentArgs() {
@@ -40,8 +40,8 @@ public class ProblemCaseDetailFragmentArgs implements n_2 {
         return args.values;
     }
 
-    @k0_2
-    public static ProblemCaseDetailFragmentArgs fromBundle(@k0_2 Bundle bundle) {
+    @NonNull
+    public static ProblemCaseDetailFragmentArgs fromBundle(@NonNull Bundle bundle) {
         ProblemCaseDetailFragmentArgs problemCaseDetailFragmentArgs = new ProblemCaseDetailFragmentArgs();
         // Set before reading so that a CardBean stored in the bundle is unmarshalled with the
         // app's class loader.
@@ -71,8 +71,8 @@ public class ProblemCaseDetailFragmentArgs implements n_2 {
         throw new IllegalArgumentException("Required argument \"caseNo\" is missing and does not have an android:defaultValue");
     }
 
-    @k0_2
-    public static ProblemCaseDetailFragmentArgs fromSavedStateHandle(@k0_2 SavedStateHandle savedStateHandle) {
+    @NonNull
+    public static ProblemCaseDetailFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
         ProblemCaseDetailFragmentArgs problemCaseDetailFragmentArgs = new ProblemCaseDetailFragmentArgs();
         if (savedStateHandle.contains("caseNo")) {
             String caseNo = (String) savedStateHandle.get("caseNo");
@@ -90,17 +90,17 @@ public class ProblemCaseDetailFragmentArgs implements n_2 {
         throw new IllegalArgumentException("Required argument \"caseNo\" is missing and does not have an android:defaultValue");
     }
 
-    @l0_2
+    @Nullable
     public CardBean getCard() {
         return (CardBean) this.values.get("card");
     }
 
-    @k0_2
+    @NonNull
     public String getCaseNo() {
         return (String) this.values.get("caseNo");
     }
 
-    @k0_2
+    @NonNull
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
         if (this.values.containsKey("caseNo")) {
@@ -125,7 +125,7 @@ public class ProblemCaseDetailFragmentArgs implements n_2 {
         return bundle;
     }
 
-    @k0_2
+    @NonNull
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.values.containsKey("caseNo")) {
@@ -184,13 +184,13 @@ public class ProblemCaseDetailFragmentArgs implements n_2 {
     public static final class Builder {
         public final HashMap values;
 
-        public Builder(@k0_2 ProblemCaseDetailFragmentArgs problemCaseDetailFragmentArgs) {
+        public Builder(@NonNull ProblemCaseDetailFragmentArgs problemCaseDetailFragmentArgs) {
             HashMap map = new HashMap();
             this.values = map;
             map.putAll(ProblemCaseDetailFragmentArgs.valuesOf(problemCaseDetailFragmentArgs));
         }
 
-        public Builder(@k0_2 String caseNo) {
+        public Builder(@NonNull String caseNo) {
             HashMap map = new HashMap();
             this.values = map;
             if (caseNo == null) {
@@ -199,31 +199,31 @@ public class ProblemCaseDetailFragmentArgs implements n_2 {
             map.put("caseNo", caseNo);
         }
 
-        @k0_2
+        @NonNull
         public ProblemCaseDetailFragmentArgs build() {
             // The constructor copies the map, so setters called after build do not change the
             // built object.
             return new ProblemCaseDetailFragmentArgs(this.values, null);
         }
 
-        @l0_2
+        @Nullable
         public CardBean getCard() {
             return (CardBean) this.values.get("card");
         }
 
-        @k0_2
+        @NonNull
         public String getCaseNo() {
             return (String) this.values.get("caseNo");
         }
 
-        @k0_2
-        public Builder setCard(@l0_2 CardBean cardBean) {
+        @NonNull
+        public Builder setCard(@Nullable CardBean cardBean) {
             this.values.put("card", cardBean);
             return this;
         }
 
-        @k0_2
-        public Builder setCaseNo(@k0_2 String caseNo) {
+        @NonNull
+        public Builder setCaseNo(@NonNull String caseNo) {
             if (caseNo == null) {
                 throw new IllegalArgumentException("Argument \"caseNo\" is marked as non-null but was passed a null value.");
             }

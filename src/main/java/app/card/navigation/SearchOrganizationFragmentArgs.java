@@ -9,13 +9,13 @@ import com.quarorel.insurance.data.bean.CardBean;
 
 import java.util.HashMap;
 
-import t4.n_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the organization search screen. Its single argument, "card", is required and must
  * never be null.
  */
-public class SearchOrganizationFragmentArgs implements n_2 {
+public class SearchOrganizationFragmentArgs implements NavArgs {
 
     public final HashMap arguments = new HashMap();
 
@@ -29,8 +29,8 @@ public class SearchOrganizationFragmentArgs implements n_2 {
         arguments.putAll(map);
     }
 
-    @i.k0_2
-    public static SearchOrganizationFragmentArgs fromSavedStateHandle(@i.k0_2 SavedStateHandle savedStateHandle) {
+    @androidx.annotation.NonNull
+    public static SearchOrganizationFragmentArgs fromSavedStateHandle(@androidx.annotation.NonNull SavedStateHandle savedStateHandle) {
         SearchOrganizationFragmentArgs __result = new SearchOrganizationFragmentArgs();
         if (savedStateHandle.contains("card")) {
             CardBean card = (CardBean) savedStateHandle.get("card");
@@ -44,8 +44,8 @@ public class SearchOrganizationFragmentArgs implements n_2 {
         return __result;
     }
 
-    @i.k0_2
-    public static SearchOrganizationFragmentArgs fromBundle(@i.k0_2 Bundle bundle) {
+    @androidx.annotation.NonNull
+    public static SearchOrganizationFragmentArgs fromBundle(@androidx.annotation.NonNull Bundle bundle) {
         SearchOrganizationFragmentArgs __result = new SearchOrganizationFragmentArgs();
         // The CardBean inside the bundle is unparcelled with the app class loader. Without it the
         // class may not be found.
@@ -68,12 +68,12 @@ public class SearchOrganizationFragmentArgs implements n_2 {
         return __result;
     }
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public CardBean getCard() {
         return (CardBean) arguments.get("card");
     }
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public Bundle packToBundle() {
         Bundle __result = new Bundle();
         if (arguments.containsKey("card")) {
@@ -89,7 +89,7 @@ public class SearchOrganizationFragmentArgs implements n_2 {
         return __result;
     }
 
-    @i.k0_2
+    @androidx.annotation.NonNull
     public SavedStateHandle packToSavedState() {
         SavedStateHandle __result = new SavedStateHandle();
         if (arguments.containsKey("card")) {
@@ -140,26 +140,26 @@ public class SearchOrganizationFragmentArgs implements n_2 {
     public static final class Builder {
         public final HashMap arguments = new HashMap();
 
-        public Builder(@i.k0_2 SearchOrganizationFragmentArgs original) {
+        public Builder(@androidx.annotation.NonNull SearchOrganizationFragmentArgs original) {
             this.arguments.putAll(original.arguments);
         }
 
-        public Builder(@i.k0_2 CardBean card) {
+        public Builder(@androidx.annotation.NonNull CardBean card) {
             if (card == null) {
                 throw new IllegalArgumentException("Argument \"card\" is marked as non-null but was passed a null value.");
             }
             this.arguments.put("card", card);
         }
 
-        @i.k0_2
+        @androidx.annotation.NonNull
         public SearchOrganizationFragmentArgs build() {
             // The map is copied here, so setters called after build do not change the result.
             SearchOrganizationFragmentArgs result = new SearchOrganizationFragmentArgs(arguments);
             return result;
         }
 
-        @i.k0_2
-        public Builder setCard(@i.k0_2 CardBean card) {
+        @androidx.annotation.NonNull
+        public Builder setCard(@androidx.annotation.NonNull CardBean card) {
             if (card == null) {
                 throw new IllegalArgumentException("Argument \"card\" is marked as non-null but was passed a null value.");
             }
@@ -167,7 +167,7 @@ public class SearchOrganizationFragmentArgs implements n_2 {
             return this;
         }
 
-        @i.k0_2
+        @androidx.annotation.NonNull
         public CardBean getCard() {
             return (CardBean) arguments.get("card");
         }

@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import i.k0_2;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import t4.n_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments where "select_type" is required and "continuityPhotoClaim" defaults to
  * false when absent.
  */
-public class SelectLinkFamilyFragmentArgs implements n_2 {
+public class SelectLinkFamilyFragmentArgs implements NavArgs {
     public final HashMap values;
 
     public SelectLinkFamilyFragmentArgs() {
@@ -31,8 +31,8 @@ public class SelectLinkFamilyFragmentArgs implements n_2 {
         return args.values;
     }
 
-    @k0_2
-    public static SelectLinkFamilyFragmentArgs fromBundle(@k0_2 Bundle bundle) {
+    @NonNull
+    public static SelectLinkFamilyFragmentArgs fromBundle(@NonNull Bundle bundle) {
         SelectLinkFamilyFragmentArgs selectLinkFamilyFragmentArgs = new SelectLinkFamilyFragmentArgs();
         bundle.setClassLoader(SelectLinkFamilyFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("continuityPhotoClaim")) {
@@ -51,8 +51,8 @@ public class SelectLinkFamilyFragmentArgs implements n_2 {
         throw new IllegalArgumentException("Required argument \"select_type\" is missing and does not have an android:defaultValue");
     }
 
-    @k0_2
-    public static SelectLinkFamilyFragmentArgs fromSavedStateHandle(@k0_2 SavedStateHandle savedStateHandle) {
+    @NonNull
+    public static SelectLinkFamilyFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
         SelectLinkFamilyFragmentArgs selectLinkFamilyFragmentArgs = new SelectLinkFamilyFragmentArgs();
         if (savedStateHandle.contains("continuityPhotoClaim")) {
             selectLinkFamilyFragmentArgs.values.put("continuityPhotoClaim", Boolean.valueOf(((Boolean) savedStateHandle.get("continuityPhotoClaim")).booleanValue()));
@@ -74,7 +74,7 @@ public class SelectLinkFamilyFragmentArgs implements n_2 {
         return ((Integer) this.values.get("select_type")).intValue();
     }
 
-    @k0_2
+    @NonNull
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
         // Always written, falling back to false, so a bundle made here always carries this key.
@@ -90,7 +90,7 @@ public class SelectLinkFamilyFragmentArgs implements n_2 {
         return bundle;
     }
 
-    @k0_2
+    @NonNull
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.values.containsKey("continuityPhotoClaim")) {
@@ -131,7 +131,7 @@ public class SelectLinkFamilyFragmentArgs implements n_2 {
     public static final class Builder {
         public final HashMap values;
 
-        public Builder(@k0_2 SelectLinkFamilyFragmentArgs selectLinkFamilyFragmentArgs) {
+        public Builder(@NonNull SelectLinkFamilyFragmentArgs selectLinkFamilyFragmentArgs) {
             HashMap map = new HashMap();
             this.values = map;
             map.putAll(SelectLinkFamilyFragmentArgs.valuesOf(selectLinkFamilyFragmentArgs));
@@ -147,7 +147,7 @@ public class SelectLinkFamilyFragmentArgs implements n_2 {
             map.put("select_type", Integer.valueOf(selectType));
         }
 
-        @k0_2
+        @NonNull
         public SelectLinkFamilyFragmentArgs build() {
             // The constructor copies the map, so setters called after build do not change the
             // built object.
@@ -162,13 +162,13 @@ public class SelectLinkFamilyFragmentArgs implements n_2 {
             return ((Integer) this.values.get("select_type")).intValue();
         }
 
-        @k0_2
+        @NonNull
         public Builder setContinuityPhotoClaim(boolean continuityPhotoClaim) {
             this.values.put("continuityPhotoClaim", Boolean.valueOf(continuityPhotoClaim));
             return this;
         }
 
-        @k0_2
+        @NonNull
         public Builder setSelectType(int selectType) {
             this.values.put("select_type", Integer.valueOf(selectType));
             return this;

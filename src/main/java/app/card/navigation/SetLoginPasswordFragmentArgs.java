@@ -30,9 +30,9 @@ public class SetLoginPasswordFragmentArgs implements NavArgs {
                              savedStateHandle) {
         SetLoginPasswordFragmentArgs result =
                 new SetLoginPasswordFragmentArgs();
-        if (savedStateHandle.f("user")) {
+        if (savedStateHandle.contains("user")) {
             UserBean user =
-                savedStateHandle.h("user");
+                savedStateHandle.get("user");
             if (user == null) {
                throw new IllegalArgumentException
                        ("Argument \"user\" is marked as non-null but was passed a null value.");
@@ -106,13 +106,13 @@ public class SetLoginPasswordFragmentArgs implements NavArgs {
             UserBean user = (UserBean) values.get("user");
             if (Parcelable.class.isAssignableFrom
                     (UserBean.class) || user == null) {
-               result.q
+               result.set
                        ("user", (Parcelable)
                                 Parcelable.class.cast(user));
 
             } else if (Serializable.class.isAssignableFrom
                             (UserBean.class)) {
-               result.q
+               result.set
                        ("user", (Serializable)
                                Serializable.class.cast(user));
 

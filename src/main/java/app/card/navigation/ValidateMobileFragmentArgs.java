@@ -4,18 +4,18 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import annotations.NonNullValue;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import nav.ArgsSource;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed holder for the two string arguments of the validate-mobile screen, kept in a raw map under
  * "card_no" and "mobile_no". Both are required. Every factory and the Builder reject a missing or
  * null value, though an empty string is accepted.
  */
-public class ValidateMobileFragmentArgs implements ArgsSource {
+public class ValidateMobileFragmentArgs implements NavArgs {
   public final HashMap arguments = new HashMap();
 
   public ValidateMobileFragmentArgs() {
@@ -30,9 +30,9 @@ public class ValidateMobileFragmentArgs implements ArgsSource {
   }
 
   @SuppressWarnings("unchecked")
-  @NonNullValue
+  @NonNull
   public static ValidateMobileFragmentArgs fromSavedStateHandle(
-      @NonNullValue SavedStateHandle savedStateHandle) {
+      @NonNull SavedStateHandle savedStateHandle) {
     // Keys are checked in order, so when both are absent the error names card_no.
     ValidateMobileFragmentArgs __result = new ValidateMobileFragmentArgs();
     if (savedStateHandle.contains("card_no")) {
@@ -60,8 +60,8 @@ public class ValidateMobileFragmentArgs implements ArgsSource {
   }
 
   @SuppressWarnings("unchecked")
-  @NonNullValue
-  public static ValidateMobileFragmentArgs fromBundle(@NonNullValue Bundle bundle) {
+  @NonNull
+  public static ValidateMobileFragmentArgs fromBundle(@NonNull Bundle bundle) {
     ValidateMobileFragmentArgs __result = new ValidateMobileFragmentArgs();
     // Set before any read so values in the bundle are restored with the app's class loader.
     bundle.setClassLoader(ValidateMobileFragmentArgs.class.getClassLoader());
@@ -89,7 +89,7 @@ public class ValidateMobileFragmentArgs implements ArgsSource {
   }
 
   @SuppressWarnings("unchecked")
-  @NonNullValue
+  @NonNull
   public String getCardNo() {
     // The cast value comes straight from the map. The key is only sure to be present for instances
     // made by the factories or the Builder.
@@ -97,13 +97,13 @@ public class ValidateMobileFragmentArgs implements ArgsSource {
   }
 
   @SuppressWarnings("unchecked")
-  @NonNullValue
+  @NonNull
   public String getMobileNo() {
     return (String) arguments.get("mobile_no");
   }
 
   @SuppressWarnings("unchecked")
-  @NonNullValue
+  @NonNull
   public Bundle toBundle() {
     Bundle __result = new Bundle();
     // Absent keys are left out of the bundle, and fromBundle would then reject that bundle.
@@ -146,7 +146,7 @@ public class ValidateMobileFragmentArgs implements ArgsSource {
   }
 
   @SuppressWarnings("unchecked")
-  @NonNullValue
+  @NonNull
   public SavedStateHandle toSavedStateHandle() {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("card_no")) {
@@ -182,13 +182,13 @@ public class ValidateMobileFragmentArgs implements ArgsSource {
     public final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
-    public Builder(@NonNullValue ValidateMobileFragmentArgs original) {
+    public Builder(@NonNull ValidateMobileFragmentArgs original) {
       // Copies the map, so editing the builder leaves the original unchanged.
       this.arguments.putAll(original.arguments);
     }
 
     @SuppressWarnings("unchecked")
-    public Builder(@NonNullValue String cardNo, @NonNullValue String mobileNo) {
+    public Builder(@NonNull String cardNo, @NonNull String mobileNo) {
       if (cardNo == null) {
         throw new IllegalArgumentException("Argument \"card_no\" is marked as non-null but was passed a null value.");
       }
@@ -201,15 +201,15 @@ public class ValidateMobileFragmentArgs implements ArgsSource {
       this.arguments.put("mobile_no", mobileNo);
     }
 
-    @NonNullValue
+    @NonNull
     public ValidateMobileFragmentArgs build() {
       ValidateMobileFragmentArgs result = new ValidateMobileFragmentArgs(arguments);
       return result;
     }
 
     @SuppressWarnings("unchecked")
-    @NonNullValue
-    public Builder setCardNo(@NonNullValue String cardNo) {
+    @NonNull
+    public Builder setCardNo(@NonNull String cardNo) {
       if (cardNo == null) {
         throw new IllegalArgumentException("Argument \"card_no\" is marked as non-null but was passed a null value.");
       }
@@ -218,8 +218,8 @@ public class ValidateMobileFragmentArgs implements ArgsSource {
     }
 
     @SuppressWarnings("unchecked")
-    @NonNullValue
-    public Builder setMobileNo(@NonNullValue String mobileNo) {
+    @NonNull
+    public Builder setMobileNo(@NonNull String mobileNo) {
       if (mobileNo == null) {
         throw new IllegalArgumentException("Argument \"mobile_no\" is marked as non-null but was passed a null value.");
       }
@@ -228,13 +228,13 @@ public class ValidateMobileFragmentArgs implements ArgsSource {
     }
 
     @SuppressWarnings("unchecked")
-    @NonNullValue
+    @NonNull
     public String getCardNo() {
       return (String) arguments.get("card_no");
     }
 
     @SuppressWarnings("unchecked")
-    @NonNullValue
+    @NonNull
     public String getMobileNo() {
       return (String) arguments.get("mobile_no");
     }

@@ -3,73 +3,73 @@ package app.card.navigation;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.GlobalNavDirections;
 
-import annotations.NonNullValue;
-import nav.ActionDirections;
-import nav.Directions;
+import androidx.annotation.NonNull;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Actions for the validate-mobile screen. All but the last forward to the same-named
  * GlobalNavDirections method and add nothing.
  */
 public class ValidateNavActions {
-  @NonNullValue
-  public static Directions actionGlobalLoginFragment() {
+  @NonNull
+  public static NavDirections actionGlobalLoginFragment() {
     return GlobalNavDirections.actionGlobalLoginFragment();
   }
 
-  @NonNullValue
-  public static Directions actionGlobalOpenAllFunctionItem() {
+  @NonNull
+  public static NavDirections actionGlobalOpenAllFunctionItem() {
     return GlobalNavDirections.actionGlobalOpenAllFunctionItem();
   }
 
-  @NonNullValue
-  public static Directions actionGlobalOpenClaimFragment() {
+  @NonNull
+  public static NavDirections actionGlobalOpenClaimFragment() {
     return GlobalNavDirections.actionGlobalOpenClaimFragment();
   }
 
-  @NonNullValue
-  public static Directions actionGlobalOpenCustomServiceFragment() {
+  @NonNull
+  public static NavDirections actionGlobalOpenCustomServiceFragment() {
     return GlobalNavDirections.actionGlobalOpenCustomServiceFragment();
   }
 
   /**
-   * Keeps the concrete action type rather than Directions, so callers can reach its own members.
+   * Keeps the concrete action type rather than NavDirections, so callers can reach its own members.
    */
-  @NonNullValue
+  @NonNull
   public static GlobalNavDirections.OpenFitnessWebAction actionGlobalOpenFitnessWeb() {
     return GlobalNavDirections.actionGlobalOpenFitnessWeb();
   }
 
-  @NonNullValue
-  public static Directions actionGlobalOpenMainFragment() {
+  @NonNull
+  public static NavDirections actionGlobalOpenMainFragment() {
     return GlobalNavDirections.actionGlobalOpenMainFragment();
   }
 
-  @NonNullValue
-  public static Directions actionGlobalOpenProblemCaseListFragment() {
+  @NonNull
+  public static NavDirections actionGlobalOpenProblemCaseListFragment() {
     return GlobalNavDirections.actionGlobalOpenProblemCaseListFragment();
   }
 
-  @NonNullValue
-  public static Directions actionGlobalOpenServiceSettingFragment() {
+  @NonNull
+  public static NavDirections actionGlobalOpenServiceSettingFragment() {
     return GlobalNavDirections.actionGlobalOpenServiceSettingFragment();
   }
 
-  @NonNullValue
-  public static Directions actionGlobalOpenSettingFragment() {
+  @NonNull
+  public static NavDirections actionGlobalOpenSettingFragment() {
     return GlobalNavDirections.actionGlobalOpenSettingFragment();
   }
 
-  @NonNullValue
-  public static Directions actionGlobalOpenVersionFragment() {
+  @NonNull
+  public static NavDirections actionGlobalOpenVersionFragment() {
     return GlobalNavDirections.actionGlobalOpenVersionFragment();
   }
 
   /**
    * url is passed through as given; this method does no null test of its own.
    */
-  @NonNullValue
-  public static GlobalNavDirections.OpenWebFragmentAction actionGlobalOpenWebFragment(@NonNullValue String url) {
+  @NonNull
+  public static GlobalNavDirections.OpenWebFragmentAction actionGlobalOpenWebFragment(@NonNull String url) {
     return GlobalNavDirections.actionGlobalOpenWebFragment(url);
   }
 
@@ -77,8 +77,8 @@ public class ValidateNavActions {
    * A local action built here from its action id alone, so it carries no arguments. Each call
    * makes a new object.
    */
-  @NonNullValue
-  public static Directions toMainFragment() {
-    return new ActionDirections(R.id.action_validate_mobile_fragment_to_main_fragment);
+  @NonNull
+  public static NavDirections toMainFragment() {
+    return new ActionOnlyNavDirections(R.id.action_validate_mobile_fragment_to_main_fragment);
   }
 }

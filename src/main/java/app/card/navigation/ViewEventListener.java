@@ -2,11 +2,11 @@ package app.card.navigation;
 
 import android.view.View;
 
-import nullability.NotNullParam;
+import androidx.annotation.NonNull;
 
 public interface ViewEventListener {
     /**
      * Implementations may rely on view being non-null, per its annotation.
      */
-    boolean onViewAction(@NotNullParam View view, int action, boolean isCancel, boolean isHotSpot);
+    boolean onViewAction(@NonNull View view, int action, boolean isCancel, boolean isHotSpot);
 }

@@ -116,9 +116,9 @@ public class WebFragmentArgs implements NavArgs {
                              savedStateHandle) {
         WebFragmentArgs result =
                 new WebFragmentArgs();
-        if (savedStateHandle.f("url")) {
+        if (savedStateHandle.contains("url")) {
             String url;
-            url = savedStateHandle.h("url");
+            url = savedStateHandle.get("url");
             if (url == null) {
                throw new IllegalArgumentException
                        ("Argument \"url\" is marked as non-null but was passed a null value.");
@@ -133,8 +133,8 @@ public class WebFragmentArgs implements NavArgs {
 
         }
 
-        if (savedStateHandle.f("card")) {
-            CardBean card = savedStateHandle.h
+        if (savedStateHandle.contains("card")) {
+            CardBean card = savedStateHandle.get
                     ("card");
            result.values.put
                    ("card", card);
@@ -144,8 +144,8 @@ public class WebFragmentArgs implements NavArgs {
                    ("card", null);
         }
 
-        if (savedStateHandle.f("isPhotoClaim")) {
-            boolean isPhotoClaim = savedStateHandle.h("isPhotoClaim");
+        if (savedStateHandle.contains("isPhotoClaim")) {
+            boolean isPhotoClaim = savedStateHandle.get("isPhotoClaim");
            result.values.put
                    ("isPhotoClaim", isPhotoClaim);
 
@@ -292,7 +292,7 @@ public class WebFragmentArgs implements NavArgs {
                 new SavedStateHandle();
         if (values.containsKey("url")) {
             String url = (String) values.get("url");
-           result.q
+           result.set
                    ("url", url);
 
         }
@@ -300,13 +300,13 @@ public class WebFragmentArgs implements NavArgs {
             CardBean card = (CardBean) values.get("card");
             if (Parcelable.class.isAssignableFrom
                     (CardBean.class) || card == null) {
-               result.q
+               result.set
                        ("card", (Parcelable)
                                 Parcelable.class.cast(card));
 
             } else if (Serializable.class.isAssignableFrom
                             (CardBean.class)) {
-               result.q
+               result.set
                        ("card", (Serializable)
                                Serializable.class.cast(card));
 
@@ -316,18 +316,18 @@ public class WebFragmentArgs implements NavArgs {
             }
 
         } else {
-           result.q
+           result.set
                    ("card", null);
 
         }
 
         if (values.containsKey("isPhotoClaim")) {
             boolean isPhotoClaim = (boolean) values.get("isPhotoClaim");
-           result.q
+           result.set
                    ("isPhotoClaim", isPhotoClaim);
 
         } else {
-           result.q
+           result.set
                    ("isPhotoClaim", false);
         }
 

@@ -23,12 +23,12 @@ public final class WebFragmentPermissionCallback implements OnPermissionCallback
 
     @Override // com.hjq.permissions.OnPermissionCallback
     public void onDenied(List list, boolean z) {
-        te.c_2.a(this, list, z);
+        OnPermissionCallback.super.onDenied(list, z);
     }
 
     @Override // com.hjq.permissions.OnPermissionCallback
     public final void onGranted(List list, boolean z) {
         // Both held values are passed along, with the permission list and flag as received.
-        ImageLongClickListener.handlePermissionResult(this.fragment, this.hitTestResult, list, z);
+        ImageLongClickListener.Companion.handlePermissionResult(this.fragment, this.hitTestResult, list, z);
     }
 }

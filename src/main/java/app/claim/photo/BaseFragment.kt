@@ -19,7 +19,7 @@ import com.bumptech.glide.RequestManager
  * Base fragment that inflates getLayoutResId(), registers back handling, then calls loadData() and
  * initViews() once the view exists.
  */
-abstract class BaseFragment<P : BaseView> : Fragment() {
+abstract class BaseFragment<P : ProgressView> : Fragment() {
     /**
      * Only set when shouldInterceptBackPress() is true; reading it otherwise throws
      * UninitializedPropertyAccessException.
@@ -38,7 +38,7 @@ abstract class BaseFragment<P : BaseView> : Fragment() {
     abstract fun loadData()
 
     open fun navigateBack() {
-        getNavController().s0()
+        getNavController().navigateUp()
     }
 
     open fun shouldInterceptBackPress(): Boolean = true

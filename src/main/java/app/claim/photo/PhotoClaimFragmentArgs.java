@@ -7,18 +7,18 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.quarorel.insurance.data.bean.CardBean;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-import nav.ArgsSource;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments live in an untyped map under the keys "card" and "is_special_examination", so getters
  * cast and unbox on read.
  */
-public class PhotoClaimFragmentArgs implements ArgsSource {
+public class PhotoClaimFragmentArgs implements NavArgs {
   public final HashMap values;
 
   public PhotoClaimFragmentArgs() {

@@ -1,6 +1,6 @@
 package app.claim.photo;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows and hides a progress indicator with a message.

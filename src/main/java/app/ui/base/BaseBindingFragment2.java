@@ -14,19 +14,19 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import binding.BindingConfig;
 
-import bindingutil.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
-import res.R;
+import com.quarorel.insurance.R;
 
 /**
  * Base fragment that inflates its layout through data binding.
  */
-public abstract class BaseBindingFragment2 extends androidx.fragment.app.c_2 {
+public abstract class BaseBindingFragment2 extends androidx.fragment.app.Fragment {
 
     /**
      * Set in onAttach; isDebuggable reads it, so it must not be called before the fragment is
@@ -60,7 +60,7 @@ public abstract class BaseBindingFragment2 extends androidx.fragment.app.c_2 {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The config is asked for again every time the view is recreated.
         BindingConfig bindingConfig = createViewConfig();
-        binding = DefaultBindingComponent.inflate(inflater, bindingConfig.getLayoutId(), container, false);
+        binding = DataBindingUtil.inflate(inflater, bindingConfig.getLayoutId(), container, false);
         // Uses the view lifecycle so LiveData bound in the layout stops updating at onDestroyView
         // rather than when the fragment is destroyed.
         binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -80,7 +80,7 @@ public abstract class BaseBindingFragment2 extends androidx.fragment.app.c_2 {
     public void onDestroyView() {
         super.onDestroyView();
         // Runs before the field is cleared, while the binding is still reachable.
-        binding.p1();
+        binding.unbind();
         binding = null;
     }
 

@@ -7,18 +7,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.LoadResult;
+import kotlin.Unit;
 
-import dialogcore.Dialog2;
+import per.goweii.layer.core.Layer;
 
-import layerext.DialogLayerExt;
+import per.goweii.layer.dialog.ktx.DialogLayerKt;
 
-import layerktx.ClickExt;
+import per.goweii.layer.core.ktx.LayerKt;
 
 import per.goweii.layer.dialog.DialogLayer;
 
@@ -68,12 +68,12 @@ public final class AlertDialog extends DialogLayer {
             @Override
             public Object invoke(Object p1, Object p2) {
                 invoke((DialogLayer) p1, (View) p2);
-                return LoadResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         // 17 is Gravity.CENTER
-        ((DialogLayer) ClickExt.onClickToDismiss(DialogLayerExt.gravity(DialogLayerExt.backgroundDimDefault(
-                DialogLayerExt.contentView(this, R.layout.dialog_alert))
+        ((DialogLayer) LayerKt.onClickToDismiss(DialogLayerKt.gravity(DialogLayerKt.backgroundDimDefault(
+                DialogLayerKt.contentView(this, R.layout.dialog_alert))
                 .setCancelableOnTouchOutside(false).setCancelableOnClickKeyBack(false), 17),
                 R.id.btn_confirm, clickYesHandler))
                 .setViewCacheable(true);
@@ -170,6 +170,6 @@ public final class AlertDialog extends DialogLayer {
     }
 
     public interface OnYesClickListener {
-        void onClickYes(@NotNull Dialog2 layer);
+        void onClickYes(@NotNull Layer layer);
     }
 }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import compat.DrawableUtils;
+import androidx.core.content.ContextCompat;
 
 import dialogbase.BottomDialog;
 
@@ -42,8 +42,8 @@ public final class ColoredCardDialog extends BottomDialog {
     public ColoredCardDialog(@NotNull Context context) {
         super(context);
         // Text colors default to resources resolved once here; the setters replace them.
-        this.mTitleTextColor = DrawableUtils.getColor(context, R.color.card_title_text);
-        this.mContentTextColor = DrawableUtils.getColor(context, R.color.card_content_text);
+        this.mTitleTextColor = ContextCompat.getColor(context, R.color.card_title_text);
+        this.mContentTextColor = ContextCompat.getColor(context, R.color.card_content_text);
     }
 
     public final void setCardColor(int color) {

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import layerext.DialogLayerExt;
+import per.goweii.layer.dialog.ktx.DialogLayerKt;
 
-import layerktx.LayerExt;
+import per.goweii.layer.core.ktx.FrameLayerKt;
 
 import per.goweii.layer.dialog.DialogLayer;
 
@@ -33,8 +33,8 @@ public final class LoadingDialog2 extends DialogLayer {
     public LoadingDialog2(@NotNull Context context) {
         super(context);
         this.message = "加载中";
-        LayerExt.cancelableOnClickKeyBack(DialogLayerExt.cancelableOnTouchOutside(
-                DialogLayerExt.backgroundDimDefault(setContentView(R.layout.dialog_loading)), false), false)
+        FrameLayerKt.cancelableOnClickKeyBack(DialogLayerKt.cancelableOnTouchOutside(
+                DialogLayerKt.backgroundDimDefault(setContentView(R.layout.dialog_loading)), false), false)
                 .setAnimator(new ZoomAnimatorFactory());
     }
 
@@ -55,7 +55,7 @@ public final class LoadingDialog2 extends DialogLayer {
         if (animation != null) {
             // Limits playback to the animation's end, 1.0 being full progress.
             animation.setMaxProgress(1.0F);
-            animation.G();
+            animation.playAnimation();
         }
 
         return view;

@@ -3,25 +3,25 @@ package app.ui.dialog;
 import android.animation.Animator;
 import android.view.View;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import dialogcore.Dialog2;
+import per.goweii.layer.core.Layer;
 
-import anim.AnimatorHelper;
+import per.goweii.layer.core.anim.AnimatorHelper;
 
 /**
  * Zoom-in when the dialog appears and zoom-out when it leaves; LoadingDialog2 uses this.
  */
-public final class ZoomAnimatorFactory implements Dialog2.AnimatorCreator {
+public final class ZoomAnimatorFactory implements Layer.AnimatorCreator {
     @Override
     @NotNull
-    public Animator createEnterAnimator(@NotNull View target) {
+    public Animator createInAnimator(@NotNull View target) {
         return AnimatorHelper.createZoomInAnim(target);
     }
 
     @Override
     @NotNull
-    public Animator createExitAnimator(@NotNull View target) {
+    public Animator createOutAnimator(@NotNull View target) {
         return AnimatorHelper.createZoomOutAnim(target);
     }
 }

@@ -2,29 +2,29 @@ package app.ui.ext;
 
 import android.view.View;
 
-import im.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import wj.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xj.l0_2;
-import xj.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import yi.n2_2;
+import kotlin.Unit;
 
-public final class EmptyItemClickListener extends n0_2 implements p_2 {
+public final class EmptyItemClickListener extends Lambda implements Function2 {
     public static final EmptyItemClickListener instance = new EmptyItemClickListener();
 
     public EmptyItemClickListener() {
         super(2);
     }
 
-    public final void onItemClick(@l_2 View view, int position) {
-        l0_2.p(view, "<anonymous parameter 0>");
+    public final void onItemClick(@NotNull View view, int position) {
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
     }
 
-    @Override // wj.p_2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         onItemClick((View) obj, ((Number) obj2).intValue());
-        return n2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.helpers.AppUtilsKt;
 
-import wj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xj.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import yi.n2_2;
+import kotlin.Unit;
 
-public final class EndToEndConstraint extends n0_2 implements l_2 {
+public final class EndToEndConstraint extends Lambda implements Function1 {
     public final String value;
 
     public EndToEndConstraint(String value) {
@@ -23,13 +23,13 @@ public final class EndToEndConstraint extends n0_2 implements l_2 {
      * a single anchor.
      */
     public final void apply(ConstraintLayout.LayoutParams params) {
-        params.endToEnd = AppUtilsKt.toViewId(value);
+        params.endToEnd = AppUtilsKt.getByteLength(value);
         params.endToStart = -1;
     }
 
     @Override
     public Object invoke(Object p1) {
         apply((ConstraintLayout.LayoutParams) p1);
-        return n2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,59 +6,59 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import im.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import wj.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xj.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import yi.n2_2;
+import kotlin.Unit;
 
 public final class RecyclerViewKt {
-    @l_2
-    public static final p_2<View, Integer, n2_2> emptyItemClickListener(@l_2 RecyclerView view) {
-        l0_2.p(view, "<this>");
+    @NotNull
+    public static final Function2<View, Integer, Unit> emptyItemClickListener(@NotNull RecyclerView view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return EmptyItemClickListener.instance;
     }
 
-    public static final void attachItemClickListener(@l_2 RecyclerView view, @l_2 final p_2<? super View,? super Integer, n2_2> listener) {
-        l0_2.p(view, "<this>");
-        l0_2.p(listener, "listener");
+    public static final void attachItemClickListener(@NotNull RecyclerView view, @NotNull final Function2<? super View,? super Integer, Unit> listener) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // Each call builds a new detector bound to this view and listener; nothing here detaches
         // an earlier one.
-        view.q(new RecyclerView.s_2() {
-            @l_2
+        view.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+            @NotNull
             public final GestureDetector gestureDetector = new GestureDetector(view.getContext(), new GestureClickListener(view, listener));
 
-            @Override // androidx.recyclerview.widget.RecyclerView.s_2
-            public void a(@l_2 RecyclerView rv, @l_2 MotionEvent e) {
-                l0_2.p(rv, "rv");
-                l0_2.p(e, "e");
+            @Override // androidx.recyclerview.widget.RecyclerView.OnItemTouchListener
+            public void onTouchEvent(@NotNull RecyclerView rv, @NotNull MotionEvent e) {
+                Intrinsics.checkNotNullParameter(rv, "rv");
+                Intrinsics.checkNotNullParameter(e, "e");
             }
 
-            @l_2
+            @NotNull
             public final GestureDetector b() {
                 return this.gestureDetector;
             }
 
             // Feeds every touch to the gesture detector but never consumes it.
-            @Override // androidx.recyclerview.widget.RecyclerView.s_2
-            public boolean c(@l_2 RecyclerView rv, @l_2 MotionEvent e) {
-                l0_2.p(rv, "rv");
-                l0_2.p(e, "e");
+            @Override // androidx.recyclerview.widget.RecyclerView.OnItemTouchListener
+            public boolean onInterceptTouchEvent(@NotNull RecyclerView rv, @NotNull MotionEvent e) {
+                Intrinsics.checkNotNullParameter(rv, "rv");
+                Intrinsics.checkNotNullParameter(e, "e");
                 b().onTouchEvent(e);
                 return false;
             }
 
-            @Override // androidx.recyclerview.widget.RecyclerView.s_2
-            public void e(boolean disallowIntercept) {
+            @Override // androidx.recyclerview.widget.RecyclerView.OnItemTouchListener
+            public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
             }
         });
     }
 
-    public static final void setOnItemClickListener(@l_2 RecyclerView view, @l_2 p_2<? super View,? super Integer, n2_2> value) {
-        l0_2.p(view, "<this>");
-        l0_2.p(value, "value");
+    public static final void setOnItemClickListener(@NotNull RecyclerView view, @NotNull Function2<? super View,? super Integer, Unit> value) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Despite the setter name, this attaches rather than replaces, so a second assignment
         // leaves the first listener in place.
         RecyclerViewKt.attachItemClickListener(view, value);

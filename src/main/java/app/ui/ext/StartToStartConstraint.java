@@ -4,13 +4,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.helpers.AppUtilsKt;
 
-import wj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xj.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import yi.n2_2;
+import kotlin.Unit;
 
-public final class StartToStartConstraint extends n0_2 implements l_2 {
+public final class StartToStartConstraint extends Lambda implements Function1 {
     public final String value;
 
     public StartToStartConstraint(String value) {
@@ -23,13 +23,13 @@ public final class StartToStartConstraint extends n0_2 implements l_2 {
      * side to a single anchor.
      */
     public final void apply(ConstraintLayout.LayoutParams params) {
-        params.startToStart = AppUtilsKt.toViewId(value);
+        params.startToStart = AppUtilsKt.getByteLength(value);
         params.startToEnd = -1;
     }
 
     @Override
     public Object invoke(Object p1) {
         apply((ConstraintLayout.LayoutParams) p1);
-        return n2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,14 +16,14 @@ import com.quarorel.architecture.utils.Utils;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import wj.a_2;
-import wj.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import xj.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import yi.n2_2;
+import kotlin.Unit;
 
-import z2.h0_2;
+import androidx.core.view.MarginLayoutParamsCompat;
 
 /**
  * Write-only view DSL helpers. Values passed to the *Dp setters are in dp and are converted to
@@ -129,7 +129,7 @@ public final class ViewDSLKt {
     }
 
     public static final void setViewId(View view, String value) {
-        view.setId(AppUtilsKt.toViewId(value));
+        view.setId(AppUtilsKt.getByteLength(value));
     }
 
     public static final String getNoId() {
@@ -347,7 +347,7 @@ public final class ViewDSLKt {
         // converted from dp with no check on its sign.
         layoutParams = oldParams instanceof ConstraintLayout.LayoutParams ? (ConstraintLayout.LayoutParams) oldParams : null;
         if (layoutParams != null) {
-            layoutParams.z = AutoSizeUtils.dp2px(Utils.getApp(), radius);
+            layoutParams.circleRadius = AutoSizeUtils.dp2px(Utils.getApp(), radius);
         }
     }
     public static final void setMinWidthDp(View view, int minWidth) {
@@ -356,7 +356,7 @@ public final class ViewDSLKt {
         // This is ignored unless the params are already ConstraintLayout params.
         layoutParams = oldParams instanceof ConstraintLayout.LayoutParams ? (ConstraintLayout.LayoutParams) oldParams : null;
         if (layoutParams != null) {
-            layoutParams.w = AutoSizeUtils.dp2px(Utils.getApp(), minWidth);
+            layoutParams.matchConstraintMinWidth = AutoSizeUtils.dp2px(Utils.getApp(), minWidth);
         }
     }
     public static final void setFrameLeftDp(View view, int x) {
@@ -365,7 +365,7 @@ public final class ViewDSLKt {
         // This is ignored unless the params are already ConstraintLayout params.
         layoutParams = oldParams instanceof ConstraintLayout.LayoutParams ? (ConstraintLayout.LayoutParams) oldParams : null;
         if (layoutParams != null) {
-            layoutParams.x = AutoSizeUtils.dp2px(Utils.getApp(), x);
+            layoutParams.editorAbsoluteX = AutoSizeUtils.dp2px(Utils.getApp(), x);
         }
     }
     public static final void setFrameTopDp(View view, int y) {
@@ -374,7 +374,7 @@ public final class ViewDSLKt {
         // This is ignored unless the params are already ConstraintLayout params.
         layoutParams = oldParams instanceof ConstraintLayout.LayoutParams ? (ConstraintLayout.LayoutParams) oldParams : null;
         if (layoutParams != null) {
-            layoutParams.y = AutoSizeUtils.dp2px(Utils.getApp(), y);
+            layoutParams.editorAbsoluteY = AutoSizeUtils.dp2px(Utils.getApp(), y);
         }
     }
     public static final void setPaddingDp(View view, int padding) {
@@ -407,7 +407,7 @@ public final class ViewDSLKt {
         // unchanged.
         marginLayoutParams = oldParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) oldParams : null;
         if (marginLayoutParams != null) {
-            h0_2.h(marginLayoutParams, AutoSizeUtils.dp2px(Utils.getApp(), start));
+            MarginLayoutParamsCompat.setMarginStart(marginLayoutParams, AutoSizeUtils.dp2px(Utils.getApp(), start));
         }
     }
     public static final void setEndMarginDp(View view, int end) {
@@ -417,7 +417,7 @@ public final class ViewDSLKt {
         // unchanged.
         marginLayoutParams = oldParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) oldParams : null;
         if (marginLayoutParams != null) {
-            h0_2.g(marginLayoutParams, AutoSizeUtils.dp2px(Utils.getApp(), end));
+            MarginLayoutParamsCompat.setMarginEnd(marginLayoutParams, AutoSizeUtils.dp2px(Utils.getApp(), end));
         }
     }
     public static final void setTopMarginDp(View view, int top) {
@@ -585,7 +585,7 @@ public final class ViewDSLKt {
     public static final void setStartToEndOf(View view, String value) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
 
-        final class StartToEndConstraint extends n0_2 implements l_2 {
+        final class StartToEndConstraint extends Lambda implements Function1 {
             StartToEndConstraint() {
                 super(1);
             }
@@ -593,14 +593,14 @@ public final class ViewDSLKt {
             public final void apply(ConstraintLayout.LayoutParams params) {
                 // The start side holds one anchor. Setting startToEnd clears startToStart to -1
                 // (UNSET), so whichever start setter runs last wins.
-                params.startToEnd = AppUtilsKt.toViewId(value);
+                params.startToEnd = AppUtilsKt.getByteLength(value);
                 params.startToStart = -1;
             }
 
             @Override
             public Object invoke(Object p1) {
                 apply((ConstraintLayout.LayoutParams) p1);
-                return n2_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -649,7 +649,7 @@ public final class ViewDSLKt {
     public static final void setTopToBottomOf(View view, String value) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
 
-        final class TopToBottomConstraint extends n0_2 implements l_2 {
+        final class TopToBottomConstraint extends Lambda implements Function1 {
             TopToBottomConstraint() {
                 super(1);
             }
@@ -657,14 +657,14 @@ public final class ViewDSLKt {
             public final void apply(ConstraintLayout.LayoutParams params) {
                 // The top side holds one anchor. Setting topToBottom clears topToTop to -1, so
                 // whichever top setter runs last wins.
-                params.topToBottom = AppUtilsKt.toViewId(value);
+                params.topToBottom = AppUtilsKt.getByteLength(value);
                 params.topToTop = -1;
             }
 
             @Override
             public Object invoke(Object p1) {
                 apply((ConstraintLayout.LayoutParams) p1);
-                return n2_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -673,7 +673,7 @@ public final class ViewDSLKt {
     public static final void setBottomToTopOf(View view, String value) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
 
-        final class BottomToTopConstraint extends n0_2 implements l_2 {
+        final class BottomToTopConstraint extends Lambda implements Function1 {
             BottomToTopConstraint() {
                 super(1);
             }
@@ -681,14 +681,14 @@ public final class ViewDSLKt {
             public final void apply(ConstraintLayout.LayoutParams params) {
                 // The bottom side holds one anchor. Setting bottomToTop clears bottomToBottom to
                 // -1, so whichever bottom setter runs last wins.
-                params.bottomToTop = AppUtilsKt.toViewId(value);
+                params.bottomToTop = AppUtilsKt.getByteLength(value);
                 params.bottomToBottom = -1;
             }
 
             @Override
             public Object invoke(Object p1) {
                 apply((ConstraintLayout.LayoutParams) p1);
-                return n2_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -701,7 +701,7 @@ public final class ViewDSLKt {
     public static final void setEndToStartOf(View view, String value) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
 
-        final class EndToStartConstraint extends n0_2 implements l_2 {
+        final class EndToStartConstraint extends Lambda implements Function1 {
             EndToStartConstraint() {
                 super(1);
             }
@@ -709,14 +709,14 @@ public final class ViewDSLKt {
             public final void apply(ConstraintLayout.LayoutParams params) {
                 // The end side holds one anchor. Setting endToStart clears endToEnd to -1, so
                 // whichever end setter runs last wins.
-                params.endToStart = AppUtilsKt.toViewId(value);
+                params.endToStart = AppUtilsKt.getByteLength(value);
                 params.endToEnd = -1;
             }
 
             @Override
             public Object invoke(Object p1) {
                 apply((ConstraintLayout.LayoutParams) p1);
-                return n2_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -725,7 +725,7 @@ public final class ViewDSLKt {
     public static final void setVerticalChainStyle(View view, int style) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
 
-        final class VerticalChainStyle extends n0_2 implements l_2 {
+        final class VerticalChainStyle extends Lambda implements Function1 {
             VerticalChainStyle() {
                 super(1);
             }
@@ -738,7 +738,7 @@ public final class ViewDSLKt {
             @Override
             public Object invoke(Object p1) {
                 apply((ConstraintLayout.LayoutParams) p1);
-                return n2_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -747,7 +747,7 @@ public final class ViewDSLKt {
     public static final void setHorizontalChainStyle(View view, int style) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
 
-        final class HorizontalChainStyle extends n0_2 implements l_2 {
+        final class HorizontalChainStyle extends Lambda implements Function1 {
             HorizontalChainStyle() {
                 super(1);
             }
@@ -760,7 +760,7 @@ public final class ViewDSLKt {
             @Override
             public Object invoke(Object p1) {
                 apply((ConstraintLayout.LayoutParams) p1);
-                return n2_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -776,7 +776,7 @@ public final class ViewDSLKt {
         view.setVisibility(visible ? 0 : 4);
     }
     // Runs the block once, after the view has been measured with a non-zero size.
-    public static final void whenLaidOut(View view, a_2<n2_2> block) {
+    public static final void whenLaidOut(View view, Function0<Unit> block) {
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -794,7 +794,7 @@ public final class ViewDSLKt {
     }
     public static final <T extends View> T findViewByIdName(View view, String idName) {
         // This returns null when no view in the subtree has that id.
-        View found = view.findViewById(AppUtilsKt.toViewId(idName));
+        View found = view.findViewById(AppUtilsKt.getByteLength(idName));
         // This is an unchecked cast. A wrong T surfaces as a ClassCastException where the caller
         // uses the result.
         return (T) found;

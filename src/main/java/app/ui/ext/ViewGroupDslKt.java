@@ -23,20 +23,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quarorel.insurance.ui.view.ImageViewWithDelLayout;
 import com.quarorel.insurance.ui.view.SpreadTextView;
 
-import im.l_2;
-import im.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import xj.l0_2;
-import xj.r1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import yi.n2_2;
+import kotlin.Unit;
 
-@r1("SMAP\nViewGroupDSL.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewGroupDSL.kt\ncom/quarorel/insurance/ui/view/dsl/ViewGroupDSLKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,79:1\n1#2:80\n*E\n")
+@SourceDebugExtension("SMAP\nViewGroupDSL.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewGroupDSL.kt\ncom/quarorel/insurance/ui/view/dsl/ViewGroupDSLKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,79:1\n1#2:80\n*E\n")
 public final class ViewGroupDslKt {
-    @l_2
-    public static final AppCompatButton appCompatButton(@l_2 ViewGroup viewGroup, @l_2 wj.l_2<? super AppCompatButton, n2_2> init) {
-        l0_2.p(viewGroup, "<this>");
-        l0_2.p(init, "init");
+    @NotNull
+    public static final AppCompatButton appCompatButton(@NotNull ViewGroup viewGroup, @NotNull kotlin.jvm.functions.Function1<? super AppCompatButton, Unit> init) {
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
+        Intrinsics.checkNotNullParameter(init, "init");
         AppCompatButton view = new AppCompatButton(viewGroup.getContext());
         // Init runs before addView, so layout params set in init are kept; if none are set,
         // addView asks the parent for default params. If init throws, nothing is added.
@@ -45,60 +45,60 @@ public final class ViewGroupDslKt {
         return view;
     }
 
-    @l_2
-    public static final AppCompatCheckBox appCompatCheckBox(@l_2 ViewGroup viewGroup, @l_2 wj.l_2<? super AppCompatCheckBox, n2_2> init) {
-        l0_2.p(viewGroup, "<this>");
-        l0_2.p(init, "init");
+    @NotNull
+    public static final AppCompatCheckBox appCompatCheckBox(@NotNull ViewGroup viewGroup, @NotNull kotlin.jvm.functions.Function1<? super AppCompatCheckBox, Unit> init) {
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
+        Intrinsics.checkNotNullParameter(init, "init");
         AppCompatCheckBox view = new AppCompatCheckBox(viewGroup.getContext());
         init.invoke(view);
         viewGroup.addView(view);
         return view;
     }
 
-    @l_2
-    public static final AppCompatEditText appCompatEditText(@l_2 ViewGroup viewGroup, @l_2 wj.l_2<? super AppCompatEditText, n2_2> init) {
-        l0_2.p(viewGroup, "<this>");
-        l0_2.p(init, "init");
+    @NotNull
+    public static final AppCompatEditText appCompatEditText(@NotNull ViewGroup viewGroup, @NotNull kotlin.jvm.functions.Function1<? super AppCompatEditText, Unit> init) {
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
+        Intrinsics.checkNotNullParameter(init, "init");
         AppCompatEditText view = new AppCompatEditText(viewGroup.getContext());
         init.invoke(view);
         viewGroup.addView(view);
         return view;
     }
 
-    @l_2
-    public static final AppCompatImageButton appCompatImageButton(@l_2 ViewGroup viewGroup, @l_2 wj.l_2<? super AppCompatImageButton, n2_2> init) {
-        l0_2.p(viewGroup, "<this>");
-        l0_2.p(init, "init");
+    @NotNull
+    public static final AppCompatImageButton appCompatImageButton(@NotNull ViewGroup viewGroup, @NotNull kotlin.jvm.functions.Function1<? super AppCompatImageButton, Unit> init) {
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
+        Intrinsics.checkNotNullParameter(init, "init");
         AppCompatImageButton view = new AppCompatImageButton(viewGroup.getContext());
         init.invoke(view);
         viewGroup.addView(view);
         return view;
     }
 
-    @l_2
-    public static final AppCompatImageView appCompatImageView(@l_2 ViewGroup viewGroup, @l_2 wj.l_2<? super AppCompatImageView, n2_2> init) {
-        l0_2.p(viewGroup, "<this>");
-        l0_2.p(init, "init");
+    @NotNull
+    public static final AppCompatImageView appCompatImageView(@NotNull ViewGroup viewGroup, @NotNull kotlin.jvm.functions.Function1<? super AppCompatImageView, Unit> init) {
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
+        Intrinsics.checkNotNullParameter(init, "init");
         AppCompatImageView view = new AppCompatImageView(viewGroup.getContext());
         init.invoke(view);
         viewGroup.addView(view);
         return view;
     }
 
-    @l_2
-    public static final AppCompatTextView appCompatTextView(@l_2 ViewGroup viewGroup, @l_2 wj.l_2<? super AppCompatTextView, n2_2> init) {
-        l0_2.p(viewGroup, "<this>");
-        l0_2.p(init, "init");
+    @NotNull
+    public static final AppCompatTextView appCompatTextView(@NotNull ViewGroup viewGroup, @NotNull kotlin.jvm.functions.Function1<? super AppCompatTextView, Unit> init) {
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
+        Intrinsics.checkNotNullParameter(init, "init");
         AppCompatTextView view = new AppCompatTextView(viewGroup.getContext());
         init.invoke(view);
         viewGroup.addView(view);
         return view;
     }
 
-    @l_2
-    public static final Barrier barrier(@l_2 ViewGroup viewGroup, @l_2 wj.l_2<? super Barrier, n2_2> init) {
-        l0_2.p(viewGroup, "<this>");
-        l0_2.p(init, "init");
+    @NotNull
+    public static final Barrier barrier(@NotNull ViewGroup viewGroup, @NotNull kotlin.jvm.functions.Function1<? super Barrier, Unit> init) {
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
+        Intrinsics.checkNotNullParameter(init, "init");
         Barrier view = new Barrier(viewGroup.getContext());
         // A Barrier only positions anything when its parent is a ConstraintLayout; elsewhere it is
         // an inert child.
@@ -107,42 +107,42 @@ public final class ViewGroupDslKt {
         return view;
     }
 
-    @l_2
-    public static final Button button(@l_2 ViewGroup viewGroup, @l_2 wj.l_2<? super Button, n2_2> init) {
-        l0_2.p(viewGroup, "<this>");
-        l0_2.p(init, "init");
+    @NotNull
+    public static final Button button(@NotNull ViewGroup viewGroup, @NotNull kotlin.jvm.functions.Function1<? super Button, Unit> init) {
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
+        Intrinsics.checkNotNullParameter(init, "init");
         Button view = new Button(viewGroup.getContext());
         init.invoke(view);
         viewGroup.addView(view);
         return view;
     }
 
-    @l_2
-    public static final ImageView imageView(@l_2 ViewGroup viewGroup, @l_2 wj.l_2<? super ImageView, n2_2> init) {
-        l0_2.p(viewGroup, "<this>");
-        l0_2.p(init, "init");
+    @NotNull
+    public static final ImageView imageView(@NotNull ViewGroup viewGroup, @NotNull kotlin.jvm.functions.Function1<? super ImageView, Unit> init) {
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
+        Intrinsics.checkNotNullParameter(init, "init");
         ImageView view = new ImageView(viewGroup.getContext());
         init.invoke(view);
         viewGroup.addView(view);
         return view;
     }
 
-    @l_2
-    public static final ImageViewWithDelLayout imageViewWithDelLayout(@l_2 ViewGroup viewGroup, @l_2 wj.l_2<? super ImageViewWithDelLayout, n2_2> init) {
-        l0_2.p(viewGroup, "<this>");
-        l0_2.p(init, "init");
+    @NotNull
+    public static final ImageViewWithDelLayout imageViewWithDelLayout(@NotNull ViewGroup viewGroup, @NotNull kotlin.jvm.functions.Function1<? super ImageViewWithDelLayout, Unit> init) {
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
+        Intrinsics.checkNotNullParameter(init, "init");
         Context context = viewGroup.getContext();
-        l0_2.o(context, "getContext(...)");
-        ImageViewWithDelLayout view = new ImageViewWithDelLayout(context, null, 2, null);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        ImageViewWithDelLayout view = new ImageViewWithDelLayout(context);
         init.invoke(view);
         viewGroup.addView(view);
         return view;
     }
 
-    @l_2
-    public static final LinearLayout linearLayout(@l_2 ViewGroup viewGroup, @l_2 wj.l_2<? super LinearLayout, n2_2> init) {
-        l0_2.p(viewGroup, "<this>");
-        l0_2.p(init, "init");
+    @NotNull
+    public static final LinearLayout linearLayout(@NotNull ViewGroup viewGroup, @NotNull kotlin.jvm.functions.Function1<? super LinearLayout, Unit> init) {
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
+        Intrinsics.checkNotNullParameter(init, "init");
         LinearLayout view = new LinearLayout(viewGroup.getContext());
         // Children added inside init through these builders attach to this layout before it joins
         // the parent.
@@ -151,10 +151,10 @@ public final class ViewGroupDslKt {
         return view;
     }
 
-    @l_2
-    public static final NestedScrollView nestedScrollView(@l_2 ViewGroup viewGroup, @l_2 wj.l_2<? super NestedScrollView, n2_2> init) {
-        l0_2.p(viewGroup, "<this>");
-        l0_2.p(init, "init");
+    @NotNull
+    public static final NestedScrollView nestedScrollView(@NotNull ViewGroup viewGroup, @NotNull kotlin.jvm.functions.Function1<? super NestedScrollView, Unit> init) {
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
+        Intrinsics.checkNotNullParameter(init, "init");
         NestedScrollView view = new NestedScrollView(viewGroup.getContext());
         // NestedScrollView accepts only one direct child; adding a second inside init throws
         // IllegalStateException.
@@ -163,10 +163,10 @@ public final class ViewGroupDslKt {
         return view;
     }
 
-    @l_2
-    public static final RecyclerView recyclerView(@l_2 ViewGroup viewGroup, @l_2 wj.l_2<? super RecyclerView, n2_2> init) {
-        l0_2.p(viewGroup, "<this>");
-        l0_2.p(init, "init");
+    @NotNull
+    public static final RecyclerView recyclerView(@NotNull ViewGroup viewGroup, @NotNull kotlin.jvm.functions.Function1<? super RecyclerView, Unit> init) {
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
+        Intrinsics.checkNotNullParameter(init, "init");
         RecyclerView view = new RecyclerView(viewGroup.getContext());
         // A new RecyclerView has no layout manager or adapter; if init sets neither, it lays out
         // no items.
@@ -175,40 +175,40 @@ public final class ViewGroupDslKt {
         return view;
     }
 
-    @l_2
-    public static final RelativeLayout relativeLayout(@l_2 ViewGroup viewGroup, @l_2 wj.l_2<? super RelativeLayout, n2_2> init) {
-        l0_2.p(viewGroup, "<this>");
-        l0_2.p(init, "init");
+    @NotNull
+    public static final RelativeLayout relativeLayout(@NotNull ViewGroup viewGroup, @NotNull kotlin.jvm.functions.Function1<? super RelativeLayout, Unit> init) {
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
+        Intrinsics.checkNotNullParameter(init, "init");
         RelativeLayout view = new RelativeLayout(viewGroup.getContext());
         init.invoke(view);
         viewGroup.addView(view);
         return view;
     }
 
-    @l_2
-    public static final SpreadTextView spreadTextView(@l_2 ViewGroup viewGroup, @l_2 wj.l_2<? super SpreadTextView, n2_2> init) {
-        l0_2.p(viewGroup, "<this>");
-        l0_2.p(init, "init");
+    @NotNull
+    public static final SpreadTextView spreadTextView(@NotNull ViewGroup viewGroup, @NotNull kotlin.jvm.functions.Function1<? super SpreadTextView, Unit> init) {
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
+        Intrinsics.checkNotNullParameter(init, "init");
         SpreadTextView view = new SpreadTextView(viewGroup.getContext());
         init.invoke(view);
         viewGroup.addView(view);
         return view;
     }
 
-    @l_2
-    public static final TextView textView(@l_2 ViewGroup viewGroup, @l_2 wj.l_2<? super TextView, n2_2> init) {
-        l0_2.p(viewGroup, "<this>");
-        l0_2.p(init, "init");
+    @NotNull
+    public static final TextView textView(@NotNull ViewGroup viewGroup, @NotNull kotlin.jvm.functions.Function1<? super TextView, Unit> init) {
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
+        Intrinsics.checkNotNullParameter(init, "init");
         TextView view = new TextView(viewGroup.getContext());
         init.invoke(view);
         viewGroup.addView(view);
         return view;
     }
 
-    @l_2
-    public static final View view(@l_2 ViewGroup viewGroup, @l_2 wj.l_2<? super View, n2_2> init) {
-        l0_2.p(viewGroup, "<this>");
-        l0_2.p(init, "init");
+    @NotNull
+    public static final View view(@NotNull ViewGroup viewGroup, @NotNull kotlin.jvm.functions.Function1<? super View, Unit> init) {
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
+        Intrinsics.checkNotNullParameter(init, "init");
         View view = new View(viewGroup.getContext());
         init.invoke(view);
         viewGroup.addView(view);
@@ -216,10 +216,10 @@ public final class ViewGroupDslKt {
     }
 
     // Applies the block to constraint params, converting plain margin params first; other params give null.
-    @m_2
-    public static final ConstraintLayout.LayoutParams configureConstraintParams(@l_2 ViewGroup.LayoutParams layoutParams, @l_2 wj.l_2<? super ConstraintLayout.LayoutParams, n2_2> set) {
-        l0_2.p(layoutParams, "<this>");
-        l0_2.p(set, "set");
+    @Nullable
+    public static final ConstraintLayout.LayoutParams configureConstraintParams(@NotNull ViewGroup.LayoutParams layoutParams, @NotNull kotlin.jvm.functions.Function1<? super ConstraintLayout.LayoutParams, Unit> set) {
+        Intrinsics.checkNotNullParameter(layoutParams, "<this>");
+        Intrinsics.checkNotNullParameter(set, "set");
         ConstraintLayout.LayoutParams result;
         ViewGroup.MarginLayoutParams marginLayoutParams;
         // Existing constraint params are edited in place; the view needs requestLayout or
@@ -253,9 +253,9 @@ public final class ViewGroupDslKt {
         return result;
     }
 
-    @l_2
-    public static final ConstraintLayout.LayoutParams toConstraintLayoutParams(@l_2 ViewGroup.MarginLayoutParams marginLayoutParams) {
-        l0_2.p(marginLayoutParams, "<this>");
+    @NotNull
+    public static final ConstraintLayout.LayoutParams toConstraintLayoutParams(@NotNull ViewGroup.MarginLayoutParams marginLayoutParams) {
+        Intrinsics.checkNotNullParameter(marginLayoutParams, "<this>");
         // Size constants pass through unchanged, e.g. MATCH_PARENT (-1) stays -1 and 48 stays 48
         // pixels.
         ConstraintLayout.LayoutParams lp = new ConstraintLayout.LayoutParams(marginLayoutParams.width, marginLayoutParams.height);

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
-import binding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,7 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
             int layoutId) {
         // While sparseIntMap stays empty, get() returns 0, so no tag check takes place.
         if (sparseIntMap.get(layoutId) > 0) {
@@ -46,7 +46,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View[] view,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
         int layoutId) {
         // Null or empty arrays are skipped before view[0] is read.
         if (view != null && view.length != 0 && sparseIntMap.get(layoutId) > 0) {

@@ -34,7 +34,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         // Any activity created while the SDK is not ready and the network is down triggers a
         // restart.
         if (!App.Companion.isSdkReady() && !App.Companion.isNetworkConnected()) {
-            AppRestarter.restart(activity, null, 2, null);
+            AppRestarter.restartApp(activity);
         }
     }
 

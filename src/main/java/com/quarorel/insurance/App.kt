@@ -22,10 +22,10 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 import app.core.BaiduLocationHelper
-import app.core.HttpRequester
+import com.belvodor.lib.utils.network.xupdate.OkHttpUpdateHttpService
 import delegate.ErrorViewDelegate
 import delegate.LoadingViewDelegate
-import i.e0_2
+import androidx.annotation.Keep
 import me.jessyan.autosize.AutoSizeConfig
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import api.result.ApiResult
@@ -41,7 +41,7 @@ class App : BaseApplication() {
         }
         //设置项目中全局刷新尾
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ ->
-            ClassicsFooter(context).D(20f) //指定为经典Footer
+            ClassicsFooter(context).setDrawableSize(20f) //指定为经典Footer
         }
     }
 
@@ -69,10 +69,10 @@ class App : BaseApplication() {
         // domains.
         if (Utils.isMainProcess(this)) {
             AutoSizeConfig.getInstance().setExcludeFontScale(true)
-            ue.q_2.l(this)
+            com.hjq.toast.ToastUtils.init(this)
             Utils.init(this)
             // 关闭日志输出
-            ig.j_2.a(object : ig.a_2() {
+            com.orhanobut.logger.Logger.addLogAdapter(object : com.orhanobut.logger.AndroidLogAdapter() {
                 // Returns false for every level and tag, which turns this logger's output off
                 // entirely.
                 override fun isLoggable(level: Int, tag: String?): Boolean {
@@ -90,9 +90,9 @@ class App : BaseApplication() {
                 runMainLooper()
             }
 
-            ProcessLifecycleOwner.get().lifecycle.a(lifecycleImpl)
+            ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleImpl)
 
-            cb.c_2.i.a {
+            com.dylanc.loadingstateview.LoadingStateView.setViewDelegatePool {
                 setupViewDelegates(
                     this
                 )
@@ -155,49 +155,49 @@ class App : BaseApplication() {
     }
 
     fun configureSplash() {
-        u5.a_2.a_3.c()
-            .b(0)
-            .d(false)
-            .l(true)
-            .m(true)
-            .i(true)
-            .n(true)
-            .j(2000)
-            .k(SplashActivity::class.java)
-            .g(object : t5.b_2.c_2 {
-                override fun b0() {
+        cat.ereza.customactivityoncrash.config.CaocConfig.Builder.create()
+            .backgroundMode(0)
+            .enabled(false)
+            .showErrorDetails(true)
+            .showRestartButton(true)
+            .logErrorOnRestart(true)
+            .trackActivities(true)
+            .minTimeBetweenCrashesMs(2000)
+            .restartActivity(SplashActivity::class.java)
+            .eventListener(object : cat.ereza.customactivityoncrash.CustomActivityOnCrash.EventListener {
+                override fun onRestartAppFromErrorActivity() {
                 }
 
-                override fun i() {
+                override fun onCloseAppFromErrorActivity() {
                 }
 
-                override fun u() {
+                override fun onLaunchErrorActivity() {
                 }
             })
-            .a()
+            .apply()
     }
 
-    fun setupViewDelegates(pool: cb.c_2.i_2) {
-        pool.a(cb.e_2.ERROR, ErrorViewDelegate())
-        pool.a(cb.e_2.LOADING, LoadingViewDelegate())
+    fun setupViewDelegates(pool: com.dylanc.loadingstateview.LoadingStateView.ViewDelegatePool) {
+        pool.register(com.dylanc.loadingstateview.ViewType.ERROR, ErrorViewDelegate())
+        pool.register(com.dylanc.loadingstateview.ViewType.LOADING, LoadingViewDelegate())
     }
 
     // 魅族系统夜间模式配置
-    @e0_2
+    @Keep
     fun mzNightModeUseOf(): Int {
         return 2
     }
 
     companion object {
         fun initZgSdk() {
-            zg.d_2.b()
-                .a(false)
-                .h(false)
-                .g(true)
-                .f(false)
-                .x(false)
-                .s(HttpRequester())
-                .e(Utils.getApp())
+            com.xuexiang.xupdate.XUpdate.get()
+                .debug(false)
+                .isWifiOnly(false)
+                .isGet(true)
+                .isAutoMode(false)
+                .supportSilentInstall(false)
+                .setIUpdateHttpService(OkHttpUpdateHttpService())
+                .init(Utils.getApp())
         }
 
         fun initSdk() {
@@ -208,9 +208,9 @@ class App : BaseApplication() {
                 SDKInitializer.setAgreePrivacy(application, true)
                 LocationClient.setAgreePrivacy(true)
                 SDKInitializer.initialize(application)
-                BaiduLocationHelper.init(application!!)
+                BaiduLocationHelper.INSTANCE.init(application!!)
             } catch (e: BaiduMapSDKException) {
-                e.message?.let { ig.j_2.e(it) }
+                e.message?.let { com.orhanobut.logger.Logger.e(it) }
             }
         }
 
@@ -280,7 +280,7 @@ class App : BaseApplication() {
                     NetworkStateCallback()
                 )
             } catch (e: Exception) {
-                e.message?.let { ig.j_2.e(it) }
+                e.message?.let { com.orhanobut.logger.Logger.e(it) }
             }
         }
     }
@@ -291,10 +291,10 @@ class App : BaseApplication() {
             super.onAvailable(network)
             // One branch looks the IP up asynchronously, and the other sets it at once from a
             // local value.
-            if (x6.s_2.d()) {
+            if (app.helpers.NetworkUtils.isWifiNetwork()) {
                 DataRepository.getIpInfo(IpLookupCallback())
             } else {
-                HeaderManager.setIpAddress(x6.e_2.d())
+                HeaderManager.setIpAddress(app.helpers.DeviceIdUtils.getIpAddress())
             }
         }
 
@@ -303,8 +303,8 @@ class App : BaseApplication() {
             println("network = [$network]")
         }
 
-        private class IpLookupCallback : ApiResult.Callback<IpEntity?> {
-            override fun onResult(result: ApiResult<IpEntity?>?) {
+        private class IpLookupCallback : ApiResult.Callback<IpEntity> {
+            override fun onResult(result: ApiResult<IpEntity>?) {
                 // A null result leaves the header unchanged, while a result with no data sets a
                 // null IP.
                 result?.let {

@@ -1,10 +1,10 @@
 package com.quarorel.insurance
 
-import b4.f_2
-import b4.p_2
-import ue.q_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import com.hjq.toast.ToastUtils
 
-class AppLifecycleImpl : f_2 {
+class AppLifecycleImpl : DefaultLifecycleObserver {
 
     private var backgroundWarned = false
 
@@ -13,7 +13,7 @@ class AppLifecycleImpl : f_2 {
      */
     private var foreground = true
 
-    override fun onStart(owner: p_2) {
+    override fun onStart(owner: LifecycleOwner) {
         if (!foreground) {
             foreground = true
             backgroundWarned = false
@@ -21,12 +21,12 @@ class AppLifecycleImpl : f_2 {
     }
 
     // 进入后台时提示用户，回到前台后重置提示状态
-    override fun onStop(owner: p_2) {
+    override fun onStop(owner: LifecycleOwner) {
         // The warning shows on each stop unless setBackgroundWarned(true) was called first. Coming
         // back to the foreground clears that flag again.
         foreground = false
         if (!backgroundWarned) {
-            q_2.B(warningMessage)
+            ToastUtils.show(warningMessage)
         }
     }
 

@@ -13,7 +13,7 @@ import binding.BindingConfig
 import com.quarorel.architecture.ui.page.BaseActivity
 import com.quarorel.architecture.utils.Utils
 import com.quarorel.insurance.data.api.URLs
-import com.quarorel.insurance.data.bean.AppVersionInfo
+import com.belvodor.lib.utils.network.xupdate.entity.AppVersionInfo
 import com.quarorel.insurance.data.bean.Coordinates
 import com.quarorel.insurance.data.config.HeaderManager
 import com.quarorel.insurance.data.config.LightPersistenceHelper
@@ -25,28 +25,27 @@ import com.baidu.location.BDLocation
 import com.hjq.permissions.XXPermissions
 import com.igexin.sdk.PushManager
 import app.core.BaiduLocationHelper
-import core.hasCustomerTypeBit4
+import app.core.hasCustomerTypeBit4
 import app.dialog.ImagePopupDialog
 import app.dialog.LoadingDialog2
 import helpers.getQueryParam
-import helpers.isAppScheme
-import helpers.isHttpUrl
-import helpers.navigateIfActionExists
+import app.helpers.AppUtilsKt
+import app.helpers.NavigationExtensionKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger
+import com.orhanobut.logger.Logger
 import me.jessyan.autosize.AutoSizeCompat
 import app.route.LinkRouter
 import app.route.MainView
 import app.viewmodel.SharedViewModel
 import app.viewmodel2.AppViewModel
-import toast.ToastUtils
-import tracing.Logger as TraceLogger
+import com.hjq.toast.ToastUtils
+import com.orhanobut.logger.Logger as TraceLogger
 import app.card.navigation.CustomServiceFragmentDirections
 import app.card.navigation.MainFragmentDirections
-import update.UpdateManager
-import widget.Dialog2
+import com.xuexiang.xupdate.XUpdate
+import per.goweii.layer.core.Layer
 
 class MainActivity : BaseActivity(), MainView {
 
@@ -66,8 +65,8 @@ class MainActivity : BaseActivity(), MainView {
         return resources
     }
 
-    override fun getBindingConfig(): BindingConfig {
-        // appViewModel is dereferenced with !!, so initViewModel must have run before the binding
+    override fun createBindingConfig(): BindingConfig {
+        // appViewModel is dereferenced with !!, so initViewModels must have run before the binding
         // config is requested.
         return BindingConfig(R.layout.activity_main, 52, appViewModel!!)
     }
@@ -90,7 +89,7 @@ class MainActivity : BaseActivity(), MainView {
 
     private var locationListener: BDAbstractLocationListener? = null
 
-    override fun initViewModel() {
+    override fun initViewModels() {
         appViewModel = getActivityViewModel(AppViewModel::class.java)
         userViewModel = getAppViewModel(SharedViewModel::class.java)
     }
@@ -148,16 +147,16 @@ class MainActivity : BaseActivity(), MainView {
                     val coordinates = Coordinates()
                     coordinates.latitude = location.latitude
                     coordinates.longitude = location.longitude
-                    Logger.debug("BDLocation = $location")
+                    Logger.d("BDLocation = $location")
                     // The fix is persisted so it survives restarts, and also mirrored into the
                     // shared view model.
                     LightPersistenceHelper.currentLocation = coordinates
-                    userViewModel?.coordinates = coordinates
+                    userViewModel?.setCoordinates(coordinates)
                     // a single fix is enough
-                    BaiduLocationHelper.stop()
+                    BaiduLocationHelper.INSTANCE.stop()
                 }
             }
-            BaiduLocationHelper.let {
+            BaiduLocationHelper.INSTANCE.let {
                 it.addListener(locationListener!!)
                 it.start()
             }
@@ -190,7 +189,7 @@ class MainActivity : BaseActivity(), MainView {
                 loadingDialog = LoadingDialog2(this@MainActivity)
             }
             if (it.isLoading) {
-                loadingDialog?.showMessage(it.message)
+                loadingDialog?.showMessage(it.message ?: "")
             } else {
                 loadingDialog?.dismiss()
             }
@@ -199,7 +198,7 @@ class MainActivity : BaseActivity(), MainView {
         // yes-handler. The texts are set after show().
         userViewModel?.toastFlag?.observe(this, Observer {
             if (it) {
-                userViewModel?.dialogFlag = false
+                userViewModel?.setDialogFlag(false)
                 alertDialog.show()
                 alertDialog.setTitle("提示")
                 alertDialog.setCancelable(true)
@@ -208,7 +207,7 @@ class MainActivity : BaseActivity(), MainView {
                 alertDialog.setNegativeButton("取消")
                 alertDialog.setPositiveButton("去登录")
                 alertDialog.setListener(object : AlertDialogBuilder.AlertDialogListener {
-                    override fun onClickYes(layer: Dialog2) {
+                    override fun onClickYes(layer: Layer) {
                         layer.dismiss()
                         navigate(R.id.action_global_login_fragment)
                     }
@@ -217,7 +216,7 @@ class MainActivity : BaseActivity(), MainView {
         })
         userViewModel?.bindCardRequired?.observe(this, Observer {
             if (it) {
-                userViewModel?.dialogFlag = false
+                userViewModel?.setDialogFlag(false)
                 alertDialog.show()
                 alertDialog.setTitle("提示")
                 alertDialog.setCancelable(true)
@@ -226,9 +225,9 @@ class MainActivity : BaseActivity(), MainView {
                 alertDialog.setNegativeButton("取消")
                 alertDialog.setPositiveButton("确定")
                 alertDialog.setListener(object : AlertDialogBuilder.AlertDialogListener {
-                    override fun onClickYes(layer: Dialog2) {
+                    override fun onClickYes(layer: Layer) {
                         layer.dismiss()
-                        userViewModel?.selectedTab = 1
+                        userViewModel?.setSelectedTab(1)
                     }
                 })
             }
@@ -242,9 +241,9 @@ class MainActivity : BaseActivity(), MainView {
                     //退出登录
                     LightPersistenceHelper.removeLoginUser()
                     LightPersistenceHelper.currentRuleIsUser = true
-                    userViewModel?.loggedIn = false
+                    userViewModel?.setLoggedIn(false)
                     userViewModel?.setCardSignFlag(true)
-                    userViewModel?.switchFlag = false
+                    userViewModel?.setSwitchFlag(false)
                     return@launch
                 }
                 val successful = withContext(Dispatchers.IO) {
@@ -254,7 +253,7 @@ class MainActivity : BaseActivity(), MainView {
                 // When reached, this is always true. If saveLoginUser throws, the coroutine ends
                 // before this point.
                 if (successful) {
-                    userViewModel?.loggedIn = true
+                    userViewModel?.setLoggedIn(true)
                     appViewModel?.accountRequestDelegate?.uploadPushId(userViewModel?.clientName?.value)
                 }
                 checkLoginState()
@@ -266,7 +265,7 @@ class MainActivity : BaseActivity(), MainView {
             lifecycle.addObserver(it)
             it.loginStatus.observe(this, {
                 userViewModel?.showLoadingWithMessage(false)
-                if (it) {
+                if (it.isSuccess) {
                     lifecycleScope.launch(Dispatchers.IO) {
                         // A successful login status inverts cardSignFlag and persists the inverted
                         // value. Nothing changes while the flag has no value yet.
@@ -298,24 +297,24 @@ class MainActivity : BaseActivity(), MainView {
                 // Empty error messages are neither shown nor logged.
                 if (it.length > 0) {
                     ToastUtils.show(it)
-                    TraceLogger.log(it)
+                    TraceLogger.d(it)
                 }
             })
 
             it.stopped.observe(this@MainActivity, Observer {
                 if (it) {
-                    userViewModel?.agreementFlag = true
+                    userViewModel?.setAgreementFlag(true)
                 }
             })
 
-            it.requestCompleted.observe(this@MainActivity, {
+            it.stopped.observe(this@MainActivity, {
                 userViewModel?.showLoadingWithMessage(false)
             })
 
             it.pushIdResult.observe(this@MainActivity, {
                 if (it != null) {
                     // Headers take the client name only after the upload returned a result.
-                    HeaderManager.pushId = userViewModel?.clientName?.value
+                    HeaderManager.setPushId(userViewModel?.clientName?.value)
                 }
             })
 
@@ -353,7 +352,7 @@ class MainActivity : BaseActivity(), MainView {
 
             it.ipEntity.observe(this, Observer {
                 it ?: return@Observer
-                HeaderManager.ipAddress = it.ip
+                HeaderManager.setIpAddress(it.ip)
             })
         }
 
@@ -366,11 +365,11 @@ class MainActivity : BaseActivity(), MainView {
                     navigate(R.id.action_global_open_main_fragment)
                 }
                 //退出登录
-                userViewModel?.agreementFlag = false
+                userViewModel?.setAgreementFlag(false)
                 userViewModel?.setUserInfo(null)
                 userViewModel?.showLoadingWithMessage(false)
-                userViewModel?.switchFlag = false
-                userViewModel?.dialogFlag = true
+                userViewModel?.setSwitchFlag(false)
+                userViewModel?.setDialogFlag(true)
                 ToastUtils.show("登录信息过期，请重新登录")
             }
         })
@@ -383,14 +382,14 @@ class MainActivity : BaseActivity(), MainView {
             userViewModel?.userInfo?.value ?: return@Observer
             when (it) {
                 true -> {
-                    getNavController(R.id.nav_host_fragment_activity_main)?.navigateIfActionExists(
-                        CustomServiceFragmentDirections.actionCustomServiceFragmentToMainFragment()
-                    )
+                    getNavController(R.id.nav_host_fragment_activity_main)?.let { NavigationExtensionKt.navigateIfActionExists(it,
+                        CustomServiceFragmentDirections.navToMainFragment()
+                    ) }
                 }
                 else -> {
-                    getNavController(R.id.nav_host_fragment_activity_main)?.navigateIfActionExists(
-                        MainFragmentDirections.actionMainFragmentToCustomServiceFragment()
-                    )
+                    getNavController(R.id.nav_host_fragment_activity_main)?.let { NavigationExtensionKt.navigateIfActionExists(it,
+                        MainFragmentDirections.actionToCustomService()
+                    ) }
                 }
             }
             ToastUtils.show("切换成功")
@@ -398,13 +397,13 @@ class MainActivity : BaseActivity(), MainView {
 
         userViewModel?.webUrl?.observe(this@MainActivity, Observer {
             it ?: return@Observer
-            TraceLogger.log("urlLiveData is $it")
-            if (it.isAppScheme()) {
+            TraceLogger.d("urlLiveData is $it")
+            if (AppUtilsKt.isAppScheme(it)) {
                 when {
                     it.startsWith("app://app.example/pzlp", true) -> {
                         // Photo claims are allowed only when the default card passes
                         // hasCustomerTypeBit4. Otherwise a toast explains the refusal.
-                        if (userViewModel?.defaultCard?.value?.hasCustomerTypeBit4() == true) {
+                        if (userViewModel?.defaultCard?.value?.hasCustomerTypeBit4 == true) {
                             when (it.isProblemCaseAppScheme()) {
                                 true -> {
                                     navigate(R.id.action_global_open_problem_case_list_fragment)
@@ -441,10 +440,10 @@ class MainActivity : BaseActivity(), MainView {
                         navigate(R.id.action_global_open_all_function_item)
                     }
                     it.startsWith("app://app.example/home", true) -> {
-                        userViewModel?.selectedTab = 0
+                        userViewModel?.setSelectedTab(0)
                     }
                     it.startsWith("app://app.example/logout", true) -> {
-                        userViewModel?.agreementFlag = true
+                        userViewModel?.setAgreementFlag(true)
                     }
                     it.startsWith("app://app.example/card_setup", true) -> {
                         navigate(R.id.action_global_open_service_setting_fragment)
@@ -469,7 +468,7 @@ class MainActivity : BaseActivity(), MainView {
                         handleWxCustomerService(this@MainActivity, it)
                     }
                 }
-            } else if (it.isHttpUrl()) {
+            } else if (AppUtilsKt.isHttpUrl(it)) {
                 navigateToWeb(it)
             }
         })
@@ -491,7 +490,7 @@ class MainActivity : BaseActivity(), MainView {
                             if (!value.isForceUpdate) {
                                 value.isForceUpdate = it < value.lowestVersion
                             }
-                            UpdateManager.with(this@MainActivity).get()
+                            XUpdate.newBuild(this@MainActivity).build()
                                 .update(value.toUpdateEntity())
                         }
                     }
@@ -559,11 +558,11 @@ class MainActivity : BaseActivity(), MainView {
             userViewModel?.userInfo?.observe(this) {
                 it ?: return@observe
                 userViewModel?.setDefaultCard(it.card)
-                userViewModel?.loggedIn = true
+                userViewModel?.setLoggedIn(true)
             }
             userViewModel?.setCardSignFlag(LightPersistenceHelper.currentRuleIsUser)
             userViewModel?.setUserInfo(LightPersistenceHelper.loginUser)
-            userViewModel?.stringList = LightPersistenceHelper.loggedUserList
+            userViewModel?.setStringList(LightPersistenceHelper.loggedUserList)
         }
     }
 
@@ -571,14 +570,14 @@ class MainActivity : BaseActivity(), MainView {
         // The listener is detached before the activity is torn down, so location callbacks do not
         // reach a destroyed activity.
         locationListener?.let {
-            BaiduLocationHelper.removeListener(it)
+            BaiduLocationHelper.INSTANCE.removeListener(it)
             locationListener = null
         }
         super.onDestroy()
         // When the app is exiting, the location client is released and the process is ended after
         // super.onDestroy.
         if (App.isExiting()) {
-            BaiduLocationHelper.release()
+            BaiduLocationHelper.INSTANCE.release()
             Runtime.getRuntime().exit(0)
         }
     }

@@ -16,15 +16,15 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import layer.Dialog2
+import per.goweii.layer.core.Layer
 import app.viewmodel.SharedViewModel
 import app.viewmodel2.SearchViewModel
 import app.helpers.NetworkUtils
-import app.helpers.SpanTextBuilder
-import util.getString2
-import util.runWhenIdleDelayed
-import z2.f4_2
-import z2.z2_2
+import com.belvodor.lib.utils.SpannableStringUtils
+import app.helpers.AppUtilsKt
+import app.helpers.ViewExtensionKt
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.core.view.WindowInsetsCompat
 
 class SplashActivity : BaseActivity(){
 
@@ -44,7 +44,7 @@ class SplashActivity : BaseActivity(){
         // These values are pushed after a 500 ms idle delay. A null login user reaches the
         // userInfo observer and goes straight to MainActivity. A non-null user sets the card, and
         // the defaultCard observer then goes to MainActivity.
-        runWhenIdleDelayed({
+        ViewExtensionKt.runWhenIdle({
             userViewModel?.setCardSignFlag(LightPersistenceHelper.currentRuleIsUser)
             userViewModel?.setUserInfo(LightPersistenceHelper.loginUser)
             userViewModel?.setStringList(LightPersistenceHelper.loggedUserList)
@@ -60,7 +60,7 @@ class SplashActivity : BaseActivity(){
             }
             userViewModel?.userInfo?.observe(this) { user ->
                 if (user != null) {
-                    userViewModel?.setCard(user.card)
+                    userViewModel?.setDefaultCard(user.card)
                     userViewModel?.setLoggedIn(true)
                 } else {
                     goMainActivity()
@@ -77,9 +77,9 @@ class SplashActivity : BaseActivity(){
                 } else {
                     splashViewModel?.let { vm ->
                         vm.query.value = cacheAd.imageUrl
-                        vm.focused.value = cacheAd.supportSkip
+                        vm.focused.set(cacheAd.supportSkip)
                         vm.text.value = cacheAd.directUrl
-                        vm.count.value = cacheAd.countDown
+                        vm.count.set(cacheAd.countDown)
                         if (cacheAd.supportSkip) {
                             // 支持用户主动跳过
                             if (cacheAd.countDown > 0) {
@@ -91,9 +91,9 @@ class SplashActivity : BaseActivity(){
                                     // runs.
                                     var second = cacheAd.countDown
                                     while (second >= 0) {
-                                        vm.message.value = SpanTextBuilder.from(second.toString())
+                                        vm.message.value = SpannableStringUtils.from(second.toString())
                                             .append(" 跳过")
-                                            .setTextColor(Color.BLACK)
+                                            .setForegroundColor(Color.BLACK)
                                             .build()
                                         delay(1000L)
                                         second--
@@ -141,18 +141,18 @@ class SplashActivity : BaseActivity(){
             netDialog.show()
             netDialog.setTitle("提示")
             netDialog.setCancelable(true)
-            netDialog.setMessage("检测到网络无法连接，请检查当前网络或是否已授予" + getString2(R.string.app_name, applicationContext) + "联网权限")
+            netDialog.setMessage("检测到网络无法连接，请检查当前网络或是否已授予" + AppUtilsKt.string(R.string.app_name, applicationContext) + "联网权限")
             netDialog.setNegativeButton("退出")
             netDialog.setPositiveButton("确认")
             netDialog.setListener(object : AlertDialogBuilder.AlertDialogListener {
-                override fun onClickYes(layer: Dialog2) {
+                override fun onClickYes(layer: Layer) {
                     //确认
                     layer.dismiss()
                     // Retries the whole flow, including the connectivity check.
                     initSplashFlow()
                 }
 
-                override fun onClickNo(layer: Dialog2) {
+                override fun onClickNo(layer: Layer) {
                     finish()
                     Runtime.getRuntime().exit(0)
                 }
@@ -197,7 +197,7 @@ class SplashActivity : BaseActivity(){
         super.onResume()
         // 延迟0.5s后通过窗口 Insets 控制器调整系统栏
         window.decorView.postDelayed({
-            f4_2(window, window.decorView).d(z2_2.m_2.i())
+            WindowInsetsControllerCompat(window, window.decorView).hide(WindowInsetsCompat.Type.systemBars())
         }, 500L)
     }
 

@@ -1,16 +1,16 @@
 package insurance.ui.adapter;
 
-import app.baseadapter.BaseClaimAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.databinding.ItemAccountTypeBinding;
 
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.photoclaim.AccountTypeEntity;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-public final class AccountTypeAdapter extends BaseClaimAdapter<AccountTypeEntity, BaseDataBindingHolder<ItemAccountTypeBinding>> {
+public final class AccountTypeAdapter extends BaseQuickAdapter<AccountTypeEntity, BaseDataBindingHolder<ItemAccountTypeBinding>> {
 
     public AccountTypeAdapter() {
-        super(R.layout.item_account_type, null, 2, null);
+        super(R.layout.item_account_type);
         // This must be set before any observer attaches, because RecyclerView refuses to change it
         // afterwards. Ids then come from getItemId.
         setHasStableIds(true);
@@ -27,7 +27,7 @@ public final class AccountTypeAdapter extends BaseClaimAdapter<AccountTypeEntity
         ItemAccountTypeBinding dataBinding = holder.getDataBinding();
         if (dataBinding != null) {
             dataBinding.setVariable(23, item);
-            dataBinding.L();
+            dataBinding.executePendingBindings();
         }
     }
 }

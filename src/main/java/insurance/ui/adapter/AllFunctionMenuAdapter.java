@@ -6,27 +6,27 @@ import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.TagItem;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import app.databinding.AllFunctionMenuBinding;
+import app.databinding.AllFunctionMenuItemBinding;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 
 import listener.OnTagItemClickListener;
 
-import base.BaseClaimAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * 【全部功能】菜单适配器
  */
-public final class AllFunctionMenuAdapter extends BaseClaimAdapter<TagItem, BaseDataBindingHolder<AllFunctionMenuBinding>> {
+public final class AllFunctionMenuAdapter extends BaseQuickAdapter<TagItem, BaseDataBindingHolder<AllFunctionMenuItemBinding>> {
 
     /**
      * Create a glide request manager to do background work such as loading resources
      */
     @Nullable
-    public Presenter requestManager;
+    public RequestManager requestManager;
 
     @Nullable
     public OnTagItemClickListener onTagItemClickListener;
@@ -68,22 +68,22 @@ public final class AllFunctionMenuAdapter extends BaseClaimAdapter<TagItem, Base
     }
 
     @Override
-    public void convert(@NotNull BaseDataBindingHolder<AllFunctionMenuBinding> holder, @NotNull TagItem item) {
-        AllFunctionMenuBinding binding = holder.getDataBinding();
+    public void convert(@NotNull BaseDataBindingHolder<AllFunctionMenuItemBinding> holder, @NotNull TagItem item) {
+        AllFunctionMenuItemBinding binding = holder.getDataBinding();
         if (binding != null) {
             binding.setVariable(44, requestManager);
             binding.setVariable(23, item);
-            binding.L();
+            binding.executePendingBindings();
         }
     }
 
     @NotNull
     @Override
-    public BaseDataBindingHolder<AllFunctionMenuBinding> onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+    public BaseDataBindingHolder<AllFunctionMenuItemBinding> onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         // The request manager is built once, from the first parent that creates a holder, and
         // every later holder reuses it. convert passes it to the binding, so it must exist before
         // the first bind.
-        if (null == requestManager) this.requestManager = com.bumptech.glide.a_2.G(parent);
+        if (null == requestManager) this.requestManager = com.bumptech.glide.Glide.with(parent);
         return super.onCreateViewHolder(parent, viewType);
     }
 

@@ -6,18 +6,17 @@ import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.CardBean;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import app.baseadapter.BaseClaimAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.databinding.ItemCardBinding;
-import app.diff.DiffConfig;
-import app.diff.DiffHelper;
-import app.diff.DiffProvider;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import java.util.Objects;
 
-public final class CardAdapter extends BaseClaimAdapter<CardBean, BaseDataBindingHolder<ItemCardBinding>> implements DiffProvider {
+public final class CardAdapter extends BaseQuickAdapter<CardBean, BaseDataBindingHolder<ItemCardBinding>> implements LoadMoreModule {
 
     public CardAdapter() {
-        super(R.layout.item_card, null, 2, null);
+        super(R.layout.item_card);
         // Stable ids must be enabled before an observer attaches, because RecyclerView rejects the
         // change later.
         setHasStableIds(true);
@@ -25,8 +24,8 @@ public final class CardAdapter extends BaseClaimAdapter<CardBean, BaseDataBindin
     }
 
     @Override
-    public DiffConfig getDiffConfig(BaseClaimAdapter baseClaimAdapter) {
-        return DiffHelper.create(this, baseClaimAdapter);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseClaimAdapter) {
+        return LoadMoreModule.super.addLoadMoreModule(baseClaimAdapter);
     }
 
     @Override
@@ -39,18 +38,18 @@ public final class CardAdapter extends BaseClaimAdapter<CardBean, BaseDataBindin
         ItemCardBinding dataBinding = holder.getDataBinding();
         if (dataBinding != null) {
             dataBinding.setVariable(6, item);
-            dataBinding.L();
+            dataBinding.executePendingBindings();
         }
     }
 
     public static final class CardDiffCallback extends DiffUtil.ItemCallback<CardBean> {
         @Override
-        public boolean b(CardBean oldItem, CardBean newItem) {
+        public boolean areItemsTheSame(CardBean oldItem, CardBean newItem) {
             return Objects.equals(oldItem.getCardId(), newItem.getCardId());
         }
 
         @Override
-        public boolean a(CardBean oldItem, CardBean newItem) {
+        public boolean areContentsTheSame(CardBean oldItem, CardBean newItem) {
             return Objects.equals(oldItem.getName(), newItem.getName())
                     && Objects.equals(oldItem.getIdNo(), newItem.getIdNo())
                     && Objects.equals(oldItem.getUnitName(), newItem.getUnitName());

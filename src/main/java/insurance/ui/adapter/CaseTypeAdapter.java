@@ -4,13 +4,13 @@ import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.photoclaim.CaseType;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import app.baseadapter.BaseClaimAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.databinding.ItemCaseTypeBinding;
 
-public final class CaseTypeAdapter extends BaseClaimAdapter<CaseType, BaseDataBindingHolder<ItemCaseTypeBinding>> {
+public final class CaseTypeAdapter extends BaseQuickAdapter<CaseType, BaseDataBindingHolder<ItemCaseTypeBinding>> {
 
     public CaseTypeAdapter() {
-        super(R.layout.item_case_type, null, 2, null);
+        super(R.layout.item_case_type);
         // This is set in the constructor because RecyclerView refuses the change once an observer
         // is attached.
         setHasStableIds(true);
@@ -27,7 +27,7 @@ public final class CaseTypeAdapter extends BaseClaimAdapter<CaseType, BaseDataBi
         ItemCaseTypeBinding dataBinding = holder.getDataBinding();
         if (dataBinding != null) {
             dataBinding.setVariable(23, item);
-            dataBinding.L();
+            dataBinding.executePendingBindings();
         }
     }
 }

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import app.databinding.ItemClaimCaseBinding;
 import app.helpers.AppUtilsKt;
-import app.helpers.SpanTextBuilder;
+import com.belvodor.lib.utils.SpannableStringUtils;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Shows claim cases. Rows are matched by divisional case number and are rebound only when one of
  * the compared fields changes.
  */
-public final class ClaimCaseAdapter extends ka.r_2<ClaimCaseBean, BaseDataBindingHolder<ItemClaimCaseBinding>> implements ua.m_2 {
+public final class ClaimCaseAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<ClaimCaseBean, BaseDataBindingHolder<ItemClaimCaseBinding>> implements com.chad.library.adapter.base.module.LoadMoreModule {
     public ClaimCaseAdapter() {
         super(R.layout.item_claim_case, null);
         // With the empty view on, getData() can be empty while a row is still shown, and getItemId
@@ -61,19 +61,19 @@ public final class ClaimCaseAdapter extends ka.r_2<ClaimCaseBean, BaseDataBindin
 
         // A null value appends an empty string, so the label is still shown on its own.
         binding.setVariable(28,
-                SpanTextBuilder.text("姓名: ")
+                SpannableStringUtils.text("姓名: ")
                         .color(AppUtilsKt.getColor(R.color.gray_9e9e9e, holder.itemView.getContext()))
                         .append(item.getName() == null ? "" : item.getName())
                         .build());
 
         binding.setVariable(19,
-                SpanTextBuilder.text("证件号: ")
+                SpannableStringUtils.text("证件号: ")
                         .color(AppUtilsKt.getColor(R.color.gray_9e9e9e, holder.itemView.getContext()))
                         .append(item.getIdentityNo() == null ? "" : item.getIdentityNo())
                         .build());
 
         binding.setVariable(9,
-                SpanTextBuilder.text("分案号: ")
+                SpannableStringUtils.text("分案号: ")
                         .color(AppUtilsKt.getColor(R.color.gray_9e9e9e, holder.itemView.getContext()))
                         .append(item.getDivisionalCaseNo() == null ? "" : item.getDivisionalCaseNo())
                         .build());
@@ -86,16 +86,16 @@ public final class ClaimCaseAdapter extends ka.r_2<ClaimCaseBean, BaseDataBindin
             binding.setVariable(21, "");
         } else if (item.getIcDivisionalCaseNo() != null) {
             binding.setVariable(21,
-                    SpanTextBuilder.text("保司流水号: ")
+                    SpannableStringUtils.text("保司流水号: ")
                             .color(AppUtilsKt.getColor(R.color.gray_9e9e9e, holder.itemView.getContext()))
                             .append(item.getIcDivisionalCaseNo() == null ? "" : item.getIcDivisionalCaseNo())
                             .build());
         }
-        binding.L();
+        binding.executePendingBindings();
     }
 
     @NonNull @Override
-    public ua.h_2 c(@NonNull ka.r_2<?, ?> adapter) {
-        return ua.l_2.a(this, adapter);
+    public com.chad.library.adapter.base.module.BaseLoadMoreModule addLoadMoreModule(@NonNull com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter) {
+        return com.chad.library.adapter.base.module.LoadMoreModule.super.addLoadMoreModule(adapter);
     }
 }

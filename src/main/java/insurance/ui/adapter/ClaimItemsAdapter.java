@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import app.databinding.ItemClaimItemsBinding;
 
-public final class ClaimItemsAdapter extends ka.r_2<ClaimItemsEntity, BaseDataBindingHolder<ItemClaimItemsBinding>> {
+public final class ClaimItemsAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<ClaimItemsEntity, BaseDataBindingHolder<ItemClaimItemsBinding>> {
 
     public ClaimItemsAdapter() {
         super(R.layout.item_claim_items, null);
@@ -31,6 +31,6 @@ public final class ClaimItemsAdapter extends ka.r_2<ClaimItemsEntity, BaseDataBi
 
         binding.setVariable(23, item);
 
-        binding.L();
+        binding.executePendingBindings();
     }
 }

@@ -17,7 +17,7 @@ import java.util.Objects;
  * Consumption records. The review action reaches the listener through a forwarder bound into each
  * row.
  */
-public final class ConsumeRecordAdapter extends ka.r_2<ConsumeRecord, BaseDataBindingHolder<ItemCardConsumeRecordBinding>> {
+public final class ConsumeRecordAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<ConsumeRecord, BaseDataBindingHolder<ItemCardConsumeRecordBinding>> {
     @Nullable
     public ReviewClickListener reviewListener;
 
@@ -83,7 +83,7 @@ public final class ConsumeRecordAdapter extends ka.r_2<ConsumeRecord, BaseDataBi
         // field.
         ReviewClickForwarder forwarder = new ReviewClickForwarder(this);
         binding.setVariable(11, forwarder);
-        binding.L();
+        binding.executePendingBindings();
     }
 
     // 点击事件接口

@@ -15,7 +15,7 @@ import java.util.Objects;
  * Rows are matched by corrId and rebound only when name, identity number, commit days or creation
  * time change.
  */
-public final class CorrAdapter extends ka.r_2<CorrBean, BaseDataBindingHolder<CorrItemBinding>> implements ua.m_2 {
+public final class CorrAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<CorrBean, BaseDataBindingHolder<CorrItemBinding>> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public CorrAdapter() {
         super(R.layout.item_corr, null);
@@ -38,7 +38,7 @@ public final class CorrAdapter extends ka.r_2<CorrBean, BaseDataBindingHolder<Co
         if (binding == null) return;
 
         binding.setVariable(13, item);
-        binding.L();
+        binding.executePendingBindings();
     }
 
     public static final class CorrDiffCallback extends DiffUtil.ItemCallback<CorrBean> {
@@ -58,7 +58,7 @@ public final class CorrAdapter extends ka.r_2<CorrBean, BaseDataBindingHolder<Co
     }
 
     @NonNull @Override
-    public ua.h_2 c(@NonNull ka.r_2<?, ?> adapter) {
-        return ua.l_2.a(this, adapter);
+    public com.chad.library.adapter.base.module.BaseLoadMoreModule addLoadMoreModule(@NonNull com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter) {
+        return com.chad.library.adapter.base.module.LoadMoreModule.super.addLoadMoreModule(adapter);
     }
 }

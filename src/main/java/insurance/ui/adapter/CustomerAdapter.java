@@ -8,12 +8,12 @@ import app.databinding.OrganizationItemBinding;
 
 import org.jetbrains.annotations.NotNull;
 
-import base.BaseClaimAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * 客户清单适配器
  */
-public final class CustomerAdapter extends BaseClaimAdapter<Customer, BaseDataBindingHolder<OrganizationItemBinding>> {
+public final class CustomerAdapter extends BaseQuickAdapter<Customer, BaseDataBindingHolder<OrganizationItemBinding>> {
     public CustomerAdapter() {
         super(R.layout.item_customer, null);
         // Stable ids are enabled because getItemId below returns a per-item value.
@@ -32,7 +32,7 @@ public final class CustomerAdapter extends BaseClaimAdapter<Customer, BaseDataBi
         OrganizationItemBinding binding = holder.getDataBinding();
         if (binding != null) {
             binding.setVariable(23, item);
-            binding.L();
+            binding.executePendingBindings();
         }
     }
 }

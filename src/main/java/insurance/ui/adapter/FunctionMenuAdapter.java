@@ -14,12 +14,12 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 /**
  * Function-menu items in a grid, bound through data binding with a Glide request manager.
  */
-public final class FunctionMenuAdapter extends ka.r_2<TagItem, BaseDataBindingHolder<HealthServiceFunctionMenuBinding>> {
+public final class FunctionMenuAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<TagItem, BaseDataBindingHolder<HealthServiceFunctionMenuBinding>> {
 
-    public b9.i_2 requestManager;
+    public com.bumptech.glide.RequestManager requestManager;
 
     public FunctionMenuAdapter() {
-        super(R.layout.item_health_service_function_menu, null, 2, null);
+        super(R.layout.item_health_service_function_menu);
         setHasStableIds(true);
     }
 
@@ -53,7 +53,7 @@ public final class FunctionMenuAdapter extends ka.r_2<TagItem, BaseDataBindingHo
         if (dataBinding != null) {
             dataBinding.setVariable(44, this.requestManager);
             dataBinding.setVariable(50, item);
-            dataBinding.L();
+            dataBinding.executePendingBindings();
         }
     }
 }

@@ -1,7 +1,7 @@
 package insurance.ui.adapter;
 
 import com.quarorel.insurance.R;
-import com.quarorel.insurance.data.restful.response.HealthInformDetail;
+import com.quarorel.insurance.data.response.HealthInformDetail;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import app.databinding.ItemHealthInfoBinding;
@@ -9,20 +9,20 @@ import app.databinding.ItemHealthInfoBinding;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import glide.request.Presenter;
+import com.bumptech.glide.RequestManager;
 
-import base.BaseClaimAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Health inform detail list adapter. Every row shares one request manager, which is created
  * lazily.
  */
-public final class HealthInfoAdapter extends BaseClaimAdapter<HealthInformDetail, BaseDataBindingHolder<ItemHealthInfoBinding>> {
+public final class HealthInfoAdapter extends BaseQuickAdapter<HealthInformDetail, BaseDataBindingHolder<ItemHealthInfoBinding>> {
     /**
      * Create a glide request manager to do background work such as loading resources
      */
     @Nullable
-    public Presenter requestManager;
+    public RequestManager requestManager;
 
     public HealthInfoAdapter() {
         super(R.layout.item_health_info, null);
@@ -33,12 +33,12 @@ public final class HealthInfoAdapter extends BaseClaimAdapter<HealthInformDetail
     public void convert(@NotNull BaseDataBindingHolder<ItemHealthInfoBinding> holder, @NotNull HealthInformDetail item) {
         // The request manager is built once, from the view of the first bound holder, and reused
         // for all later rows. A value assigned before the first bind is kept.
-        if (null == requestManager) requestManager = com.bumptech.glide.a_2.G(holder.itemView);
+        if (null == requestManager) requestManager = com.bumptech.glide.Glide.with(holder.itemView);
         ItemHealthInfoBinding binding = holder.getDataBinding();
         if (binding != null) {
             binding.setVariable(44, requestManager);
             binding.setVariable(23, item);
-            binding.L();
+            binding.executePendingBindings();
         }
     }
 }

@@ -14,7 +14,7 @@ import com.quarorel.insurance.data.bean.TagItem;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import divider.SpacingItemDecoration;
+import divider.DividerItemDecoration;
 
 import java.util.List;
 import java.util.Objects;
@@ -28,9 +28,9 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
  * own nested adapter.
  */
 @SuppressLint("NotifyDataSetChanged")
-public final class HealthServiceAdapter extends ka.g_2<qa.b_2, BaseViewHolder> {
+public final class HealthServiceAdapter extends com.chad.library.adapter.base.BaseMultiItemQuickAdapter<com.chad.library.adapter.base.entity.MultiItemEntity, BaseViewHolder> {
 
-    public b9.i_2 requestManager;
+    public com.bumptech.glide.RequestManager requestManager;
 
     public OnTagItemClickListener tagItemClickListener;
 
@@ -39,10 +39,10 @@ public final class HealthServiceAdapter extends ka.g_2<qa.b_2, BaseViewHolder> {
      * without being bound.
      */
     public HealthServiceAdapter() {
-        super(null, 1, null);
+        super();
         setHasStableIds(true);
-        p(9, R.layout.item_health_service_function_rv);
-        p(10, R.layout.item_health_service_video_rv);
+        addItemType(9, R.layout.item_health_service_function_rv);
+        addItemType(10, R.layout.item_health_service_video_rv);
         addChildClickViewIds(R.id.tv_more);
         // Only taps on tv_more reach onMoreClick. Taps elsewhere in the row are not routed here.
         setOnItemChildClickListener((adapter, view, position) -> onMoreClick(this, adapter, view, position));
@@ -52,7 +52,7 @@ public final class HealthServiceAdapter extends ka.g_2<qa.b_2, BaseViewHolder> {
      * Forwards the row's "more" URL to the tag listener. Nothing happens if the row is not a
      * MainContentResponseItem, the URL is null, or no listener is set.
      */
-    public static final void onMoreClick(HealthServiceAdapter this$0, ka.r_2 adapter, View view, int i) {
+    public static final void onMoreClick(HealthServiceAdapter this$0, com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int i) {
         final Object obj = adapter.getData().get(i);
         if ((obj instanceof MainContentResponseItem) && view.getId() == R.id.tv_more) {
             final MainContentResponseItem mainContentResponseItem = (MainContentResponseItem) obj;
@@ -77,13 +77,13 @@ public final class HealthServiceAdapter extends ka.g_2<qa.b_2, BaseViewHolder> {
      */
     @Override
     public BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
-        b9.i_2 G = Glide.with(parent);
+        com.bumptech.glide.RequestManager G = Glide.with(parent);
         this.requestManager = G;
         return super.onCreateDefViewHolder(parent, viewType);
     }
 
     @Override
-    public void convert(BaseViewHolder holder, qa.b_2 item) {
+    public void convert(BaseViewHolder holder, com.chad.library.adapter.base.entity.MultiItemEntity item) {
         switch (holder.getItemViewType()) {
             case 9:
                 // Each bind creates a new nested adapter and layout manager, so nothing from the
@@ -115,7 +115,7 @@ public final class HealthServiceAdapter extends ka.g_2<qa.b_2, BaseViewHolder> {
                 recyclerView2.setLayoutManager(new GridLayoutManager(recyclerView2.getContext(), 2));
                 final HealthVideoAdapter healthVideoAdapter = new HealthVideoAdapter();
                 // 14 dp is converted to pixels for the current screen through AutoSizeUtils.
-                recyclerView2.n(new SpacingItemDecoration(AutoSizeUtils.dp2px(Utils.getApp(), 14), 0, 0));
+                recyclerView2.addItemDecoration(new DividerItemDecoration(AutoSizeUtils.dp2px(Utils.getApp(), 14), 0, 0));
                 recyclerView2.setAdapter(healthVideoAdapter);
                 healthVideoAdapter.setOnItemClickListener((clickedAdapter, itemView, position) -> onVideoItemClick(healthVideoAdapter, this, clickedAdapter, itemView, position));
                 healthVideoAdapter.getData().clear();
@@ -139,7 +139,7 @@ public final class HealthServiceAdapter extends ka.g_2<qa.b_2, BaseViewHolder> {
      * The function-menu and video click handlers share one rule: a tap with a null URL or no
      * listener does nothing, and a null login or card flag is sent as true.
      */
-    public static final void onFunctionMenuItemClick(final FunctionMenuAdapter adapter, final HealthServiceAdapter this$0, ka.r_2 baseQuickAdapter, View view, int i) {
+    public static final void onFunctionMenuItemClick(final FunctionMenuAdapter adapter, final HealthServiceAdapter this$0, com.chad.library.adapter.base.BaseQuickAdapter baseQuickAdapter, View view, int i) {
         final TagItem tagItem = (TagItem) adapter.getData().get(i);
         final String directUrl = tagItem.getDirectUrl();
         if (directUrl != null) {
@@ -153,7 +153,7 @@ public final class HealthServiceAdapter extends ka.g_2<qa.b_2, BaseViewHolder> {
         }
     }
 
-    public static final void onVideoItemClick(final HealthVideoAdapter adapter, final HealthServiceAdapter this$0, ka.r_2 baseQuickAdapter, View view, int i) {
+    public static final void onVideoItemClick(final HealthVideoAdapter adapter, final HealthServiceAdapter this$0, com.chad.library.adapter.base.BaseQuickAdapter baseQuickAdapter, View view, int i) {
         final TagItem tagItem = (TagItem) adapter.getData().get(i);
         final String directUrl = tagItem.getDirectUrl();
         if (directUrl != null) {

@@ -15,12 +15,12 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
  * Video items for the health-service grid. The ID, lifecycle and binding rules match the
  * function-menu adapter.
  */
-public final class HealthVideoAdapter extends ka.r_2<TagItem, BaseDataBindingHolder<ItemHealthServiceVideoBinding>> {
+public final class HealthVideoAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<TagItem, BaseDataBindingHolder<ItemHealthServiceVideoBinding>> {
 
-    public b9.i_2 requestManager;
+    public com.bumptech.glide.RequestManager requestManager;
 
     public HealthVideoAdapter() {
-        super(R.layout.item_health_service_video, null, 2, null);
+        super(R.layout.item_health_service_video);
         setHasStableIds(true);
     }
 
@@ -52,7 +52,7 @@ public final class HealthVideoAdapter extends ka.r_2<TagItem, BaseDataBindingHol
         if (dataBinding != null) {
             dataBinding.setVariable(44, this.requestManager);
             dataBinding.setVariable(50, item);
-            dataBinding.L();
+            dataBinding.executePendingBindings();
         }
     }
 }

@@ -15,20 +15,20 @@ import java.util.Objects;
  */
 public final class HomeBannerAdapter extends BaseBannerAdapter<TagItem> {
 
-    public b9.i_2 requestManager;
+    public com.bumptech.glide.RequestManager requestManager;
 
-    public HomeBannerAdapter(b9.i_2 requestManager) {
+    public HomeBannerAdapter(com.bumptech.glide.RequestManager requestManager) {
         this.requestManager = requestManager;
     }
 
     @Override
-    public int g(int viewType) {
+    public int getLayoutId(int viewType) {
         // All view types share a single page layout.
         return R.layout.item_home_banner;
     }
 
     @Override
-    public void e(xh.d_2<TagItem> holder, TagItem data, int position, int pageSize) {
+    public void bindData(com.zhpan.bannerview.BaseViewHolder<TagItem> holder, TagItem data, int position, int pageSize) {
         // A null holder or data leaves the page unbound.
         if (holder == null || data == null) {
             return;
@@ -36,12 +36,12 @@ public final class HomeBannerAdapter extends BaseBannerAdapter<TagItem> {
         String imageUrl = data.getImageUrl();
         // Without an image URL or a request manager, nothing is loaded into the page.
         if (imageUrl != null) {
-            ImageView imageView = (ImageView) holder.c(R.id.iv_banner_ad);
-            b9.i_2 presenter = this.requestManager;
+            ImageView imageView = (ImageView) holder.findViewById(R.id.iv_banner_ad);
+            com.bumptech.glide.RequestManager presenter = this.requestManager;
             if (presenter != null) {
                 // Fails fast if the page layout lacks iv_banner_ad.
                 Objects.requireNonNull(imageView);
-                ImageLoader.loadImage(presenter, imageView, imageUrl, null, null, 24, null);
+                ImageLoader.loadImageWithDefaults(presenter, imageView, imageUrl, null, null, null, null, null, null, 504, null);
             }
         }
     }

@@ -3,7 +3,7 @@ package insurance.ui.adapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.mathutil.IntMath;
+import kotlin.ranges.RangesKt;
 
 import com.quarorel.insurance.data.bean.TagItem;
 
@@ -33,7 +33,7 @@ public final class HomeContentAdapterDataObserver extends RecyclerView.AdapterDa
          break;
       case 1:
          // With the clamped count at 4, each type-1 cell takes 12 / 4 = 3 spans, four to a row.
-         smallServiceCount = 12 / IntMath.clampMin(smallServiceCount, 4);
+         smallServiceCount = 12 / RangesKt.coerceAtLeast(smallServiceCount, 4);
          break;
       case 2:
          smallServiceCount = 12;

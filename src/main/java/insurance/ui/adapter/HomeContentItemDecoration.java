@@ -27,7 +27,7 @@ public final class HomeContentItemDecoration extends RecyclerView.ItemDecoration
 
    @Override
    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-      int position = parent.r0(view);
+      int position = parent.getChildLayoutPosition(view);
       HomeAdapter adapter = this.adapterRef.get();
       // If the adapter has been collected, outRect is left as passed in.
       if (adapter != null) {

@@ -116,11 +116,11 @@ public final class ImageActionCallback extends Lambda implements Function1 {
                 }
             }
         }
-        wj.r_2<Integer, Boolean, String, Boolean, Unit> imageSelectListener = this.adapter.getImageSelectListener();
+        kotlin.jvm.functions.Function4<Integer, Boolean, String, Boolean, Unit> imageSelectListener = this.adapter.getImageSelectListener();
         if (imageSelectListener != null) {
             // The second argument tells the listener whether the slot already has an image, i.e.
             // whether its path is non-empty.
-            imageSelectListener.D(requestCode, !TextUtils.isEmpty(str), str, isSignature != null ? isSignature.booleanValue() : false);
+            imageSelectListener.invoke(requestCode, !TextUtils.isEmpty(str), str, isSignature != null ? isSignature.booleanValue() : false);
         }
     }
 

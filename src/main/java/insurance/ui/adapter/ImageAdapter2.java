@@ -11,12 +11,12 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 /**
  * Image strings bound through data binding with a lazily created request manager.
  */
-public final class ImageAdapter2 extends ka.r_2<String, BaseDataBindingHolder<ImageItemBinding>> {
+public final class ImageAdapter2 extends com.chad.library.adapter.base.BaseQuickAdapter<String, BaseDataBindingHolder<ImageItemBinding>> {
 
-    public b9.i_2 requestManager;
+    public com.bumptech.glide.RequestManager requestManager;
 
     public ImageAdapter2() {
-        super(R.layout.item_image, null, 2, null);
+        super(R.layout.item_image);
         setHasStableIds(true);
     }
 
@@ -32,7 +32,7 @@ public final class ImageAdapter2 extends ka.r_2<String, BaseDataBindingHolder<Im
         if (dataBinding != null) {
             dataBinding.setVariable(51, item);
             dataBinding.setVariable(44, this.requestManager);
-            dataBinding.L();
+            dataBinding.executePendingBindings();
         }
     }
 

@@ -6,15 +6,15 @@ import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.InformationDetail;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import app.baseadapter.BaseClaimAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.databinding.ItemInformationBinding;
-import app.imageload.ImageRequests;
+import com.bumptech.glide.RequestManager;
 
-public final class InformationAdapter extends BaseClaimAdapter<InformationDetail, BaseDataBindingHolder<ItemInformationBinding>> {
-   public ImageRequests bindingConfig;
+public final class InformationAdapter extends BaseQuickAdapter<InformationDetail, BaseDataBindingHolder<ItemInformationBinding>> {
+   public RequestManager bindingConfig;
 
    public InformationAdapter() {
-      super(R.layout.item_insurance_information, null, 2, null);
+      super(R.layout.item_insurance_information);
       // Set before any observer attaches, because RecyclerView refuses the change afterwards.
       this.setHasStableIds(true);
    }
@@ -39,7 +39,7 @@ public final class InformationAdapter extends BaseClaimAdapter<InformationDetail
          // leaves them unset.
          dataBinding.setVariable(44, this.bindingConfig);
          dataBinding.setVariable(23, item);
-         dataBinding.L();
+         dataBinding.executePendingBindings();
       }
 
    }
@@ -49,7 +49,7 @@ public final class InformationAdapter extends BaseClaimAdapter<InformationDetail
       // Built once from the first parent and reused for all holders. convert relies on it being
       // set here before any bind.
       if (this.bindingConfig == null) {
-         this.bindingConfig = com.bumptech.glide.a_2.G(parent);
+         this.bindingConfig = com.bumptech.glide.Glide.with(parent);
       }
 
       return super.onCreateViewHolder(parent, viewType);

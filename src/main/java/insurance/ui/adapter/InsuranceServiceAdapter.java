@@ -28,19 +28,19 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
  * no case in convert, so those rows get nothing bound here.
  */
 @SuppressLint("NotifyDataSetChanged")
-public final class InsuranceServiceAdapter extends ka.g_2<qa.b_2, BaseViewHolder> {
+public final class InsuranceServiceAdapter extends com.chad.library.adapter.base.BaseMultiItemQuickAdapter<com.chad.library.adapter.base.entity.MultiItemEntity, BaseViewHolder> {
     @Nullable
     public OnTagItemClickListener tagItemClickListener;
     @Nullable
-    public b9.i_2 glideRequests;
+    public com.bumptech.glide.RequestManager glideRequests;
 
     public InsuranceServiceAdapter() {
         super(null);
         setHasStableIds(true);
 
-        p(0, R.layout.item_category);
-        p(7, R.layout.item_insurance_claim_rv);
-        p(8, R.layout.item_annuo_service_rv);
+        addItemType(0, R.layout.item_category);
+        addItemType(7, R.layout.item_insurance_claim_rv);
+        addItemType(8, R.layout.item_annuo_service_rv);
         addChildClickViewIds(R.id.tv_more);
         // Only tv_more is registered, and position indexes getData() directly.
         setOnItemChildClickListener((adapter, view, position) -> {
@@ -71,13 +71,13 @@ public final class InsuranceServiceAdapter extends ka.g_2<qa.b_2, BaseViewHolder
     public BaseViewHolder onCreateDefViewHolder(@NonNull ViewGroup parent, int viewType) {
         // glideRequests is taken once from the first parent and reused for every later holder.
         if (this.glideRequests == null) {
-            this.glideRequests = com.bumptech.glide.a_2.G(parent);
+            this.glideRequests = com.bumptech.glide.Glide.with(parent);
         }
         return super.onCreateDefViewHolder(parent, viewType);
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder holder, @NonNull qa.b_2 item) {
+    public void convert(@NonNull BaseViewHolder holder, @NonNull com.chad.library.adapter.base.entity.MultiItemEntity item) {
         switch (holder.getItemViewType()) {
             case 8: { // 服务
                 MainContentResponseItem data = (MainContentResponseItem)item;
@@ -113,7 +113,7 @@ public final class InsuranceServiceAdapter extends ka.g_2<qa.b_2, BaseViewHolder
                 tagAdapter.setOnItemClickListener((adapter, view, position) -> {
                     onClaimTagClick(tagAdapter, this, adapter, view, position);
                 });
-                rvInsuranceClaim.n(
+                rvInsuranceClaim.addItemDecoration(
                         new DividerItemDecoration(
                                 AutoSizeUtils.dp2px(Utils.getContext(), 14), 0, 0));
                 tagAdapter.getData().clear();
@@ -135,7 +135,7 @@ public final class InsuranceServiceAdapter extends ka.g_2<qa.b_2, BaseViewHolder
      * missing login or card flags default to true.
      */
     public static final void onClaimTagClick(TagItemAdapter tagAdapter, InsuranceServiceAdapter serviceAdapter,
-                                             ka.r_2 adapter, View view, int position) {
+                                             com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         TagItem item = (TagItem)tagAdapter.getData().get(position);
         String directUrl = item.getDirectUrl();
         if (directUrl != null) {
@@ -154,7 +154,7 @@ public final class InsuranceServiceAdapter extends ka.g_2<qa.b_2, BaseViewHolder
      * Same rules as onClaimTagClick, applied to service tags.
      */
     public static final void onServiceTagClick(TagItemAdapter tagAdapter, InsuranceServiceAdapter serviceAdapter,
-                                               ka.r_2 adapter, View view, int position) {
+                                               com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         TagItem item = (TagItem)tagAdapter.getData().get(position);
         String directUrl = item.getDirectUrl();
         if (directUrl != null) {

@@ -12,12 +12,12 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 /**
  * Family members, bound through data binding with a shared request manager.
  */
-public final class LinkFamilyAdapter extends ka.r_2<CardHoldersFamily, BaseDataBindingHolder<ItemLinkFamilyBinding>> {
+public final class LinkFamilyAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<CardHoldersFamily, BaseDataBindingHolder<ItemLinkFamilyBinding>> {
 
-    public b9.i_2 requestManager;
+    public com.bumptech.glide.RequestManager requestManager;
 
     public LinkFamilyAdapter() {
-        super(R.layout.item_link_family, null, 2, null);
+        super(R.layout.item_link_family);
         setHasStableIds(true);
     }
 
@@ -33,7 +33,7 @@ public final class LinkFamilyAdapter extends ka.r_2<CardHoldersFamily, BaseDataB
         if (dataBinding != null) {
             dataBinding.setVariable(44, this.requestManager);
             dataBinding.setVariable(8, item);
-            dataBinding.L();
+            dataBinding.executePendingBindings();
         }
     }
 

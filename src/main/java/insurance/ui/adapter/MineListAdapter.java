@@ -11,9 +11,9 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import app.databinding.ItemMineListBinding;
 
-public final class MineListAdapter extends ka.r_2<TagItem, BaseDataBindingHolder<ItemMineListBinding>> {
+public final class MineListAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<TagItem, BaseDataBindingHolder<ItemMineListBinding>> {
     @Nullable
-    public b9.i_2 glideRequests;
+    public com.bumptech.glide.RequestManager glideRequests;
 
     public MineListAdapter() {
         super(R.layout.item_mine_list, null);
@@ -34,7 +34,7 @@ public final class MineListAdapter extends ka.r_2<TagItem, BaseDataBindingHolder
         // onCreateViewHolder has already set glideRequests, so every row gets the same instance.
         binding.setVariable(44, this.glideRequests);
         binding.setVariable(50, item);
-        binding.L();
+        binding.executePendingBindings();
     }
 
     @NonNull
@@ -43,7 +43,7 @@ public final class MineListAdapter extends ka.r_2<TagItem, BaseDataBindingHolder
                                                                          int viewType) {
         // Created once from the first parent and reused, so later parents do not replace it.
         if (this.glideRequests == null) {
-            this.glideRequests = com.bumptech.glide.a_2.G(parent);
+            this.glideRequests = com.bumptech.glide.Glide.with(parent);
         }
         return super.onCreateViewHolder(parent, viewType);
     }

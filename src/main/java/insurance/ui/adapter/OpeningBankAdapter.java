@@ -8,12 +8,12 @@ import app.databinding.ItemOpeningBankBinding;
 
 import org.jetbrains.annotations.NotNull;
 
-import base.BaseClaimAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * 银行清单适配器
  */
-public final class OpeningBankAdapter extends BaseClaimAdapter<BankEntity, BaseDataBindingHolder<ItemOpeningBankBinding>> {
+public final class OpeningBankAdapter extends BaseQuickAdapter<BankEntity, BaseDataBindingHolder<ItemOpeningBankBinding>> {
     public OpeningBankAdapter() {
         super(R.layout.item_opening_bank, null);
         // Stable ids are enabled because getItemId below returns a per-item value.
@@ -32,7 +32,7 @@ public final class OpeningBankAdapter extends BaseClaimAdapter<BankEntity, BaseD
         ItemOpeningBankBinding binding = holder.getDataBinding();
         if (binding != null) {
             binding.setVariable(23, item);
-            binding.L();
+            binding.executePendingBindings();
         }
     }
 }

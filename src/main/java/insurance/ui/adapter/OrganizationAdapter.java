@@ -8,12 +8,12 @@ import app.databinding.OrganizationItemBinding;
 
 import org.jetbrains.annotations.NotNull;
 
-import base.BaseClaimAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * 机构适配器
  */
-public final class OrganizationAdapter extends BaseClaimAdapter<OrganizationEntity, BaseDataBindingHolder<OrganizationItemBinding>> {
+public final class OrganizationAdapter extends BaseQuickAdapter<OrganizationEntity, BaseDataBindingHolder<OrganizationItemBinding>> {
     public OrganizationAdapter() {
         super(R.layout.item_organization, null);
         // Stable ids are enabled because getItemId below returns a per-item value.
@@ -32,7 +32,7 @@ public final class OrganizationAdapter extends BaseClaimAdapter<OrganizationEnti
         OrganizationItemBinding binding = holder.getDataBinding();
         if (binding != null) {
             binding.setVariable(23, item);
-            binding.L();
+            binding.executePendingBindings();
         }
     }
 }

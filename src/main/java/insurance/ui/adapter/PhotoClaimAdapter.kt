@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import androidx.core.widget.NestedScrollView
-import app.helpers.runWhenIdleDelayed
+import app.helpers.ViewExtensionKt.runWhenIdle
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.bean.photoclaim.EditMode
 import com.quarorel.insurance.data.bean.photoclaim.PhotoClaimConstant
@@ -14,14 +14,14 @@ import com.quarorel.insurance.data.bean.photoclaim.PhotoClaimItem
 import com.quarorel.insurance.data.bean.photoclaim.TextType
 import com.quarorel.insurance.ui.view.InfoItemLayout
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import base.BaseClaimAdapter
-import app.helpers.formatBankCard
-import app.helpers.maskIdCard
+import com.chad.library.adapter.base.BaseQuickAdapter
+import app.helpers.DataMaskKt.formatBankCard
+import app.helpers.DataMaskKt.maskIdCard
 import java.lang.ref.WeakReference
 
 @SuppressLint("NotifyDataSetChanged")
 class PhotoClaimAdapter :
-    BaseClaimAdapter<PhotoClaimItem, BaseViewHolder>(R.layout.item_photo_claim) {
+    BaseQuickAdapter<PhotoClaimItem, BaseViewHolder>(R.layout.item_photo_claim) {
 
     /**
      * -1 means no row is selected; any valid position makes that row flash once on its next bind.
@@ -53,11 +53,11 @@ class PhotoClaimAdapter :
         val itemView = holder.getView<InfoItemLayout>(R.id.il_photo_claim)
         if (selectedPosition == holder.layoutPosition) {
             // 调用高亮显示逻辑
-            runWhenIdleDelayed {
+            runWhenIdle {
                 itemView.flashHighlight()
                 this@PhotoClaimAdapter.selectedPosition = -1
                 // 滚动到目标位置
-                (recyclerView.parent?.parent as? NestedScrollView)?.a0(
+                (recyclerView.parent?.parent as? NestedScrollView)?.smoothScrollTo(
                     0,
                     itemView.top + recyclerView.top
                 )

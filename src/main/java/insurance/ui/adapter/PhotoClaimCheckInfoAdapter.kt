@@ -5,27 +5,27 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import app.helpers.formatBankCard
-import app.helpers.loadUrlWithOptions
-import app.helpers.maskIdCard
-import glide.request.i_2
-import c2.d_2
+import app.helpers.DataMaskKt.formatBankCard
+import app.helpers.ImageLoader.loadUrl
+import app.helpers.DataMaskKt.maskIdCard
+import com.bumptech.glide.RequestManager
+import androidx.core.content.ContextCompat
 import com.quarorel.architecture.utils.Utils
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.bean.photoclaim.PhotoClaimItem
 import com.quarorel.insurance.data.bean.photoclaim.PhotoClaimMedicalItem
 import com.quarorel.insurance.data.bean.photoclaim.PhotoVo
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.belvodor.lib.ui.widget.TextDrawableView
+import com.quarorel.architecture.ui.view.TextDrawableView
 import me.jessyan.autosize.utils.AutoSizeUtils
-import multitype.BaseMultiItemAdapter
-import entity.ClaimItem
+import base.BaseMultiItemAdapter
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * 图片理赔review界面的适配器
  */
-class PhotoClaimCheckInfoAdapter(requestManager: i_2)
-    : BaseMultiItemAdapter<ClaimItem, BaseViewHolder>(arrayListOf(), requestManager) {
+class PhotoClaimCheckInfoAdapter(requestManager: RequestManager)
+    : BaseMultiItemAdapter<MultiItemEntity, BaseViewHolder>(arrayListOf(), requestManager) {
 
     init {
         addItemType(17, R.layout.item_claim_medical_title)
@@ -43,7 +43,7 @@ class PhotoClaimCheckInfoAdapter(requestManager: i_2)
         return data[position].hashCode().toLong()
     }
 
-    override fun convert(holder: BaseViewHolder, item: ClaimItem) {
+    override fun convert(holder: BaseViewHolder, item: MultiItemEntity) {
         when (item) {
             is PhotoClaimMedicalItem -> {
                 // The count is shown only when positive, for example "typeName(3 张)". When it is
@@ -65,12 +65,12 @@ class PhotoClaimCheckInfoAdapter(requestManager: i_2)
                 if (TextUtils.isEmpty(item.originalPath)) {
                     item.imgSrc?.let {
                         val imageView = holder.getView<ImageView>(R.id.iv_photo)
-                        loadUrlWithOptions(context, imageView, it)
+                        loadUrl(requestManager, imageView, it)
                     }
                 } else {
                     item.originalPath?.let {
                         val imageView = holder.getView<ImageView>(R.id.iv_photo)
-                        loadUrlWithOptions(context, imageView, it)
+                        loadUrl(requestManager, imageView, it)
                     }
                 }
 
@@ -104,7 +104,7 @@ class PhotoClaimCheckInfoAdapter(requestManager: i_2)
         }
     }
 
-    fun replaceItems(list: List<ClaimItem>) {
+    fun replaceItems(list: List<MultiItemEntity>) {
         data.clear()
         data.addAll(list)
         notifyDataSetChanged()
@@ -112,7 +112,7 @@ class PhotoClaimCheckInfoAdapter(requestManager: i_2)
 
     class PhotoItemDecoration : RecyclerView.ItemDecoration() {
 
-        private val backgroundColor = d_2.f(Utils.getApplication(), R.color.white_FCFCFC)
+        private val backgroundColor = ContextCompat.f(Utils.getApplication(), R.color.white_FCFCFC)
 
         override fun getItemOffsets(
             outRect: Rect,
@@ -123,7 +123,7 @@ class PhotoClaimCheckInfoAdapter(requestManager: i_2)
             // This decoration only works on a PhotoClaimCheckInfoAdapter. On any other adapter the
             // cast throws.
             val adapter = parent.adapter as PhotoClaimCheckInfoAdapter
-            when (val item = adapter.data[parent.p0(view)]) {
+            when (val item = adapter.data[parent.getChildAdapterPosition(view)]) {
                 is PhotoClaimMedicalItem -> {
                     outRect.top = AutoSizeUtils.dp2px(Utils.getApplication(), 6f)
                 }

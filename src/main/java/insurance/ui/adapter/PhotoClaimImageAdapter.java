@@ -11,7 +11,7 @@ import com.quarorel.insurance.ui.view.ClaimImageLayout;
 import com.quarorel.insurance.ui.view.ImageViewWithDelLayout;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import base.BaseImageAdapter;
+import base.BaseAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import util.BlockRunner;
+import app.helpers.ViewExtensionKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,9 +30,9 @@ import java.util.Map;
  * Adapter for photo-claim rows, each with up to two image slots. itemsByTitle lets callers find a
  * row by its main title.
  */
-public final class PhotoClaimImageAdapter extends BaseImageAdapter<PhotoClaimImageItem, BaseViewHolder> {
+public final class PhotoClaimImageAdapter extends BaseAdapter<PhotoClaimImageItem, BaseViewHolder> {
     @Nullable
-    public wj.r_2<? super Integer, ? super Boolean, ? super String, ? super Boolean, Unit> imageSelectListener;
+    public kotlin.jvm.functions.Function4<? super Integer, ? super Boolean, ? super String, ? super Boolean, Unit> imageSelectListener;
     @Nullable
     public Function1<? super String, Unit> uploadErrorListener;
     /**
@@ -43,7 +43,7 @@ public final class PhotoClaimImageAdapter extends BaseImageAdapter<PhotoClaimIma
     @NotNull
     public final Map<PhotoClaimImageConstant, PhotoClaimImageItem> itemsByTitle = new LinkedHashMap<>();
 
-    public PhotoClaimImageAdapter(@NotNull b9.i_2 requestManager) {
+    public PhotoClaimImageAdapter(@NotNull com.bumptech.glide.RequestManager requestManager) {
         super(R.layout.item_photo_claim_image, requestManager);
     }
 
@@ -69,7 +69,7 @@ public final class PhotoClaimImageAdapter extends BaseImageAdapter<PhotoClaimIma
         view.setTitle(mainTitle != null ? mainTitle.get() : null);
         // scroll to the row that was marked before the refresh, once
         if (pendingScrollPosition == holder.getLayoutPosition()) {
-            BlockRunner.run(new ScrollToRowAction(view, this), null, 2, null);
+            ViewExtensionKt.runWhenIdle$default(new ScrollToRowAction(view, this), null, 2, null);
             pendingScrollPosition = -1;
         }
 
@@ -126,7 +126,7 @@ public final class PhotoClaimImageAdapter extends BaseImageAdapter<PhotoClaimIma
         Number firstImageDefault = item.getFirst_image_default();
         Drawable firstDrawable;
         if (firstImageDefault != null) {
-            firstDrawable = c2.d_2.i(holder.itemView.getContext(), firstImageDefault.intValue());
+            firstDrawable = androidx.core.content.ContextCompat.getDrawable(holder.itemView.getContext(), firstImageDefault.intValue());
         } else {
             firstDrawable = null;
         }
@@ -134,7 +134,7 @@ public final class PhotoClaimImageAdapter extends BaseImageAdapter<PhotoClaimIma
         Number secondImageDefault = item.getSecond_image_default();
         Drawable secondDrawable;
         if (secondImageDefault != null) {
-            secondDrawable = c2.d_2.i(holder.itemView.getContext(), secondImageDefault.intValue());
+            secondDrawable = androidx.core.content.ContextCompat.getDrawable(holder.itemView.getContext(), secondImageDefault.intValue());
         } else {
             secondDrawable = null;
         }
@@ -175,8 +175,8 @@ public final class PhotoClaimImageAdapter extends BaseImageAdapter<PhotoClaimIma
      * The unchecked cast drops the wildcard bounds so callers can invoke the listener directly.
      */
     @Nullable
-    public final wj.r_2<Integer, Boolean, String, Boolean, Unit> getImageSelectListener() {
-        return (wj.r_2<Integer, Boolean, String, Boolean, Unit>) imageSelectListener;
+    public final kotlin.jvm.functions.Function4<Integer, Boolean, String, Boolean, Unit> getImageSelectListener() {
+        return (kotlin.jvm.functions.Function4<Integer, Boolean, String, Boolean, Unit>) imageSelectListener;
     }
 
     @Nullable
@@ -195,7 +195,7 @@ public final class PhotoClaimImageAdapter extends BaseImageAdapter<PhotoClaimIma
         this.pendingScrollPosition = pendingScrollPosition;
     }
 
-    public final void setImageSelect(@Nullable wj.r_2<? super Integer, ? super Boolean, ? super String, ? super Boolean, Unit> imageSelectListener) {
+    public final void setImageSelect(@Nullable kotlin.jvm.functions.Function4<? super Integer, ? super Boolean, ? super String, ? super Boolean, Unit> imageSelectListener) {
         this.imageSelectListener = imageSelectListener;
     }
 

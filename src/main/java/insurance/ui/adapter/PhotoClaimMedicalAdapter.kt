@@ -7,23 +7,23 @@ import android.widget.ImageView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
-import app.helpers.loadUrl
-import app.helpers.runWhenIdle
+import app.helpers.ImageLoader.loadUrl
+import app.helpers.ViewExtensionKt.runWhenIdle
 import base.BaseMultiItemAdapter
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.bean.photoclaim.PhotoClaimMedicalItem
 import com.quarorel.insurance.data.bean.photoclaim.PhotoVo
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.luck.picture.lib.entity.LocalMedia
-import image.ImageRequestManager
-import model.ClaimItem
-import util.Logger
+import com.bumptech.glide.RequestManager
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.orhanobut.logger.Logger
 
 @SuppressLint("NotifyDataSetChanged")
 class PhotoClaimMedicalAdapter(
-    list: MutableList<ClaimItem>,
-    requestManager: ImageRequestManager
-) : BaseMultiItemAdapter<ClaimItem, BaseViewHolder>(list, requestManager) {
+    list: MutableList<MultiItemEntity>,
+    requestManager: RequestManager
+) : BaseMultiItemAdapter<MultiItemEntity, BaseViewHolder>(list, requestManager) {
 
     private val medicalItemsByType = mutableMapOf<String, PhotoClaimMedicalItem>()
     var targetOffset = -1
@@ -169,7 +169,7 @@ class PhotoClaimMedicalAdapter(
         notifyDataSetChanged()
     }
 
-    fun replaceData(list: List<ClaimItem>) {
+    fun replaceData(list: List<MultiItemEntity>) {
         data.clear()
         data.addAll(list)
         notifyDataSetChanged()
@@ -182,7 +182,7 @@ class PhotoClaimMedicalAdapter(
         super.onAttachedToRecyclerView(recyclerView)
 
         recyclerView.itemAnimator = object: DefaultItemAnimator() {
-            override fun t(viewHolder: RecyclerView.ViewHolder) {
+            override fun onAnimationFinished(viewHolder: RecyclerView.ViewHolder) {
                 // 最后一项动画结束后，外层滚动到记录的位置
                 if (pendingScroll && viewHolder.layoutPosition == itemCount - 1) {
                     // The flag is cleared before the deferred scroll, so each addPhotos call
@@ -190,7 +190,7 @@ class PhotoClaimMedicalAdapter(
                     pendingScroll = false
                     runWhenIdle({
                         val scrollView = recyclerView.parent?.parent as? NestedScrollView
-                        scrollView?.a0(0, targetOffset)
+                        scrollView?.smoothScrollTo(0, targetOffset)
                         // -1 marks that no offset is pending.
                         targetOffset = -1
                     })
@@ -239,7 +239,7 @@ class PhotoClaimMedicalAdapter(
         notifyDataSetChanged()
     }
 
-    override fun convert(holder: BaseViewHolder, item: ClaimItem) {
+    override fun convert(holder: BaseViewHolder, item: MultiItemEntity) {
         when (item) {
             is PhotoClaimMedicalItem -> {
                 // 标题

@@ -1,6 +1,6 @@
 package insurance.ui.adapter;
 
-import aj.w_2;
+import kotlin.collections.CollectionsKt;
 
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -15,10 +15,10 @@ import java.util.List;
  * A fixed four-step claim progress bar. The steps are numbered 1 to 4, and only the first starts
  * active.
  */
-public final class PhotoClaimProgressAdapter extends ka.r_2<PhotoClaimProgressEntity, BaseViewHolder> {
+public final class PhotoClaimProgressAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<PhotoClaimProgressEntity, BaseViewHolder> {
 
     public PhotoClaimProgressAdapter() {
-        super(R.layout.item_photo_claim_progress, null, 2, null);
+        super(R.layout.item_photo_claim_progress);
         List data = getData();
         PhotoClaimProgressEntity photoClaimProgressEntity = new PhotoClaimProgressEntity();
         photoClaimProgressEntity.setTitle("基本信息");
@@ -78,7 +78,7 @@ public final class PhotoClaimProgressAdapter extends ka.r_2<PhotoClaimProgressEn
             int i2 = i + 1;
             // i can only be negative after int overflow.
             if (i < 0) {
-                w_2.Z();
+                CollectionsKt.throwIndexOverflow();
             }
             ((PhotoClaimProgressEntity) obj).setActive(i < step);
             i = i2;

@@ -4,15 +4,15 @@ import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.ProblemCaseEntity;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import common.BaseClaimAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.databinding.ItemNewProblemCaseBinding;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ProblemCaseAdapter extends BaseClaimAdapter<ProblemCaseEntity, BaseDataBindingHolder<ItemNewProblemCaseBinding>> {
+public final class ProblemCaseAdapter extends BaseQuickAdapter<ProblemCaseEntity, BaseDataBindingHolder<ItemNewProblemCaseBinding>> {
     public ProblemCaseAdapter() {
-        super(R.layout.item_new_problem_case, null, 2, null);
+        super(R.layout.item_new_problem_case);
         // Stable ids come from each entity's hashCode, so an id stays stable only while that
         // hashCode does.
         setHasStableIds(true);
@@ -30,7 +30,7 @@ public final class ProblemCaseAdapter extends BaseClaimAdapter<ProblemCaseEntity
         if (dataBinding != null) {
             // 41 is the binding variable id of the entity
             dataBinding.setVariable(41, problemCaseEntity);
-            dataBinding.L();
+            dataBinding.executePendingBindings();
         }
     }
 }

@@ -1,16 +1,16 @@
 package insurance.ui.adapter;
 
-import app.baseadapter.BaseClaimAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.databinding.ItemProblemDetailInfoBinding;
 
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.photoclaim.ItemInfo;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-public final class ProblemDetailAdapter extends BaseClaimAdapter<ItemInfo, BaseDataBindingHolder<ItemProblemDetailInfoBinding>> {
+public final class ProblemDetailAdapter extends BaseQuickAdapter<ItemInfo, BaseDataBindingHolder<ItemProblemDetailInfoBinding>> {
 
     public ProblemDetailAdapter() {
-        super(R.layout.item_problem_detail_info, null, 2, null);
+        super(R.layout.item_problem_detail_info);
         // This is set here because RecyclerView rejects the change once an observer is attached.
         setHasStableIds(true);
     }
@@ -27,7 +27,7 @@ public final class ProblemDetailAdapter extends BaseClaimAdapter<ItemInfo, BaseD
         ItemProblemDetailInfoBinding dataBinding = holder.getDataBinding();
         if (dataBinding != null) {
             dataBinding.setVariable(24, item);
-            dataBinding.L();
+            dataBinding.executePendingBindings();
         }
     }
 }

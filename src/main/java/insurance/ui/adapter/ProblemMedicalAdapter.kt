@@ -14,8 +14,8 @@ import android.widget.ImageView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import base.BaseClaimAdapter
-import bean.ClaimItem
+import base.BaseMultiItemAdapter
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.quarorel.architecture.utils.Utils
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.bean.photoclaim.EditMode
@@ -26,19 +26,19 @@ import com.quarorel.insurance.data.bean.photoclaim.ProblemMedicalItem
 import com.quarorel.insurance.data.bean.photoclaim.TextType
 import com.quarorel.insurance.ui.view.InfoItemLayout
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import helpers.loadImageWithListener
-import helpers.maskIdCard
-import helpers.maskIdNumber
-import image.RequestManager
+import app.helpers.ImageLoader.loadImageWithListener
+import app.helpers.DataMaskKt.maskIdCard
+import app.helpers.DataMaskKt.maskIdNumber
+import com.bumptech.glide.RequestManager
 
 import java.lang.ref.WeakReference
 
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 class ProblemMedicalAdapter(
-  list: MutableList<ClaimItem>,
+  list: MutableList<MultiItemEntity>,
   requestManager: RequestManager
-) : BaseClaimAdapter<ClaimItem, BaseViewHolder>(list, requestManager) {
+) : BaseMultiItemAdapter<MultiItemEntity, BaseViewHolder>(list, requestManager) {
 
   private val problemItems = mutableMapOf<String, ProblemMedicalItem>()
   private val claimItems = mutableMapOf<PhotoClaimConstant, PhotoClaimItem>()
@@ -131,7 +131,7 @@ class ProblemMedicalAdapter(
     adjustTypeSize(strType, -1)
   }
 
-  fun replaceItems(list: List<ClaimItem>) {
+  fun replaceItems(list: List<MultiItemEntity>) {
     data.clear()
     data.addAll(list)
     for (item in data) {
@@ -173,7 +173,7 @@ class ProblemMedicalAdapter(
     return claimItems[title]
   }
 
-  override fun convert(holder: BaseViewHolder, item: ClaimItem) {
+  override fun convert(holder: BaseViewHolder, item: MultiItemEntity) {
     if (item is ProblemMedicalItem) {
       if (item.titleName.isNullOrEmpty()) {
         holder.setGone(R.id.tv_id_title, true)
@@ -218,8 +218,8 @@ class ProblemMedicalAdapter(
           holder.setImageResource(R.id.iv_photo, R.drawable.ic_photo_add)
         } else {
           loadImageWithListener(
-            context, holder.getView<ImageView>(R.id.iv_photo),
-            item.originalPath, R.drawable.picture_image_placeholder
+            requestManager, holder.getView<ImageView>(R.id.iv_photo),
+            item.originalPath, R.drawable.picture_image_placeholder, null, null, null, false, null
           )
         }
       }
@@ -229,8 +229,8 @@ class ProblemMedicalAdapter(
       val view = holder.getView<InfoItemLayout>(R.id.il_photo_claim)
       view.mLineMargin = 0
       // Only the displayed text is masked; item.value keeps the full value.
-      var text = if (item.isID) item.value.maskIdCard()
-      else if (item.isBank) item.value.maskIdNumber()
+      var text = if (item.isID) maskIdCard(item.value)
+      else if (item.isBank) maskIdNumber(item.value)
       else item.value
 
       view.setTitle(item.title.get())

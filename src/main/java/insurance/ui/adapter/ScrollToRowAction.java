@@ -37,7 +37,7 @@ public final class ScrollToRowAction extends Lambda implements Function0 {
         }
         if (nestedScrollView != null) {
             // Target y is the row's top plus the RecyclerView's top, e.g. 300 + 120 = 420.
-            nestedScrollView.a0(0, this.layout.getTop() + this.adapter.getRecyclerView().getTop());
+            nestedScrollView.smoothScrollTo(0, this.layout.getTop() + this.adapter.getRecyclerView().getTop());
         }
     }
 

@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 /**
  * Plain strings bound through data binding.
  */
-public final class StringAdapter extends ka.r_2<String, BaseDataBindingHolder<ItemStringBinding>> {
+public final class StringAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<String, BaseDataBindingHolder<ItemStringBinding>> {
     public StringAdapter() {
-        super(R.layout.item_string, null, 2, null);
+        super(R.layout.item_string);
         setHasStableIds(true);
     }
 
@@ -25,7 +25,7 @@ public final class StringAdapter extends ka.r_2<String, BaseDataBindingHolder<It
         ItemStringBinding dataBinding = holder.getDataBinding();
         if (dataBinding != null) {
             dataBinding.setVariable(28, item);
-            dataBinding.L();
+            dataBinding.executePendingBindings();
         }
     }
 }

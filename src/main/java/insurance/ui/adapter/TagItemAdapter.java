@@ -4,23 +4,23 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.baseadapter.BaseClaimAdapter;
-import app.imageload.ImageRequests;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.bumptech.glide.RequestManager;
 
 import com.quarorel.insurance.data.bean.TagItem;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import i.f0_2;
+import androidx.annotation.LayoutRes;
 
-public final class TagItemAdapter<BD extends ViewDataBinding> extends BaseClaimAdapter<TagItem, BaseDataBindingHolder<BD>> {
-   public ImageRequests bindingConfig;
+public final class TagItemAdapter<BD extends ViewDataBinding> extends BaseQuickAdapter<TagItem, BaseDataBindingHolder<BD>> {
+   public RequestManager bindingConfig;
 
    /**
     * layoutResId must inflate a binding of type BD that declares variables 44 and 50. Otherwise
     * setVariable leaves them unset.
     */
-   public TagItemAdapter(@f0_2 int layoutResId) {
-      super(layoutResId, null, 2, null);
+   public TagItemAdapter(@LayoutRes int layoutResId) {
+      super(layoutResId);
       this.setHasStableIds(true);
    }
 
@@ -42,7 +42,7 @@ public final class TagItemAdapter<BD extends ViewDataBinding> extends BaseClaimA
       if (dataBinding != null) {
          dataBinding.setVariable(44, this.bindingConfig);
          dataBinding.setVariable(50, item);
-         dataBinding.L();
+         dataBinding.executePendingBindings();
       }
 
    }
@@ -52,7 +52,7 @@ public final class TagItemAdapter<BD extends ViewDataBinding> extends BaseClaimA
       // Built once from the first parent and shared by every later holder. convert reads it, which
       // works because holders are always created before they are bound.
       if (this.bindingConfig == null) {
-         this.bindingConfig = com.bumptech.glide.a_2.G(parent);
+         this.bindingConfig = com.bumptech.glide.Glide.with(parent);
       }
 
       return super.onCreateViewHolder(parent, viewType);

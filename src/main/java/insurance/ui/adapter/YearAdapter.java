@@ -10,7 +10,7 @@ import java.util.Objects;
 /**
  * A year list whose items carry their own selected flag.
  */
-public final class YearAdapter extends ka.r_2<YearAdapter.YearEntity, BaseDataBindingHolder<ItemYearsBinding>> {
+public final class YearAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<YearAdapter.YearEntity, BaseDataBindingHolder<ItemYearsBinding>> {
 
     public static final class YearEntity {
 
@@ -93,7 +93,7 @@ public final class YearAdapter extends ka.r_2<YearAdapter.YearEntity, BaseDataBi
             this.selected = z;
         }
 
-        public YearEntity(String str, boolean z, int i, xj.w_2 defaultConstructorMarker) {
+        public YearEntity(String str, boolean z, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             // A set mask bit replaces the argument with its default: bit 1 sets year to null and
             // bit 2 sets selected to false.
             this((i & 1) != 0 ? null : str, (i & 2) != 0 ? false : z);
@@ -101,7 +101,7 @@ public final class YearAdapter extends ka.r_2<YearAdapter.YearEntity, BaseDataBi
     }
 
     public YearAdapter() {
-        super(R.layout.item_years, null, 2, null);
+        super(R.layout.item_years);
         setHasStableIds(true);
     }
 
@@ -117,7 +117,7 @@ public final class YearAdapter extends ka.r_2<YearAdapter.YearEntity, BaseDataBi
         ItemYearsBinding dataBinding = holder.getDataBinding();
         if (dataBinding != null) {
             dataBinding.setVariable(53, item);
-            dataBinding.L();
+            dataBinding.executePendingBindings();
         }
     }
 }

@@ -2,7 +2,8 @@
  * Host stand-in: the start of the app. It plays the device's part under Robolectric: brings the app
  * up from its manifest (the Application, then the launcher activity and each activity that it starts),
  * runs the main looper, prints the visible texts of the screen and saves a screenshot of it
- * (target/screen.png, or the path given as the first argument).
+ * (target/screen.png, or the path given as the first argument). The replacement server of stubs/server
+ * starts with it on 127.0.0.1 (-Dstub.port, default 18080), and insurance.baseUrl points the app at it.
  */
 package com.quarorel.insurance.host;
 
@@ -27,6 +28,8 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import stubserver.StubServer;
+
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
@@ -37,7 +40,8 @@ public class Start {
 
     private static String screenshot = "target/screen.png";
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        System.setProperty("insurance.baseUrl", StubServer.start());
         if (args.length > 0) {
             screenshot = args[0];
         }

@@ -5,28 +5,28 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import i3.j_2
-import ka.r_2
+import androidx.databinding.DataBindingUtil
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * 基于DataBinding的列表适配器，variableId为布局中绑定数据的变量id
  */
 open class BaseBindAdapter<T>(layoutResId: Int, private val variableId: Int)
-    : r_2<T, BaseBindAdapter.BindViewHolder>(layoutResId) {
+    : BaseQuickAdapter<T, BaseBindAdapter.BindViewHolder>(layoutResId) {
 
     /**
      * A null binding falls back to the superclass holder, and the cast throws unless that holder
      * is a BindViewHolder.
      */
     override fun createBaseViewHolder(parent: ViewGroup, layoutResId: Int): BindViewHolder {
-        val binding: ViewDataBinding? =  j_2.j(LayoutInflater.from(parent.context),
+        val binding: ViewDataBinding? =  DataBindingUtil.inflate(LayoutInflater.from(parent.context),
                 layoutResId, parent, false)
         return if (binding == null) {
             super.createBaseViewHolder(parent, layoutResId) as BindViewHolder
         } else {
             val itemView = binding.root
             // 将binding存入itemView的tag，供BindViewHolder读取
-            itemView.setTag(db.b_2.h_2.c, binding)
+            itemView.setTag(com.chad.library.R.id.BaseQuickAdapter_databinding_support, binding)
             this.createBaseViewHolder(itemView) as BindViewHolder
         }
     }
@@ -37,8 +37,8 @@ open class BaseBindAdapter<T>(layoutResId: Int, private val variableId: Int)
      */
     override fun convert(holder: BindViewHolder, item: T) {
         val dataBinding: ViewDataBinding = holder.dataBinding
-        dataBinding.o1(variableId, item)
-        dataBinding.L()
+        dataBinding.setVariable(variableId, item)
+        dataBinding.executePendingBindings()
     }
 
 
@@ -47,6 +47,6 @@ open class BaseBindAdapter<T>(layoutResId: Int, private val variableId: Int)
      */
     class BindViewHolder(view: View) : BaseViewHolder(view) {
         val dataBinding : ViewDataBinding
-            get() = itemView.getTag(db.b_2.h_2.c) as ViewDataBinding
+            get() = itemView.getTag(com.chad.library.R.id.BaseQuickAdapter_databinding_support) as ViewDataBinding
     }
 }

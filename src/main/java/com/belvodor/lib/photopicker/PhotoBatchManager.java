@@ -8,13 +8,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.belvodor.lib.photopicker.basic.PhotoBatchModel;
 
-import im.NotNull;
-import im.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.lang.ref.SoftReference;
 
-import xj.Intrinsics;
-import xj.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PhotoBatchManager {
 

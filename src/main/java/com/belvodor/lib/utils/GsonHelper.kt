@@ -2,7 +2,7 @@ package com.belvodor.lib.utils
 
 import com.google.gson.Gson
 import com.hjq.gson.factory.GsonFactory
-import qe.a_2
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 import java.util.TreeMap
 
@@ -25,13 +25,13 @@ object GsonHelper {
 
     fun <T> stringToHashMap(jsonString: String?): T? {
         // The anonymous subclass keeps the generic argument for Gson. T itself is unchecked.
-        return gson.fromJson(jsonString, object : a_2<HashMap<String, String>>() {
+        return gson.fromJson(jsonString, object : TypeToken<HashMap<String, String>>() {
 
         }.getType())
     }
 
     fun <T> stringToTreeMap(jsonString: String?): T? {
-        return gson.fromJson(jsonString, object : a_2<TreeMap<String, String>>() {
+        return gson.fromJson(jsonString, object : TypeToken<TreeMap<String, String>>() {
 
         }.getType())
     }
@@ -51,7 +51,7 @@ object GsonHelper {
     fun <T> beanToMap(obj: T): Map<String, String> {
         val map: Map<String, String>
         // Serializes to JSON, then parses that back as a string map.
-        map = gson.fromJson(gson.toJson(obj), object : a_2<Map<String, String>>() {
+        map = gson.fromJson(gson.toJson(obj), object : TypeToken<Map<String, String>>() {
 
         }.getType())
         return map

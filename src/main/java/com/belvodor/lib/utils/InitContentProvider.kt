@@ -11,8 +11,8 @@ import com.blankj.utilcode.util.Utils
 import com.belvodor.lib.utils.network.xupdate.OkHttpUpdateHttpService
 import com.orhanobut.logger.Logger
 import com.xuexiang.xupdate.XUpdate
-import ig.a_2
-import ue.q_2
+import com.orhanobut.logger.AndroidLogAdapter
+import com.hjq.toast.ToastUtils
 
 /**
  * Used only for startup setup. attachInfo runs when the provider is installed, before
@@ -47,10 +47,10 @@ class InitContentProvider : ContentProvider() {
         } catch (e: Exception) {
             Utils.getApp()
         }
-        q_2.l(app)
+        ToastUtils.init(app)
 
         //日志工具
-        Logger.addLogAdapter(object : a_2() {
+        Logger.addLogAdapter(object : AndroidLogAdapter() {
             // isDebug is read once, at attach time, and every log is kept or dropped by that
             // value.
             override fun isLoggable(priority: Int, tag: String?): Boolean {
@@ -59,11 +59,11 @@ class InitContentProvider : ContentProvider() {
         })
 
         XUpdate.get()
-            .a(isDebug)
-            .h(false)
-            .f(false)
-            .g(true)
-            .x(false)
+            .debug(isDebug)
+            .isWifiOnly(false)
+            .isAutoMode(false)
+            .isGet(true)
+            .supportSilentInstall(false)
             .setIUpdateHttpService(OkHttpUpdateHttpService())
             .init(app)
     }

@@ -5,8 +5,8 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.text.style.ReplacementSpan
 import com.blankj.utilcode.util.Utils
-import com.belvodor.lib.utils.ktx.dp
-import com.belvodor.lib.utils.ktx.dpF
+import com.belvodor.lib.utils.ktx.IntKTXKt.dp
+import com.belvodor.lib.utils.ktx.IntKTXKt.dpF
 
 /**
  * 自定义的一个文字背景Span

@@ -5,11 +5,11 @@ import android.os.Build.VERSION_CODES;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import annotation.RequiresApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
-import util.BufferUtils;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -17,9 +17,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import stream.RecyclableBufferedInputStream;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 /**
  * {@link com.bumptech.glide.load.ImageHeaderParser}工具类
@@ -52,7 +52,7 @@ public final class ImageHeaderParserUtils {
                         RecyclableBufferedInputStream is = null;
                         try {
                             is = new RecyclableBufferedInputStream(
-                                    new FileInputStream(imageFile.c().getFileDescriptor()),
+                                    new FileInputStream(imageFile.rewindAndGet().getFileDescriptor()),
                                     byteArrayPool);
                             // Each parser gets its own buffered stream over the descriptor, so one
                             // parser's reads do not shift the start for the next.
@@ -62,7 +62,7 @@ public final class ImageHeaderParserUtils {
                                 // Runs even when the parser throws.
                                 is.release();
                             }
-                            imageFile.c();
+                            imageFile.rewindAndGet();
                         }
                     }
                 }
@@ -127,7 +127,7 @@ public final class ImageHeaderParserUtils {
                             return parser.getOrientation(buffer, byteArrayPool);
                         } finally {
                             // Runs after every parser, including one that throws.
-                            BufferUtils.release(buffer);
+                            ByteBufferUtil.release(buffer);
                         }
                     }
                 }
@@ -166,7 +166,7 @@ public final class ImageHeaderParserUtils {
                 RecyclableBufferedInputStream is = null;
                 try {
                     is = new RecyclableBufferedInputStream(
-                            new FileInputStream(imageFile.c().getFileDescriptor()),
+                            new FileInputStream(imageFile.rewindAndGet().getFileDescriptor()),
                             byteArrayPool
                     );
                     // Each parser gets a fresh stream over the descriptor rather than sharing read
@@ -176,7 +176,7 @@ public final class ImageHeaderParserUtils {
                     if (is != null) {
                         is.release();
                     }
-                    imageFile.c();
+                    imageFile.rewindAndGet();
                 }
             }
         });
@@ -228,7 +228,7 @@ public final class ImageHeaderParserUtils {
                 try {
                     return parser.getType(buffer);
                 } finally {
-                    BufferUtils.release(buffer);
+                    ByteBufferUtil.release(buffer);
                 }
             }
         });

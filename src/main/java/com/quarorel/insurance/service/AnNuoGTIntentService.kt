@@ -11,8 +11,8 @@ import com.igexin.sdk.PushManager
 import com.igexin.sdk.message.GTCmdMessage
 import com.igexin.sdk.message.GTNotificationMessage
 import com.igexin.sdk.message.GTTransmitMessage
-import lifecycle.BaseViewModel
-import log.Logger
+import androidx.lifecycle.ViewModel
+import com.orhanobut.logger.Logger
 import scope.ViewModelHelper
 import scope.ViewModelHost
 
@@ -30,15 +30,15 @@ class AnNuoGTIntentService : GTIntentService(), ViewModelHost {
      */
     private val viewModelProvider = ViewModelHelper()
 
-    override fun <T : BaseViewModel> getViewModel(fragment: Fragment, modelClass: Class<T>): T {
+    override fun <T : ViewModel> getViewModel(fragment: Fragment, modelClass: Class<T>): T {
         return viewModelProvider.getViewModel(fragment, modelClass)
     }
 
-    override fun <T : BaseViewModel> getViewModel(activity: AppCompatActivity, modelClass: Class<T>): T {
+    override fun <T : ViewModel> getViewModel(activity: AppCompatActivity, modelClass: Class<T>): T {
         return viewModelProvider.getViewModel(activity, modelClass)
     }
 
-    override fun <T : BaseViewModel> getViewModel(application: BaseApplication, modelClass: Class<T>): T {
+    override fun <T : ViewModel> getViewModel(application: BaseApplication, modelClass: Class<T>): T {
         return viewModelProvider.getViewModel(application, modelClass)
     }
 
@@ -60,7 +60,7 @@ class AnNuoGTIntentService : GTIntentService(), ViewModelHost {
         viewModel = null
         // The ready flag is true only between a notification arriving and either a click or this
         // teardown.
-        App.isSDKReady = false
+        App.setSdkReady(false)
         super.onDestroy()
     }
 
@@ -130,7 +130,7 @@ class AnNuoGTIntentService : GTIntentService(), ViewModelHost {
                 "\ntitle = ${it.title}")
         }
         // Set even when msg is null, because any arrival callback marks the SDK as ready.
-        App.isSDKReady = true
+        App.setSdkReady(true)
     }
 
     /**
@@ -142,6 +142,6 @@ class AnNuoGTIntentService : GTIntentService(), ViewModelHost {
     override fun onNotificationMessageClicked(context: Context?, msg: GTNotificationMessage?) {
         Logger.d("AnNuoGTIntentService.onNotificationMessageClicked")
         // A click clears the ready flag set on arrival.
-        App.isSDKReady = false
+        App.setSdkReady(false)
     }
 }

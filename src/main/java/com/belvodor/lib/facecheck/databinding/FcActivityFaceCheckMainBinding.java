@@ -9,17 +9,17 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.belvodor.lib.facecheck.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import app.aldanor.ViewRootHolder;
-import app.aldanor.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fc_activity_face_check_main. The root must be a
  * ConstraintLayout.
  */
-public final class FcActivityFaceCheckMainBinding implements ViewRootHolder {
+public final class FcActivityFaceCheckMainBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -45,7 +45,7 @@ public final class FcActivityFaceCheckMainBinding implements ViewRootHolder {
     // When the view is missing, id still holds its id, which is used for the exception message.
     missingId: {
       id = R.id.fcv_main;
-      FragmentContainerView fcvMain = (FragmentContainerView) ViewFinder.findChildViewById(view, id);
+      FragmentContainerView fcvMain = (FragmentContainerView) ViewBindings.findChildViewById(view, id);
       if (fcvMain == null) {
         break missingId;
       }

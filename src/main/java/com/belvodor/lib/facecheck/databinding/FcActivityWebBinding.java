@@ -8,16 +8,16 @@ import android.widget.LinearLayout;
 
 import com.belvodor.lib.facecheck.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import app.aldanor.ViewRootHolder;
-import app.aldanor.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fc_activity_web. The root must be a LinearLayout.
  */
-public final class FcActivityWebBinding implements ViewRootHolder {
+public final class FcActivityWebBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -46,7 +46,7 @@ public final class FcActivityWebBinding implements ViewRootHolder {
     int id;
     missingId: {
       id = R.id.f_root;
-      FrameLayout fRoot = (FrameLayout) ViewFinder.findChildViewById(view, id);
+      FrameLayout fRoot = (FrameLayout) ViewBindings.findChildViewById(view, id);
       if (fRoot == null) {
         break missingId;
       }
@@ -54,7 +54,7 @@ public final class FcActivityWebBinding implements ViewRootHolder {
       // Kept as a plain View because it is passed on to the nested binding.
       View uploadTitlebar2;
       id = R.id.upload_titlebar;
-      uploadTitlebar2 = ViewFinder.findChildViewById(view, id);
+      uploadTitlebar2 = ViewBindings.findChildViewById(view, id);
       if (uploadTitlebar2 == null) {
         break missingId;
       }

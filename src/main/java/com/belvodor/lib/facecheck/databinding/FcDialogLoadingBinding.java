@@ -10,16 +10,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belvodor.lib.facecheck.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import app.aldanor.ViewRootHolder;
-import app.aldanor.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fc_dialog_loading. The root must be a ConstraintLayout.
  */
-public final class FcDialogLoadingBinding implements ViewRootHolder {
+public final class FcDialogLoadingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -59,19 +59,19 @@ public final class FcDialogLoadingBinding implements ViewRootHolder {
     // ids are not checked.
     missingId: {
       id = R.id.loading_text;
-      TextView loadingText = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView loadingText = (TextView) ViewBindings.findChildViewById(view, id);
       if (loadingText == null) {
         break missingId;
       }
 
       id = R.id.pb_loading;
-      ProgressBar pbLoading = (ProgressBar) ViewFinder.findChildViewById(view, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(view, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.pb_photo;
-      ProgressBar pbPhoto = (ProgressBar) ViewFinder.findChildViewById(view, id);
+      ProgressBar pbPhoto = (ProgressBar) ViewBindings.findChildViewById(view, id);
       if (pbPhoto == null) {
         break missingId;
       }

@@ -11,16 +11,16 @@ import androidx.cardview.widget.CardView;
 
 import com.belvodor.lib.facecheck.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import app.aldanor.ViewRootHolder;
-import app.aldanor.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fc_dialog_time_out. The root must be a CardView.
  */
-public final class FcDialogTimeOutBinding implements ViewRootHolder {
+public final class FcDialogTimeOutBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -71,25 +71,25 @@ public final class FcDialogTimeOutBinding implements ViewRootHolder {
       id = R.id.btn_dialog_recollect;
       // The cast throws ClassCastException if the layout declares a different view type under this
       // id.
-      AppCompatButton btnDialogRecollect = (AppCompatButton) ViewFinder.findChildViewById(view, id);
+      AppCompatButton btnDialogRecollect = (AppCompatButton) ViewBindings.findChildViewById(view, id);
       if (btnDialogRecollect == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_return;
-      AppCompatButton btnDialogReturn = (AppCompatButton) ViewFinder.findChildViewById(view, id);
+      AppCompatButton btnDialogReturn = (AppCompatButton) ViewBindings.findChildViewById(view, id);
       if (btnDialogReturn == null) {
         break missingId;
       }
 
       id = R.id.image_icon;
-      AppCompatImageView imageIcon = (AppCompatImageView) ViewFinder.findChildViewById(view, id);
+      AppCompatImageView imageIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (imageIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_dialog_title;
-      AppCompatTextView tvDialogTitle = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+      AppCompatTextView tvDialogTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (tvDialogTitle == null) {
         break missingId;
       }
@@ -97,13 +97,13 @@ public final class FcDialogTimeOutBinding implements ViewRootHolder {
       // The two divider views are kept as plain View with no cast, so any view type under these
       // ids binds.
       id = R.id.view_line1;
-      View viewLine1 = ViewFinder.findChildViewById(view, id);
+      View viewLine1 = ViewBindings.findChildViewById(view, id);
       if (viewLine1 == null) {
         break missingId;
       }
 
       id = R.id.view_line2;
-      View viewLine2 = ViewFinder.findChildViewById(view, id);
+      View viewLine2 = ViewBindings.findChildViewById(view, id);
       if (viewLine2 == null) {
         break missingId;
       }

@@ -12,17 +12,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belvodor.lib.facecheck.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import app.aldanor.ViewRootHolder;
-import app.aldanor.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fc_fragment_collect_verify. The root must be a
  * ConstraintLayout.
  */
-public final class FcFragmentCollectVerifyBinding implements ViewRootHolder {
+public final class FcFragmentCollectVerifyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,63 +91,63 @@ public final class FcFragmentCollectVerifyBinding implements ViewRootHolder {
       id = R.id.btn_retry;
       // Each cast throws ClassCastException if the layout declares a different view type under the
       // id.
-      AppCompatButton btnRetry = (AppCompatButton) ViewFinder.findChildViewById(view, id);
+      AppCompatButton btnRetry = (AppCompatButton) ViewBindings.findChildViewById(view, id);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.btn_return_home;
-      AppCompatButton btnReturnHome = (AppCompatButton) ViewFinder.findChildViewById(view, id);
+      AppCompatButton btnReturnHome = (AppCompatButton) ViewBindings.findChildViewById(view, id);
       if (btnReturnHome == null) {
         break missingId;
       }
 
       id = R.id.iv_progress;
-      AppCompatImageView ivProgress = (AppCompatImageView) ViewFinder.findChildViewById(view, id);
+      AppCompatImageView ivProgress = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (ivProgress == null) {
         break missingId;
       }
 
       id = R.id.iv_verify_result;
-      AppCompatImageView ivVerifyResult = (AppCompatImageView) ViewFinder.findChildViewById(view, id);
+      AppCompatImageView ivVerifyResult = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (ivVerifyResult == null) {
         break missingId;
       }
 
       id = R.id.rl_idcard;
       // The only RelativeLayout here. Changing its element type in the layout breaks this cast.
-      RelativeLayout rlIdcard = (RelativeLayout) ViewFinder.findChildViewById(view, id);
+      RelativeLayout rlIdcard = (RelativeLayout) ViewBindings.findChildViewById(view, id);
       if (rlIdcard == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_service;
-      AppCompatTextView tvCustomerService = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+      AppCompatTextView tvCustomerService = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (tvCustomerService == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      AppCompatTextView tvUserName = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+      AppCompatTextView tvUserName = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.tv_verifying;
-      AppCompatTextView tvVerifying = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+      AppCompatTextView tvVerifying = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (tvVerifying == null) {
         break missingId;
       }
 
       id = R.id.v_title_line;
       // Kept as a plain View with no cast, so any view type under this id binds.
-      View vTitleLine = ViewFinder.findChildViewById(view, id);
+      View vTitleLine = ViewBindings.findChildViewById(view, id);
       if (vTitleLine == null) {
         break missingId;
       }

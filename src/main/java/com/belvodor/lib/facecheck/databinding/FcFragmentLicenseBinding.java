@@ -15,17 +15,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belvodor.lib.facecheck.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import app.aldanor.ViewRootHolder;
-import app.aldanor.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fc_fragment_license layout. They are looked up once in bind, so callers
  * read these fields instead of searching the view tree again.
  */
-public final class FcFragmentLicenseBinding implements ViewRootHolder {
+public final class FcFragmentLicenseBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -128,80 +128,80 @@ public final class FcFragmentLicenseBinding implements ViewRootHolder {
     // names in the error. Lookups run in constructor order, so when several views are missing only
     // the first in this order is reported.
     missingId: {
-      id = R.IdRes.btn_back;
-      AppCompatImageButton btnBack = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_back;
+      AppCompatImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.IdRes.btn_start_gather;
-      AppCompatButton btnStartGather = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_start_gather;
+      AppCompatButton btnStartGather = ViewBindings.findChildViewById(rootView, id);
       if (btnStartGather == null) {
         break missingId;
       }
 
-      id = R.IdRes.cb_read_agree;
-      AppCompatCheckBox cbReadAgree = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.cb_read_agree;
+      AppCompatCheckBox cbReadAgree = ViewBindings.findChildViewById(rootView, id);
       if (cbReadAgree == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_handset_image;
-      AppCompatImageView ivHandsetImage = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_handset_image;
+      AppCompatImageView ivHandsetImage = ViewBindings.findChildViewById(rootView, id);
       if (ivHandsetImage == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_light_image;
-      AppCompatImageView ivLightImage = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_light_image;
+      AppCompatImageView ivLightImage = ViewBindings.findChildViewById(rootView, id);
       if (ivLightImage == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_mask_image;
-      AppCompatImageView ivMaskImage = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_mask_image;
+      AppCompatImageView ivMaskImage = ViewBindings.findChildViewById(rootView, id);
       if (ivMaskImage == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_mask_txt;
-      AppCompatTextView ivMaskTxt = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_mask_txt;
+      AppCompatTextView ivMaskTxt = ViewBindings.findChildViewById(rootView, id);
       if (ivMaskTxt == null) {
         break missingId;
       }
 
-      id = R.IdRes.ll_tips;
-      LinearLayout llTips = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_tips;
+      LinearLayout llTips = ViewBindings.findChildViewById(rootView, id);
       if (llTips == null) {
         break missingId;
       }
 
-      id = R.IdRes.rl_light_layout;
-      RelativeLayout rlLightLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rl_light_layout;
+      RelativeLayout rlLightLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlLightLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_face_agreement;
-      AppCompatTextView tvFaceAgreement = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_face_agreement;
+      AppCompatTextView tvFaceAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvFaceAgreement == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_handset_txt;
-      AppCompatTextView tvHandsetTxt = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_handset_txt;
+      AppCompatTextView tvHandsetTxt = ViewBindings.findChildViewById(rootView, id);
       if (tvHandsetTxt == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_home_greet_txt;
-      AppCompatTextView tvHomeGreetTxt = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_home_greet_txt;
+      AppCompatTextView tvHomeGreetTxt = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeGreetTxt == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_light_txt;
-      AppCompatTextView tvLightTxt = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_light_txt;
+      AppCompatTextView tvLightTxt = ViewBindings.findChildViewById(rootView, id);
       if (tvLightTxt == null) {
         break missingId;
       }

@@ -13,17 +13,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.belvodor.lib.facecheck.R;
 import com.belvodor.lib.facecheck.ui.widgets.FaceDetectRoundView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import app.aldanor.ViewRootHolder;
-import app.aldanor.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fc_fragment_real_time_face_recognition layout. Every view is required,
  * and bind fails on the first one it cannot find.
  */
-public final class FcFragmentRealTimeFaceRecognitionBinding implements ViewRootHolder {
+public final class FcFragmentRealTimeFaceRecognitionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -92,38 +92,38 @@ public final class FcFragmentRealTimeFaceRecognitionBinding implements ViewRootH
     // The order of lookups decides which id is reported when more than one view is missing.
     // cb_real_time_face_recognition_sound is checked first.
     missingId: {
-      id = R.IdRes.cb_real_time_face_recognition_sound;
-      AppCompatCheckBox cbRealTimeFaceRecognitionSound = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.cb_real_time_face_recognition_sound;
+      AppCompatCheckBox cbRealTimeFaceRecognitionSound = ViewBindings.findChildViewById(rootView, id);
       if (cbRealTimeFaceRecognitionSound == null) {
         break missingId;
       }
 
-      id = R.IdRes.fdr_baidu;
-      FaceDetectRoundView fdrBaidu = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.fdr_baidu;
+      FaceDetectRoundView fdrBaidu = ViewBindings.findChildViewById(rootView, id);
       if (fdrBaidu == null) {
         break missingId;
       }
 
-      id = R.IdRes.fl_surface;
-      FrameLayout flSurface = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.fl_surface;
+      FrameLayout flSurface = ViewBindings.findChildViewById(rootView, id);
       if (flSurface == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_face;
-      AppCompatImageView ivFace = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_face;
+      AppCompatImageView ivFace = ViewBindings.findChildViewById(rootView, id);
       if (ivFace == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_real_time_face_recognition_close;
-      AppCompatImageView ivRealTimeFaceRecognitionClose = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_real_time_face_recognition_close;
+      AppCompatImageView ivRealTimeFaceRecognitionClose = ViewBindings.findChildViewById(rootView, id);
       if (ivRealTimeFaceRecognitionClose == null) {
         break missingId;
       }
 
-      id = R.IdRes.sfv_camera;
-      SurfaceView sfvCamera = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.sfv_camera;
+      SurfaceView sfvCamera = ViewBindings.findChildViewById(rootView, id);
       if (sfvCamera == null) {
         break missingId;
       }

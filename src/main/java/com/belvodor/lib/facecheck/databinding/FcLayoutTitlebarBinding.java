@@ -11,17 +11,17 @@ import androidx.constraintlayout.widget.Group;
 import com.belvodor.lib.facecheck.R;
 import com.belvodor.lib.ui.widget.MarqueeAutoSizingTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import app.aldanor.ViewRootHolder;
-import app.aldanor.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fc_layout_titlebar layout. Unlike the other fields, rlTitlebar needs no
  * lookup.
  */
-public final class FcLayoutTitlebarBinding implements ViewRootHolder {
+public final class FcLayoutTitlebarBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -94,26 +94,26 @@ public final class FcLayoutTitlebarBinding implements ViewRootHolder {
     int id;
     // id tracks the current lookup so that a break can report that view's resource name.
     missingId: {
-      id = R.IdRes.btn_back;
-      AppCompatImageButton btnBack = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_back;
+      AppCompatImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.IdRes.btn_close;
-      AppCompatImageButton btnClose = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_close;
+      AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.IdRes.btn_refresh;
-      AppCompatImageButton btnRefresh = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_refresh;
+      AppCompatImageButton btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
-      id = R.IdRes.g_close;
-      Group gClose = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.g_close;
+      Group gClose = ViewBindings.findChildViewById(rootView, id);
       if (gClose == null) {
         break missingId;
       }
@@ -124,14 +124,14 @@ public final class FcLayoutTitlebarBinding implements ViewRootHolder {
       // id is not reassigned for rlTitlebar and still holds g_close, but nothing can break between
       // these two lookups. If the root is not a ConstraintLayout, the cast above throws before
       // tv_title is checked.
-      id = R.IdRes.tv_title;
-      MarqueeAutoSizingTextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      MarqueeAutoSizingTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes.v_divider_web;
-      View vDividerWeb = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.v_divider_web;
+      View vDividerWeb = ViewBindings.findChildViewById(rootView, id);
       if (vDividerWeb == null) {
         break missingId;
       }

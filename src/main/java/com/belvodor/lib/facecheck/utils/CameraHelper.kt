@@ -6,7 +6,7 @@ import android.graphics.Rect
 import android.hardware.Camera
 import android.hardware.Camera.CameraInfo
 import com.baidu.idl.face.platform.utils.APIUtils
-import screen.ScreenMetrics
+import com.blankj.utilcode.util.ScreenUtils
 import kotlin.math.abs
 
 object CameraHelper {
@@ -16,13 +16,13 @@ object CameraHelper {
      */
     private const val MAX_PREVIEW_PIXELS = 2073600
     private const val MIN_PREVIEW_PIXELS = 307200
-    private val screenWith: Int by lazy { ScreenMetrics.getScreenWidth() }
+    private val screenWith: Int by lazy { ScreenUtils.getScreenWidth() }
 
-    private val screenHeight: Int by lazy { ScreenMetrics.getScreenHeight() }
+    private val screenHeight: Int by lazy { ScreenUtils.getScreenHeight() }
 
-    private var camera: Camera? = null
+    internal var camera: Camera? = null
     private var cameraParameters: Camera.Parameters? = null
-    private val previewRect = Rect()
+    internal val previewRect = Rect()
     var previewDegree = 0
     var previewWidth:Int= 0
     var previewHeight:Int= 0

@@ -2,16 +2,16 @@ package com.belvodor.lib.facecheck.utils
 
 import android.app.Activity
 import android.content.Intent
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.AppUtils
 import com.belvodor.lib.facecheck.network.entity.FaceCheckConfig
 import com.belvodor.lib.facecheck.network.entity.FaceCheckEntity
 import com.belvodor.lib.facecheck.network.entity.FaceCheckResultEntity
 import com.belvodor.lib.facecheck.network.entity.PersonalProfile
 import com.belvodor.lib.facecheck.ui.activities.FaceCheckMainActivity
 import com.facebook.stetho.Stetho
-import logging.LogAdapter
-import logging.Logger
-import toast.ToastUtils
+import com.orhanobut.logger.AndroidLogAdapter
+import com.orhanobut.logger.Logger
+import com.hjq.toast.ToastUtils
 
 /**
  * Public entry point. Settings gathered by the Builder are handed to FaceCheckHelper when start is
@@ -103,9 +103,9 @@ class FaceCheck private constructor() {
         if (!ToastUtils.isInit()) {
             ToastUtils.init(context.application)
         }
-        // The log adapter and Stetho are set up only when b_2.N() returns true.
-        if (b_2.N()) {
-            Logger.addLogAdapter(LogAdapter())
+        // The log adapter and Stetho are set up only when AppUtils.isAppDebug() returns true.
+        if (AppUtils.isAppDebug()) {
+            Logger.addLogAdapter(AndroidLogAdapter())
             Stetho.initializeWithDefaults(context)
         }
         context.startActivity(Intent(context, FaceCheckMainActivity::class.java))

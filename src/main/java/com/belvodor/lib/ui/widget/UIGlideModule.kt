@@ -1,10 +1,10 @@
 package com.belvodor.lib.ui.widget
 
-import glide.module.a_2
-import c9.c_2
+import com.bumptech.glide.module.AppGlideModule
+import com.bumptech.glide.annotation.GlideModule
 
 /**
- * Declares no members; everything it does is inherited from a_2.
+ * Declares no members; everything it does is inherited from AppGlideModule.
  */
-@c_2
-class UIGlideModule : a_2()
+@GlideModule
+class UIGlideModule : AppGlideModule()

@@ -34,10 +34,10 @@ object OkhttpManager {
         // Kept without the RetrofitUrlManager wrapping or logging. Each limit is 60 seconds.
         pureOkhttpBuilder = OkHttpClient.Builder()
             .cache(cache)
-            .k(CONNECT_TIME_OUT, TimeUnit.SECONDS)
-            .R0(READ_TIME_OUT, TimeUnit.SECONDS)
-            .j0(WRITE_TIME_OUT, TimeUnit.SECONDS)
-            .l0(true)
+            .connectTimeout(CONNECT_TIME_OUT, TimeUnit.SECONDS)
+            .readTimeout(READ_TIME_OUT, TimeUnit.SECONDS)
+            .writeTimeout(WRITE_TIME_OUT, TimeUnit.SECONDS)
+            .retryOnConnectionFailure(true)
 
         // newBuilder copies the built client, so the additions below never reach
         // pureOkhttpBuilder.
@@ -48,9 +48,9 @@ object OkhttpManager {
         )
 
         if (AppUtils.isAppDebug()) {
-            okhttpInstance.d(
+            okhttpInstance.addNetworkInterceptor(
                 HttpLoggingInterceptor(HttpLogger())
-                    .g(HttpLoggingInterceptor.Level.BODY)
+                    .setLevel(HttpLoggingInterceptor.Level.BODY)
             )
         }
         okHttpClient = okhttpInstance
@@ -66,7 +66,7 @@ object OkhttpManager {
 
         private val gson: Gson = GsonFactory
             .newGsonBuilder()
-            .B()
+            .setPrettyPrinting()
             .create()
 
         private fun format(jsonString: String): String {

@@ -8,9 +8,9 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import gc.a_2;
+import com.orhanobut.logger.Logger;
 
-import resource.Styleable;
+import com.quarorel.insurance.R;
 
 public class TextDrawableView extends AppCompatTextView {
 
@@ -25,7 +25,7 @@ public class TextDrawableView extends AppCompatTextView {
 
     public TextDrawableView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleable.textDrawableView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TextDrawableView);
         leftWidth = typedArray.getDimensionPixelOffset(3, 0);
         leftHeight = typedArray.getDimensionPixelOffset(2, 0);
         topWidth = typedArray.getDimensionPixelOffset(7, 0);
@@ -96,12 +96,12 @@ public class TextDrawableView extends AppCompatTextView {
     public final void fitDrawable(Drawable drawable, int width, int height) {
         if (drawable != null) {
             double scale = drawable.getIntrinsicHeight() / (double) drawable.getIntrinsicWidth();
-            a_2.a.a("width/height" + drawable.getIntrinsicWidth() + "," + drawable.getIntrinsicHeight());
-            a_2.a.a("scale = %s", scale);
+            Logger.d("width/height" + drawable.getIntrinsicWidth() + "," + drawable.getIntrinsicHeight());
+            Logger.d("scale = %s", scale);
             drawable.setBounds(0, 0, width, height);
             Rect rect = drawable.getBounds();
             if (rect.right != 0 || rect.bottom != 0) {
-                a_2.a.a("before" + rect.right + "," + rect.bottom);
+                Logger.d("before" + rect.right + "," + rect.bottom);
                 if (rect.right == 0) {
                     rect.right = (int) (rect.bottom / scale);
                     drawable.setBounds(rect);
@@ -110,7 +110,7 @@ public class TextDrawableView extends AppCompatTextView {
                     rect.bottom = (int) (rect.right * scale);
                     drawable.setBounds(rect);
                 }
-                a_2.a.a("after" + rect.right + "," + rect.bottom);
+                Logger.d("after" + rect.right + "," + rect.bottom);
             }
         }
     }

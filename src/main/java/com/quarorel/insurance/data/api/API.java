@@ -1,8 +1,8 @@
 package com.quarorel.insurance.data.api;
 
-import im.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import yi.Metadata;
+import kotlin.Metadata;
 
 @Metadata(
         mv = {1, 9, 0},
@@ -27,27 +27,42 @@ public final class API {
     @NotNull
     public static final String DOMAIN_TPA = "domain_tpa";
     @NotNull
-    private static final String URL_ANNUO = "https://api-app.insurer.example/";
+    public static final String URL_ANNUO = localized("https://api-app.insurer.example/");
     @NotNull
-    private static final String URL_NUS = "https://nus.health-partner.example/action#url_ignore";
+    public static final String URL_NUS = localized("https://nus.health-partner.example/action#url_ignore");
     @NotNull
-    private static final String URL_NUS_NEW = "https://nus.records-partner.example/action#url_ignore";
+    public static final String URL_NUS_NEW = localized("https://nus.records-partner.example/action#url_ignore");
     @NotNull
-    private static final String URL_JBT_CORE = "https://core.health-partner.example";
+    public static final String URL_JBT_CORE = localized("https://core.health-partner.example");
     @NotNull
-    private static final String URL_TAILOR = "https://tailor.health-partner.example";
+    public static final String URL_TAILOR = localized("https://tailor.health-partner.example");
     @NotNull
-    private static final String URL_TPA = "https://gate.health-partner.example/api-tpa";
+    public static final String URL_TPA = localized("https://gate.health-partner.example/api-tpa");
     @NotNull
-    private static final String URL_FACADE_JBT = "https://gate.health-partner.example/facade/api";
+    public static final String URL_FACADE_JBT = localized("https://gate.health-partner.example/facade/api");
     @NotNull
-    private static final String URL_SIGN_NUS = "https://nusapi.health-partner.example/action/";
+    public static final String URL_SIGN_NUS = localized("https://nusapi.health-partner.example/action/");
     @NotNull
-    private static final String URL_SIGN_NBS = "https://nbsapi.health-partner.example/action/";
+    public static final String URL_SIGN_NBS = localized("https://nbsapi.health-partner.example/action/");
     @NotNull
     public static final String URL_GET_IP = "https://api.myip.com/";
     @NotNull
     public static final com.quarorel.insurance.data.api.API INSTANCE = new com.quarorel.insurance.data.api.API();
+
+    /**
+     * The system property insurance.baseUrl (for example http://127.0.0.1:18080/) replaces the
+     * scheme, host and port of every base URL, so all requests go to the local replacement server.
+     * Without the property the URL is returned unchanged.
+     */
+    @NotNull
+    public static String localized(@NotNull String url) {
+        String base = System.getProperty("insurance.baseUrl");
+        if (base == null || base.isEmpty()) {
+            return url;
+        }
+        String host = base.replaceAll("/+$", "");
+        return url.replaceFirst("^https?://[^/#?]+", host);
+    }
 
     @NotNull
     public final String getURL_ANNUO() {

@@ -3,10 +3,10 @@ package com.quarorel.insurance.data.api
 import api.result.ApiResult
 import api.result.DataSource
 import api.result.ResponseStatus2
-import com.quarorel.insurance.data.bean.base.BaseResult
-import com.quarorel.insurance.data.restful.response.PhotoClaimResponse
+import com.belvodor.lib.utils.network.entity.base.BaseResult
+import com.quarorel.insurance.data.response.PhotoClaimResponse
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 
 /**

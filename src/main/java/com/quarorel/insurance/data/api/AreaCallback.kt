@@ -1,10 +1,10 @@
 package com.quarorel.insurance.data.api
 
 import com.quarorel.insurance.data.bean.Area
-import com.quarorel.insurance.data.bean.base.BaseResult
+import com.belvodor.lib.utils.network.entity.base.BaseResult
 
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 
 import api.result.ApiResult

@@ -6,7 +6,7 @@ import api.result.ResponseStatus2
 import com.quarorel.insurance.data.old.base.OldBaseResponse
 import com.quarorel.insurance.data.old.response.GetCardConfigInfoResponse
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 
 /**

@@ -5,7 +5,7 @@ import api.result.DataSource
 import api.result.ResponseStatus2
 import com.quarorel.insurance.data.old.base.OldBaseResponse
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 
 /**

@@ -3,9 +3,9 @@ package com.quarorel.insurance.data.api
 import api.result.ApiResult
 import api.result.DataSource
 import api.result.ResponseStatus2
-import com.quarorel.insurance.data.bean.AppVersionInfo
+import com.belvodor.lib.utils.network.xupdate.entity.AppVersionInfo
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 
 /**

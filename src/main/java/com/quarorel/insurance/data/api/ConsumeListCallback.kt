@@ -4,7 +4,7 @@ import com.quarorel.insurance.data.old.base.OldBaseResponse
 import com.quarorel.insurance.data.old.response.ConsumeListResponse
 
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 
 import api.result.ApiResult

@@ -2,7 +2,6 @@ package com.quarorel.insurance.data.api
 
 import api.result.ApiResult
 import app.helpers.Md5Util
-import helpers.PasswordHelper
 import retrofit2.Call
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -13,7 +12,7 @@ import com.quarorel.insurance.data.api.service.ClaimService
 import com.quarorel.insurance.data.api.service.CsService
 import com.quarorel.insurance.data.api.service.FamilyService
 import com.quarorel.insurance.data.api.service.OssService
-import com.quarorel.insurance.data.bean.AppVersionInfo
+import com.belvodor.lib.utils.network.xupdate.entity.AppVersionInfo
 import com.quarorel.insurance.data.bean.Area
 import com.quarorel.insurance.data.bean.BankCardEntity
 import com.quarorel.insurance.data.bean.BankEntity
@@ -28,7 +27,7 @@ import com.quarorel.insurance.data.bean.ProblemCaseEntity
 import com.quarorel.insurance.data.bean.SplashEntity
 import com.quarorel.insurance.data.bean.TagItem
 import com.quarorel.insurance.data.bean.UserInfoBean
-import com.quarorel.insurance.data.bean.base.BaseResult
+import com.belvodor.lib.utils.network.entity.base.BaseResult
 import com.quarorel.insurance.data.bean.base.BaseSecureRequest
 import com.quarorel.insurance.data.bean.photoclaim.OrganizationEntity
 import com.quarorel.insurance.data.old.base.OldBaseResponse
@@ -63,28 +62,28 @@ import com.quarorel.insurance.data.old.response.ResetCardPwdVerifyResponse
 import com.quarorel.insurance.data.old.response.ReviewConsumeResponse
 import com.quarorel.insurance.data.old.response.SliderImageResponse
 import com.quarorel.insurance.data.old.response.UserErrorCaseCardListResponse
-import com.quarorel.insurance.data.restful.request.ActivateCardRequest
-import com.quarorel.insurance.data.restful.request.BindCardRequest
-import com.quarorel.insurance.data.restful.request.ChangeMobileRequest
-import com.quarorel.insurance.data.restful.request.CheckIdentityRequest
-import com.quarorel.insurance.data.restful.request.GetPublicKeyRequest
-import com.quarorel.insurance.data.restful.request.Img
-import com.quarorel.insurance.data.restful.request.LoginRequest
-import com.quarorel.insurance.data.restful.request.ModifyPasswordRequest
-import com.quarorel.insurance.data.restful.request.PhotoClaimRequest
-import com.quarorel.insurance.data.restful.request.QuickLoginRequest
-import com.quarorel.insurance.data.restful.request.SendVerifyCodeNoAuthRequest
-import com.quarorel.insurance.data.restful.response.ActivateResponse
-import com.quarorel.insurance.data.restful.response.ApplyTimeLimitResponse
-import com.quarorel.insurance.data.restful.response.CardListResponse
-import com.quarorel.insurance.data.restful.response.CheckCardResponse
-import com.quarorel.insurance.data.restful.response.CheckIdentityResponse
-import com.quarorel.insurance.data.restful.response.ClaimCaseImageResponse
-import com.quarorel.insurance.data.restful.response.ClaimCaseResponse
-import com.quarorel.insurance.data.restful.response.GetPublicKeyResponse
-import com.quarorel.insurance.data.restful.response.HealthInformationResponse
-import com.quarorel.insurance.data.restful.response.PhotoClaimResponse
-import com.quarorel.insurance.data.restful.response.QuickLoginResponse
+import com.quarorel.insurance.data.request.ActivateCardRequest
+import com.quarorel.insurance.data.request.BindCardRequest
+import com.quarorel.insurance.data.request.ChangeMobileRequest
+import com.quarorel.insurance.data.request.CheckIdentityRequest
+import com.quarorel.insurance.data.request.GetPublicKeyRequest
+import com.quarorel.insurance.data.request.Img
+import com.quarorel.insurance.data.request.LoginRequest
+import com.quarorel.insurance.data.request.ModifyPasswordRequest
+import com.quarorel.insurance.data.request.PhotoClaimRequest
+import com.quarorel.insurance.data.request.QuickLoginRequest
+import com.quarorel.insurance.data.request.SendVerifyCodeNoAuthRequest
+import com.quarorel.insurance.data.response.ActivateResponse
+import com.quarorel.insurance.data.response.ApplyTimeLimitResponse
+import com.quarorel.insurance.data.response.CardListResponse
+import com.quarorel.insurance.data.response.CheckCardResponse
+import com.quarorel.insurance.data.response.CheckIdentityResponse
+import com.quarorel.insurance.data.response.ClaimCaseImageResponse
+import com.quarorel.insurance.data.response.ClaimCaseResponse
+import com.quarorel.insurance.data.response.GetPublicKeyResponse
+import com.quarorel.insurance.data.response.HealthInformationResponse
+import com.quarorel.insurance.data.response.PhotoClaimResponse
+import com.quarorel.insurance.data.response.QuickLoginResponse
 import com.quarorel.insurance.data.restful.response.UserBean
 import com.belvodor.lib.utils.bindrsa.BindNewPwHelper
 import com.google.gson.Gson
@@ -92,74 +91,74 @@ import com.google.gson.GsonBuilder
 import java.util.ArrayList
 import java.util.Locale
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
-import content.ClaimItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 object DataRepository {
     private val gson: Gson = GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create()
     private val retrofit: Retrofit = Retrofit.Builder()
-        .client(OkHttpManager.okHttpClient)
+        .client(OkHttpManager.getOkHttpClient())
         .addConverterFactory(NullOrEmptyConverterFactory())
         .addConverterFactory(GsonConverterFactory.create(gson))
         .baseUrl(API.URL_ANNUO).build()
 
     private val accountService = retrofit.create(AccountService::class.java)
-    private var mSendVerifyCodeCall: Call<OldBaseResponse<Any>>? = null
-    private var mSendVcNoAuth: Call<Any>? = null
-    private var mQuickLogin: Call<BaseResult<QuickLoginResponse>>? = null
-    private var mModifyPassword: Call<Any>? = null
-    private var mSliderCall: Call<OldBaseResponse<SliderImageResponse>>? = null
-    private var mConsumeListCall: Call<OldBaseResponse<ConsumeListResponse>>? = null
-    private var mReviewConsumeCall: Call<OldBaseResponse<ReviewConsumeResponse>>? = null
-    private var mQueryUserExistenceCall: Call<OldBaseResponse<QueryUserExistenceResponse>>? = null
-    private var mGetUserInfoCall: Call<BaseResult<UserInfoBean>>? = null
-    private var mModifyUserCall: Call<OldBaseResponse<Any>>? = null
-    private var mModifyUserMobileNoCall: Call<OldBaseResponse<Any>>? = null
-    private var mModifyLoginPasswordCall: Call<OldBaseResponse<Any>>? = null
-    private var mModifyPasswordByMobileNoCall: Call<OldBaseResponse<Any>>? = null
-    private var mCheckAppVersion: Call<AppVersionInfo>? = null
-    private var mUploadPushIdCall: Call<OldBaseResponse<Any>>? = null
-    private var mLoginCall: Call<BaseResult<UserBean>>? = null
-    private var mGetPopupCall: Call<BaseResult<PopupEntity>>? = null
-    private var mGetPublicKeyCall: Call<BaseResult<GetPublicKeyResponse>>? = null
-    private var mSplashAdCall: Call<BaseResult<SplashEntity>>? = null
-    private var mInformationCall: Call<BaseResult<List<InsuranceInfoBean>>>? = null
-    private var mMainContentCall: Call<BaseResult<List<MainContentResponseItem>>>? = null
-    private var mHealthInfoCall: Call<BaseResult<HealthInformationResponse>>? = null
-    private var mModifyCardPasswordCall: Call<OldBaseResponse<Any>>? = null
-    private var mModifyCardMobileCall: Call<OldBaseResponse<Any>>? = null
-    private var mVerifyCardPasswordCall: Call<OldBaseResponse<Any>>? = null
-    private var mResetCardPasswordVerifyCall: Call<OldBaseResponse<ResetCardPwdVerifyResponse>>? = null
-    private var mResetCardPasswordCall: Call<OldBaseResponse<Any>>? = null
-    private var mSendCardVerifyCodeCall: Call<OldBaseResponse<Any>>? = null
-    private var mUserImageCall: Call<OldBaseResponse<PhotoClaimUserImage>>? = null
-    private var mAreaCall: Call<BaseResult<List<Area>>>? = null
-    private var mSearchOpeningBankCall: Call<BaseResult<List<BankEntity>>>? = null
-    private var mHistoryClaimCaseCall: Call<BaseResult<ClaimCaseResponse>>? = null
-    private var mClaimCaseImagesCall: Call<BaseResult<ClaimCaseImageResponse>>? = null
-    private var mSwitchIdentity: Call<BaseResult<Any>>? = null
-    private var mProblemCaseListCall: Call<BaseResult<List<ProblemCaseEntity>>>? = null
-    private var mHistoryBankCardListCall: Call<BaseResult<List<BankCardEntity>>>? = null
-    private var mGetAllFunctionItemsCall: Call<BaseResult<List<TagItem>>>? = null
-    private var mGetIpCall: Call<IpEntity>? = null
-    private var mFindCardExtByCardNoCall: Call<BaseResult<CardExtEntity>>? = null
-    private var mChangeMobileNoCall: Call<BaseResult<Any>>? = null
-    private var mSearchOrganizationCall: Call<BaseResult<List<OrganizationEntity>>>? = null
-    private var mSearchFunctionItemsCall: Call<BaseResult<List<TagItem>>>? = null
-    private var mBankDeductionCall: Call<BaseResult<String>>? = null
-    private var mProblemCaseDetailCall: Call<BaseResult<ProblemCaseEntity>>? = null
-    private var mCheckPhotoClaimBasicCall: Call<OldBaseResponse<Any>>? = null
-    private var mCancelProblemCaseCall: Call<BaseResult<Any>>? = null
-    private var mCheckCardCall: Call<BaseResult<CheckCardResponse>>? = null
-    private var mCheckIdentityCall: Call<BaseResult<CheckIdentityResponse>>? = null
-    private var mCorrResultsCall: Call<BaseResult<List<CorrBean>>>? = null
-    private var mLinkFamilyListCall: Call<OldBaseResponse<CardFamilyListResponse>>? = null
-    private var mApplyTimeLimitCall: Call<BaseResult<ApplyTimeLimitResponse>>? = null
-    private var mCardListCall: Call<BaseResult<CardListResponse>>? = null
-    private var mAddPhotoClaimCall: Call<BaseResult<PhotoClaimResponse>>? = null
-    private var mUserErrorCaseCardListCall: Call<OldBaseResponse<UserErrorCaseCardListResponse>>? = null
-    private var mActivateCardCall: Call<BaseResult<ActivateResponse>>? = null
-    private var mCardConfigByMobileCall: Call<OldBaseResponse<GetCardConfigInfoResponse>>? = null
-    private var mNewBindCardCall: Call<BaseResult<UserBean>>? = null
+    internal var mSendVerifyCodeCall: Call<OldBaseResponse<Any>>? = null
+    internal var mSendVcNoAuth: Call<Any>? = null
+    internal var mQuickLogin: Call<BaseResult<QuickLoginResponse>>? = null
+    internal var mModifyPassword: Call<Any>? = null
+    internal var mSliderCall: Call<OldBaseResponse<SliderImageResponse>>? = null
+    internal var mConsumeListCall: Call<OldBaseResponse<ConsumeListResponse>>? = null
+    internal var mReviewConsumeCall: Call<OldBaseResponse<ReviewConsumeResponse>>? = null
+    internal var mQueryUserExistenceCall: Call<OldBaseResponse<QueryUserExistenceResponse>>? = null
+    internal var mGetUserInfoCall: Call<BaseResult<UserInfoBean>>? = null
+    internal var mModifyUserCall: Call<OldBaseResponse<Any>>? = null
+    internal var mModifyUserMobileNoCall: Call<OldBaseResponse<Any>>? = null
+    internal var mModifyLoginPasswordCall: Call<OldBaseResponse<Any>>? = null
+    internal var mModifyPasswordByMobileNoCall: Call<OldBaseResponse<Any>>? = null
+    internal var mCheckAppVersion: Call<AppVersionInfo>? = null
+    internal var mUploadPushIdCall: Call<OldBaseResponse<Any>>? = null
+    internal var mLoginCall: Call<BaseResult<UserBean>>? = null
+    internal var mGetPopupCall: Call<BaseResult<PopupEntity>>? = null
+    internal var mGetPublicKeyCall: Call<BaseResult<GetPublicKeyResponse>>? = null
+    internal var mSplashAdCall: Call<BaseResult<SplashEntity>>? = null
+    internal var mInformationCall: Call<BaseResult<List<InsuranceInfoBean>>>? = null
+    internal var mMainContentCall: Call<BaseResult<List<MainContentResponseItem>>>? = null
+    internal var mHealthInfoCall: Call<BaseResult<HealthInformationResponse>>? = null
+    internal var mModifyCardPasswordCall: Call<OldBaseResponse<Any>>? = null
+    internal var mModifyCardMobileCall: Call<OldBaseResponse<Any>>? = null
+    internal var mVerifyCardPasswordCall: Call<OldBaseResponse<Any>>? = null
+    internal var mResetCardPasswordVerifyCall: Call<OldBaseResponse<ResetCardPwdVerifyResponse>>? = null
+    internal var mResetCardPasswordCall: Call<OldBaseResponse<Any>>? = null
+    internal var mSendCardVerifyCodeCall: Call<OldBaseResponse<Any>>? = null
+    internal var mUserImageCall: Call<OldBaseResponse<PhotoClaimUserImage>>? = null
+    internal var mAreaCall: Call<BaseResult<List<Area>>>? = null
+    internal var mSearchOpeningBankCall: Call<BaseResult<List<BankEntity>>>? = null
+    internal var mHistoryClaimCaseCall: Call<BaseResult<ClaimCaseResponse>>? = null
+    internal var mClaimCaseImagesCall: Call<BaseResult<ClaimCaseImageResponse>>? = null
+    internal var mSwitchIdentity: Call<BaseResult<Any>>? = null
+    internal var mProblemCaseListCall: Call<BaseResult<List<ProblemCaseEntity>>>? = null
+    internal var mHistoryBankCardListCall: Call<BaseResult<List<BankCardEntity>>>? = null
+    internal var mGetAllFunctionItemsCall: Call<BaseResult<List<TagItem>>>? = null
+    internal var mGetIpCall: Call<IpEntity>? = null
+    internal var mFindCardExtByCardNoCall: Call<BaseResult<CardExtEntity>>? = null
+    internal var mChangeMobileNoCall: Call<BaseResult<Any>>? = null
+    internal var mSearchOrganizationCall: Call<BaseResult<List<OrganizationEntity>>>? = null
+    internal var mSearchFunctionItemsCall: Call<BaseResult<List<TagItem>>>? = null
+    internal var mBankDeductionCall: Call<BaseResult<String>>? = null
+    internal var mProblemCaseDetailCall: Call<BaseResult<ProblemCaseEntity>>? = null
+    internal var mCheckPhotoClaimBasicCall: Call<OldBaseResponse<Any>>? = null
+    internal var mCancelProblemCaseCall: Call<BaseResult<Any>>? = null
+    internal var mCheckCardCall: Call<BaseResult<CheckCardResponse>>? = null
+    internal var mCheckIdentityCall: Call<BaseResult<CheckIdentityResponse>>? = null
+    internal var mCorrResultsCall: Call<BaseResult<List<CorrBean>>>? = null
+    internal var mLinkFamilyListCall: Call<OldBaseResponse<CardFamilyListResponse>>? = null
+    internal var mApplyTimeLimitCall: Call<BaseResult<ApplyTimeLimitResponse>>? = null
+    internal var mCardListCall: Call<BaseResult<CardListResponse>>? = null
+    internal var mAddPhotoClaimCall: Call<BaseResult<PhotoClaimResponse>>? = null
+    internal var mUserErrorCaseCardListCall: Call<OldBaseResponse<UserErrorCaseCardListResponse>>? = null
+    internal var mActivateCardCall: Call<BaseResult<ActivateResponse>>? = null
+    internal var mCardConfigByMobileCall: Call<OldBaseResponse<GetCardConfigInfoResponse>>? = null
+    internal var mNewBindCardCall: Call<BaseResult<UserBean>>? = null
     var ossService: OssService = retrofit.create(OssService::class.java)
     private val cardService = retrofit.create(CardService::class.java)
     var csService: CsService = retrofit.create(CsService::class.java)
@@ -211,7 +210,7 @@ object DataRepository {
         identityName: String? = null,
         identityStartDate: String? = null,
         identityEndDate: String? = null,
-        uploadImgList: List<String>? = ArrayList(),
+        uploadImgList: List<String?>? = ArrayList(),
         dataResult: ApiResult.Callback<ActivateResponse>
     ) {
         val request = ActivateCardRequest()
@@ -219,8 +218,8 @@ object DataRepository {
         request.mcNo = cardNo
         request.idNo = idNo
         request.mobileNo = mobileNo
-        request.oldPw = PasswordHelper.encode(oldPassword)
-        request.newPw = PasswordHelper.encode(newPassword)
+        request.oldPw = Md5Util.encode(oldPassword)
+        request.newPw = Md5Util.encode(newPassword)
         request.oldPassword = Md5Util.md5(cardNo.uppercase(Locale.getDefault()) + oldPassword)
         request.newPassword = Md5Util.md5(cardNo.uppercase(Locale.getDefault()) + newPassword)
         request.verifyCode = verifyCode
@@ -730,7 +729,7 @@ object DataRepository {
         val request = BaseSecureRequest()
         mGetAllFunctionItemsCall =
             accountService.getAllFunctionItems(request.generateSignHeader())?.also { call ->
-                call.enqueue(GetAllFunctionItemsCallback(dataResult))
+                call.enqueue(AllFunctionItemsCallback(dataResult))
             }
     }
 
@@ -741,21 +740,21 @@ object DataRepository {
         dataResult: ApiResult.Callback<ApplyTimeLimitResponse>
     ) {
         mApplyTimeLimitCall = claimService.getApplyTimeLimit(isCallUser)?.also { call ->
-            call.enqueue(GetApplyTimeLimitCallback(dataResult))
+            call.enqueue(ApplyTimeLimitCallback(dataResult))
         }
     }
 
     /** 获取省市区  */
     fun getArea(dataResult: ApiResult.Callback<List<Area>>) {
         mAreaCall = accountService.getArea()?.also { call ->
-            call.enqueue(GetAreaCallback(dataResult))
+            call.enqueue(AreaCallback(dataResult))
         }
     }
 
     /** 请求银行卡扣缴规则ID  */
     fun getBankDeductionRuleId(cardNo: String, dataResult: ApiResult.Callback<String>) {
         mBankDeductionCall = accountService.getBankDeductionRule(cardNo)?.also { call ->
-            call.enqueue(GetBankDeductionRuleIdCallback(dataResult))
+            call.enqueue(BankDeductionRuleIdCallback(dataResult))
         }
     }
 
@@ -777,7 +776,7 @@ object DataRepository {
         } else {
             csService.getCardListByCs(BaseSecureRequest().generateSignHeader(), identityNo ?: "")
         }
-        mCardListCall?.enqueue(GetCardListCallback(dataResult))
+        mCardListCall?.enqueue(CardListCallback(dataResult))
     }
 
     /** 查询案件影印件  */
@@ -788,7 +787,7 @@ object DataRepository {
         mClaimCaseImagesCall =
             claimService.getClaimCaseImage(divisionalCaseNo)?.also { call ->
                 call.enqueue(
-                    GetClaimCaseImagesCallback(
+                    ClaimCaseImagesCallback(
                         dataResult
                     )
                 )
@@ -819,7 +818,7 @@ object DataRepository {
         mConsumeListCall =
             cardService.getConsumeList(request.generateSignHeader(), request)?.also { call ->
                 call.enqueue(
-                    GetConsumeListCallback(
+                    ConsumeListCallback(
                         dataResult
                     )
                 )
@@ -840,7 +839,7 @@ object DataRepository {
             // state 为 -1 时不传状态
             if (state == -1) null else state
         )?.also { call ->
-            call.enqueue(GetCorrResultsCallback(dataResult))
+            call.enqueue(CorrResultsCallback(dataResult))
         }
     }
 
@@ -856,7 +855,7 @@ object DataRepository {
         dataResult: ApiResult.Callback<HealthInformationResponse>
     ) {
         mHealthInfoCall = accountService.getHealthInformation(page, per)?.also { call ->
-            call.enqueue(GetHealthInformationCallback(dataResult))
+            call.enqueue(HealthInformationCallback(dataResult))
         }
     }
 
@@ -868,7 +867,7 @@ object DataRepository {
     ) {
         mHistoryBankCardListCall =
             claimService.getHistoryBankCardList(accountName, cardId)?.also { call ->
-                call.enqueue(GetHistoryBankCardListCallback(dataResult))
+                call.enqueue(HistoryBankCardListCallback(dataResult))
             }
     }
 
@@ -887,7 +886,7 @@ object DataRepository {
             pageSize,
             if (isQueryQuestion) 1 else null
         )?.also { call ->
-            call.enqueue(GetHistoryCasesCallback(dataResult))
+            call.enqueue(HistoryCasesCallback(dataResult))
         }
     }
 
@@ -896,7 +895,7 @@ object DataRepository {
      */
     fun getInformationList(dataResult: ApiResult.Callback<List<InsuranceInfoBean>>) {
         mInformationCall = accountService.getInformation(1)?.also { call ->
-            call.enqueue(GetInformationListCallback(dataResult))
+            call.enqueue(InformationListCallback(dataResult))
         }
     }
 
@@ -906,7 +905,7 @@ object DataRepository {
     fun getIpInfo(dataResult: ApiResult.Callback<IpEntity>) {
         val url = RetrofitUrlManager.getInstance().setUrlNotChange(URLs.URL_GET_CURRENT_IP)
         mGetIpCall = ossService.getCurrentIpByWifi(url)?.also { call ->
-            call.enqueue(GetIpInfoCallback(dataResult))
+            call.enqueue(IpInfoCallback(dataResult))
         }
     }
 
@@ -926,7 +925,7 @@ object DataRepository {
         mLinkFamilyListCall =
             familyService.getCardFamilyList(request.requestUrl, request.createRequestBody())
                 ?.also { call ->
-                    call.enqueue(GetLinkFamilyListCallback(dataResult))
+                    call.enqueue(LinkFamilyListCallback(dataResult))
                 }
     }
 
@@ -936,11 +935,11 @@ object DataRepository {
     fun getMainContent(
         isCallUser: Boolean,
         menuType: Int,
-        dataResult: ApiResult.Callback<List<ClaimItem>>
+        dataResult: ApiResult.Callback<List<MultiItemEntity>>
     ) {
         mMainContentCall =
             accountService.getMainContentByTag(isCallUser, menuType)?.also { call ->
-                call.enqueue(GetMainContentCallback(dataResult))
+                call.enqueue(MainContentCallback(dataResult))
             }
     }
 
@@ -952,7 +951,7 @@ object DataRepository {
         dataResult: ApiResult.Callback<List<ProblemCaseEntity>>
     ) {
         mProblemCaseListCall = claimService.getNewProblemCases(cardId)?.also { call ->
-            call.enqueue(GetNewProblemCasesCallback(dataResult))
+            call.enqueue(NewProblemCasesCallback(dataResult))
         }
     }
 
@@ -964,7 +963,7 @@ object DataRepository {
     ) {
         mProblemCaseDetailCall =
             claimService.getNewProblemDetail(cardId, caseNo)?.also { call ->
-                call.enqueue(GetNewProblemDetailCallback(dataResult))
+                call.enqueue(NewProblemDetailCallback(dataResult))
             }
     }
 
@@ -973,7 +972,7 @@ object DataRepository {
      */
     fun getPopup(dataResult: ApiResult.Callback<PopupEntity>) {
         mGetPopupCall = accountService.getPopup()?.also { call ->
-            call.enqueue(GetPopupCallback(dataResult))
+            call.enqueue(PopupCallback(dataResult))
         }
     }
 
@@ -987,7 +986,7 @@ object DataRepository {
         val request = GetPublicKeyRequest(0, userName)
         mGetPublicKeyCall =
             accountService.getPublicKey(request.generateSignHeader(), request)?.also { call ->
-                call.enqueue(GetPublicKeyCallback(dataResult))
+                call.enqueue(PublicKeyCallback(dataResult))
             }
     }
 
@@ -1002,14 +1001,14 @@ object DataRepository {
         request.userName = userName
         mSliderCall =
             accountService.getSliderImage(request.generateSignHeader(), request)?.also { call ->
-                call.enqueue(GetSliderImageCallback(dataResult))
+                call.enqueue(SliderImageCallback(dataResult))
             }
     }
 
     /** 获取开屏广告  */
     fun getSplashAd(dataResult: ApiResult.Callback<SplashEntity>) {
         mSplashAdCall = accountService.getSplashAd()?.also { call ->
-            call.enqueue(GetSplashAdCallback(dataResult))
+            call.enqueue(SplashAdCallback(dataResult))
         }
     }
 
@@ -1019,7 +1018,7 @@ object DataRepository {
         mUserErrorCaseCardListCall =
             cardService.getUserErrorCaseCardList(request.requestUrl, request.createRequestBody())
                 ?.also { call ->
-                    call.enqueue(GetUserErrorCaseCardListCallback(dataResult))
+                    call.enqueue(UserErrorCaseCardListCallback(dataResult))
                 }
     }
 
@@ -1034,7 +1033,7 @@ object DataRepository {
         request.imageType = type
         mUserImageCall =
             claimService.getUserImage(request.generateSignHeader(), request)?.also { call ->
-                call.enqueue(GetUserImageCallback(dataResult))
+                call.enqueue(UserImageCallback(dataResult))
             }
     }
 
@@ -1044,7 +1043,7 @@ object DataRepository {
     fun getUserInfo(dataResult: ApiResult.Callback<UserInfoBean>) {
         mGetUserInfoCall = accountService.getUserInfo(BaseSecureRequest().generateSignHeader())
             ?.also { call ->
-                call.enqueue(GetUserInfoCallback(dataResult))
+                call.enqueue(UserInfoCallback(dataResult))
             }
     }
 
@@ -1103,7 +1102,7 @@ object DataRepository {
         request.verifyCode = verifyCode
         request.oldPassWord = Md5Util.md5(cardNo + oldPassword)
         request.newPassWord = Md5Util.md5(cardNo + newPassword)
-        request.newPw = PasswordHelper.encode(newPassword)
+        request.newPw = Md5Util.encode(newPassword)
         mModifyCardPasswordCall =
             cardService.modifyCardPassword(request.generateSignHeader(), request)?.also { call ->
                 call.enqueue(ModifyCardPasswordCallback(dataResult))
@@ -1216,7 +1215,7 @@ object DataRepository {
         request.cardNo = cardNo
         request.resetCode = resetCode
         request.password = Md5Util.md5(cardNo + password)
-        request.newPw = PasswordHelper.encode(password)
+        request.newPw = Md5Util.encode(password)
         mResetCardPasswordCall =
             cardService.resetCardPassword(request.generateSignHeader(), request)?.also { call ->
                 call.enqueue(ResetCardPasswordCallback(dataResult))

@@ -5,20 +5,20 @@ import api.result.ApiResult
 import api.result.DataSource
 import api.result.ResponseStatus2
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 
 /**
  * The body here is the entity itself rather than a BaseResult, so a fixed successful status is
  * attached instead of one read from the body.
  */
-class IpInfoCallback(private val dataResult: ApiResult.Callback<IpEntity?>) : Callback<IpEntity?> {
-    override fun onFailure(call: Call<IpEntity?>, t: Throwable) {
+class IpInfoCallback(private val dataResult: ApiResult.Callback<IpEntity>) : Callback<IpEntity> {
+    override fun onFailure(call: Call<IpEntity>, t: Throwable) {
         dataResult.onResult(ApiResult(null, ResponseStatus2(false, t)))
         DataRepository.mGetIpCall = null
     }
 
-    override fun onResponse(call: Call<IpEntity?>, response: Response<IpEntity?>) {
+    override fun onResponse(call: Call<IpEntity>, response: Response<IpEntity>) {
         response.body()?.let {
             dataResult.onResult(
                 ApiResult(

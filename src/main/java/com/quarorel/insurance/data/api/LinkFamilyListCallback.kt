@@ -6,7 +6,7 @@ import api.result.ApiResult
 import api.result.DataSource
 import api.result.ResponseStatus2
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 
 class LinkFamilyListCallback(private val dataResult: ApiResult.Callback<CardFamilyListResponse>) : Callback<OldBaseResponse<CardFamilyListResponse>> {

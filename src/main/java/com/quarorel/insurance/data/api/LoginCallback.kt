@@ -1,12 +1,12 @@
 package com.quarorel.insurance.data.api
 
-import com.quarorel.insurance.data.bean.base.BaseResult
+import com.belvodor.lib.utils.network.entity.base.BaseResult
 import com.quarorel.insurance.data.restful.response.UserBean
 import api.result.ApiResult
 import api.result.DataSource
-import result.ResponseStatus
+import api.result.ResponseStatus2
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 
 class LoginCallback(private val dataResult: ApiResult.Callback<UserBean>) :
@@ -15,7 +15,7 @@ class LoginCallback(private val dataResult: ApiResult.Callback<UserBean>) :
         dataResult.onResult(
             ApiResult(
                 null,
-                ResponseStatus(false, t)
+                ResponseStatus2(false, t)
             )
         )
         DataRepository.mLoginCall = null
@@ -33,7 +33,7 @@ class LoginCallback(private val dataResult: ApiResult.Callback<UserBean>) :
                 dataResult.onResult(
                     ApiResult(
                         response.body()?.data,
-                        ResponseStatus(result.code, result.message, result.isSuccess, DataSource.NETWORK)
+                        ResponseStatus2(result.code, result.message, result.isSuccess, DataSource.NETWORK)
                     )
                 )
             }
@@ -42,7 +42,7 @@ class LoginCallback(private val dataResult: ApiResult.Callback<UserBean>) :
             dataResult.onResult(
                 ApiResult(
                     null,
-                    ResponseStatus(
+                    ResponseStatus2(
                         response.code(),
                         response.message(),
                         false,

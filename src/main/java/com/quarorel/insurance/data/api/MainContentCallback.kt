@@ -2,19 +2,19 @@ package com.quarorel.insurance.data.api
 
 import android.text.TextUtils
 import com.quarorel.insurance.data.bean.MainContentResponseItem
-import com.quarorel.insurance.data.bean.base.BaseResult
-import claim.ClaimItem
+import com.belvodor.lib.utils.network.entity.base.BaseResult
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import api.result.ApiResult
 import api.result.DataSource
 import api.result.ResponseStatus2
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 
 /**
  * 主页内容数据
  */
-class MainContentCallback(private val dataResult: ApiResult.Callback<List<ClaimItem>>) :
+class MainContentCallback(private val dataResult: ApiResult.Callback<List<MultiItemEntity>>) :
     Callback<BaseResult<List<MainContentResponseItem>>> {
     override fun onResponse(call: Call<BaseResult<List<MainContentResponseItem>>>, response: Response<BaseResult<List<MainContentResponseItem>>>) {
         if (response.isSuccessful) {
@@ -24,7 +24,7 @@ class MainContentCallback(private val dataResult: ApiResult.Callback<List<ClaimI
                     // Flattens the sections into one list in server order. For example, a named
                     // type-2 section with two tag items yields three entries: the section, then
                     // both items.
-                    val newClaimList: MutableList<ClaimItem> = mutableListOf<ClaimItem>()
+                    val newClaimList: MutableList<MultiItemEntity> = mutableListOf<MultiItemEntity>()
                     for (eachItem in this) {
                         // Items whose tagType is not listed below are left out of the list.
                         when (eachItem.tagType) {

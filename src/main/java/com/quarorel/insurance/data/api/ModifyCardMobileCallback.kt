@@ -3,9 +3,9 @@ package com.quarorel.insurance.data.api
 import com.quarorel.insurance.data.old.base.OldBaseResponse
 import api.result.ApiResult
 import api.result.DataSource
-import result.ResponseStatus
+import api.result.ResponseStatus2
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 
 /**
@@ -17,7 +17,7 @@ class ModifyCardMobileCallback(private val dataResult: ApiResult.Callback<Any>) 
         dataResult.onResult(
             ApiResult(
                 null,
-                ResponseStatus(false, t)
+                ResponseStatus2(false, t)
             )
         )
         DataRepository.mModifyCardMobileCall=null
@@ -30,7 +30,7 @@ class ModifyCardMobileCallback(private val dataResult: ApiResult.Callback<Any>) 
                 dataResult.onResult(
                     ApiResult(
                         result.body,
-                        ResponseStatus(result.code, result.msg ?: "", result.isSuccessful, DataSource.NETWORK)
+                        ResponseStatus2(result.code, result.msg ?: "", result.isSuccessful, DataSource.NETWORK)
                     )
                 )
             } else {
@@ -38,7 +38,7 @@ class ModifyCardMobileCallback(private val dataResult: ApiResult.Callback<Any>) 
                 val retCode = result.header?.ret_result?.ret_code ?: -1
                 val retMsg = result.header?.ret_result?.ret_msg ?: response.message()
                 dataResult.onResult(
-                    ApiResult(null, ResponseStatus(retCode, retMsg, false, DataSource.NETWORK))
+                    ApiResult(null, ResponseStatus2(retCode, retMsg, false, DataSource.NETWORK))
                 )
             }
         }

@@ -3,9 +3,9 @@ package com.quarorel.insurance.data.api
 import com.quarorel.insurance.data.old.base.OldBaseResponse
 import api.result.ApiResult
 import api.result.DataSource
-import result.ResponseStatus
+import api.result.ResponseStatus2
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 
 class ModifyLoginPasswordCallback(private val dataResult: ApiResult.Callback<Any>) : Callback<OldBaseResponse<Any>> {
@@ -13,7 +13,7 @@ class ModifyLoginPasswordCallback(private val dataResult: ApiResult.Callback<Any
         dataResult.onResult(
             ApiResult(
                 null,
-                ResponseStatus(false, t)
+                ResponseStatus2(false, t)
             )
         )
         DataRepository.mModifyLoginPasswordCall=null
@@ -28,7 +28,7 @@ class ModifyLoginPasswordCallback(private val dataResult: ApiResult.Callback<Any
                 dataResult.onResult(
                     ApiResult(
                         result.body,
-                        ResponseStatus(result.code, result.msg ?: "", result.isSuccessful, DataSource.NETWORK)
+                        ResponseStatus2(result.code, result.msg ?: "", result.isSuccessful, DataSource.NETWORK)
                     )
                 )
             } else {
@@ -37,7 +37,7 @@ class ModifyLoginPasswordCallback(private val dataResult: ApiResult.Callback<Any
                 val retCode = result.header?.ret_result?.ret_code ?: -1
                 val retMsg = result.header?.ret_result?.ret_msg ?: "修改登录密码失败:${response.message()}"
                 dataResult.onResult(
-                    ApiResult(null, ResponseStatus(retCode, retMsg, false, DataSource.NETWORK))
+                    ApiResult(null, ResponseStatus2(retCode, retMsg, false, DataSource.NETWORK))
                 )
             }
         }

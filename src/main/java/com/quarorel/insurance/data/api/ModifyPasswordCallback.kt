@@ -3,9 +3,9 @@ package com.quarorel.insurance.data.api
 import api.result.ApiResult
 import api.result.DataSource
 import api.result.ResponseStatus2
-import app.helpers.JsonConverter
+import com.belvodor.lib.utils.GsonHelper
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 import com.quarorel.insurance.data.bean.base.FuckBaseResult
 
@@ -13,7 +13,7 @@ import com.quarorel.insurance.data.bean.base.FuckBaseResult
  * Typed as Callback<Any> because success carries nothing the caller uses; only the failure path
  * reads a body.
  */
-internal class ModifyPasswordCallback(private val dataResult: ApiResult.Callback<Any?>) : Callback<Any> {
+internal class ModifyPasswordCallback(private val dataResult: ApiResult.Callback<Any>) : Callback<Any> {
     
     override fun onFailure(call: Call<Any>, t: Throwable) {
         val responseStatus2 = ResponseStatus2(false, t)
@@ -31,7 +31,7 @@ internal class ModifyPasswordCallback(private val dataResult: ApiResult.Callback
             }
         } else {
             // The error body carries the server's failure message
-            val fuckBase = JsonConverter.fromJson(response.errorBody()?.string(), FuckBaseResult::class.java)
+            val fuckBase = GsonHelper.stringToBean(response.errorBody()?.string(), FuckBaseResult::class.java)
             // The HTTP status code, not a server field, becomes the failure code.
             val c = response.code()
             // Falls back to fixed text when the error body yields no message.

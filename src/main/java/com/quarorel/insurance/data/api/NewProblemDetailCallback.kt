@@ -1,12 +1,12 @@
 package com.quarorel.insurance.data.api
 
 import com.quarorel.insurance.data.bean.ProblemCaseEntity
-import com.quarorel.insurance.data.bean.base.BaseResult
+import com.belvodor.lib.utils.network.entity.base.BaseResult
 import api.result.ApiResult
 import api.result.DataSource
 import api.result.ResponseStatus2
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 
 /**

@@ -4,8 +4,8 @@ import com.quarorel.insurance.data.config.HeaderManager
 import com.facebook.stetho.okhttp3.StethoInterceptor
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
-import helpers.DebugHelper
-import logging.Logger
+import com.blankj.utilcode.util.AppUtils
+import com.orhanobut.logger.Logger
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -28,7 +28,7 @@ object OkHttpManager {
             writeTimeout(60, TimeUnit.SECONDS)
             // In debug builds the whole call, including retries and redirects, is cut off after 3
             // seconds, well inside the 60-second per-phase limits above.
-            if (DebugHelper.isDebug()) {
+            if (AppUtils.isAppDebug()) {
                 callTimeout(3, TimeUnit.SECONDS)
             }
         }
@@ -45,7 +45,7 @@ object OkHttpManager {
                         .isNullOrEmpty()
                 ) {
                     //添加自己需要添加的Header
-                    val builder = request.newBuilder().headers(HeaderManager.getHttpHeaders())
+                    val builder = request.newBuilder().headers(HeaderManager.httpHeaders)
                     chain.proceed(builder.build())
                 } else {
                     chain.proceed(request)

@@ -1,18 +1,18 @@
 package com.quarorel.insurance.data.api
 
-import com.quarorel.insurance.data.bean.base.BaseResult
-import com.quarorel.insurance.data.restful.response.GetPublicKeyResponse
+import com.belvodor.lib.utils.network.entity.base.BaseResult
+import com.quarorel.insurance.data.response.GetPublicKeyResponse
 import api.result.ApiResult
 import api.result.DataSource
 import api.result.ResponseStatus2
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 
 /**
  * Delivers only the public_key string from the response, or null when data is absent.
  */
-class PublicKeyCallback(private val dataResult: ApiResult.Callback<String?>) :
+class PublicKeyCallback(private val dataResult: ApiResult.Callback<String>) :
     Callback<BaseResult<GetPublicKeyResponse>> {
     override fun onResponse(
         call: Call<BaseResult<GetPublicKeyResponse>>,

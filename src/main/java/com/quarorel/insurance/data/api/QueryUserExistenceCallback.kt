@@ -4,7 +4,7 @@ import api.result.ApiResult
 import api.result.DataSource
 import api.result.ResponseStatus2
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 import com.quarorel.insurance.data.old.base.OldBaseResponse
 import com.quarorel.insurance.data.old.response.QueryUserExistenceResponse
@@ -13,15 +13,15 @@ import com.quarorel.insurance.data.old.response.QueryUserExistenceResponse
  * Both the payload and the callback type are nullable. A successful envelope with no body
  * therefore reaches the caller as a null result with a success status.
  */
-internal class QueryUserExistenceCallback(private val dataResult: ApiResult.Callback<QueryUserExistenceResponse?>) : Callback<OldBaseResponse<QueryUserExistenceResponse?>> {
+internal class QueryUserExistenceCallback(private val dataResult: ApiResult.Callback<QueryUserExistenceResponse>) : Callback<OldBaseResponse<QueryUserExistenceResponse>> {
     
-    override fun onFailure(call: Call<OldBaseResponse<QueryUserExistenceResponse?>>, t: Throwable) {
+    override fun onFailure(call: Call<OldBaseResponse<QueryUserExistenceResponse>>, t: Throwable) {
         val responseStatus2 = ResponseStatus2(false, t)
         dataResult.onResult(ApiResult(null, responseStatus2))
         DataRepository.mQueryUserExistenceCall = null
     }
 
-    override fun onResponse(call: Call<OldBaseResponse<QueryUserExistenceResponse?>>, response: Response<OldBaseResponse<QueryUserExistenceResponse?>>) {
+    override fun onResponse(call: Call<OldBaseResponse<QueryUserExistenceResponse>>, response: Response<OldBaseResponse<QueryUserExistenceResponse>>) {
         val baseResult = response.body()
         if (baseResult != null) {
             if (baseResult.isSuccessful) {

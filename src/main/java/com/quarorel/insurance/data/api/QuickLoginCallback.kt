@@ -4,24 +4,24 @@ import api.result.ApiResult
 import api.result.DataSource
 import api.result.ResponseStatus2
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
-import com.quarorel.insurance.data.bean.base.BaseResult
-import com.quarorel.insurance.data.restful.response.QuickLoginResponse
+import com.belvodor.lib.utils.network.entity.base.BaseResult
+import com.quarorel.insurance.data.response.QuickLoginResponse
 
 /**
  * Checks the HTTP status first, whereas the old-envelope callbacks go only by the body's own
  * success flag.
  */
-internal class QuickLoginCallback(private val dataResult: ApiResult.Callback<QuickLoginResponse?>) : Callback<BaseResult<QuickLoginResponse?>> {
+internal class QuickLoginCallback(private val dataResult: ApiResult.Callback<QuickLoginResponse>) : Callback<BaseResult<QuickLoginResponse>> {
     
-    override fun onFailure(call: Call<BaseResult<QuickLoginResponse?>>, t: Throwable) {
+    override fun onFailure(call: Call<BaseResult<QuickLoginResponse>>, t: Throwable) {
         val responseStatus2 = ResponseStatus2(false, t)
         dataResult.onResult(ApiResult(null, responseStatus2))
         DataRepository.mQuickLogin = null
     }
 
-    override fun onResponse(call: Call<BaseResult<QuickLoginResponse?>>, response: Response<BaseResult<QuickLoginResponse?>>) {
+    override fun onResponse(call: Call<BaseResult<QuickLoginResponse>>, response: Response<BaseResult<QuickLoginResponse>>) {
         if (response.isSuccessful) {
             val result = response.body()
             if (result != null) {

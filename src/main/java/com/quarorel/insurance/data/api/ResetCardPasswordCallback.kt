@@ -4,7 +4,7 @@ import api.result.ApiResult
 import api.result.DataSource
 import api.result.ResponseStatus2
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 import com.quarorel.insurance.data.old.base.OldBaseResponse
 
@@ -12,15 +12,15 @@ import com.quarorel.insurance.data.old.base.OldBaseResponse
  * Maps the old-style envelope for a card password reset and frees
  * DataRepository.mResetCardPasswordCall once the request settles.
  */
-internal class ResetCardPasswordCallback(private val dataResult: ApiResult.Callback<Any?>) : Callback<OldBaseResponse<Any?>> {
+internal class ResetCardPasswordCallback(private val dataResult: ApiResult.Callback<Any>) : Callback<OldBaseResponse<Any>> {
     
-    override fun onFailure(call: Call<OldBaseResponse<Any?>>, t: Throwable) {
+    override fun onFailure(call: Call<OldBaseResponse<Any>>, t: Throwable) {
         val responseStatus2 = ResponseStatus2(false, t)
         dataResult.onResult(ApiResult(null, responseStatus2))
         DataRepository.mResetCardPasswordCall = null
     }
 
-    override fun onResponse(call: Call<OldBaseResponse<Any?>>, response: Response<OldBaseResponse<Any?>>) {
+    override fun onResponse(call: Call<OldBaseResponse<Any>>, response: Response<OldBaseResponse<Any>>) {
         val baseResult = response.body()
         if (baseResult != null) {
             if (baseResult.isSuccessful) {

@@ -4,7 +4,7 @@ import api.result.ApiResult
 import api.result.DataSource
 import api.result.ResponseStatus2
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 import com.quarorel.insurance.data.old.base.OldBaseResponse
 import com.quarorel.insurance.data.old.response.ResetCardPwdVerifyResponse
@@ -12,15 +12,15 @@ import com.quarorel.insurance.data.old.response.ResetCardPwdVerifyResponse
 /**
  * Receives a ResetCardPwdVerifyResponse but hands the caller only its resetCode string.
  */
-internal class ResetCardPasswordVerifyCallback(private val dataResult: ApiResult.Callback<String?>) : Callback<OldBaseResponse<ResetCardPwdVerifyResponse?>> {
+internal class ResetCardPasswordVerifyCallback(private val dataResult: ApiResult.Callback<String>) : Callback<OldBaseResponse<ResetCardPwdVerifyResponse>> {
     
-    override fun onFailure(call: Call<OldBaseResponse<ResetCardPwdVerifyResponse?>>, t: Throwable) {
+    override fun onFailure(call: Call<OldBaseResponse<ResetCardPwdVerifyResponse>>, t: Throwable) {
         val responseStatus2 = ResponseStatus2(false, t)
         dataResult.onResult(ApiResult(null, responseStatus2))
         DataRepository.mResetCardPasswordVerifyCall = null
     }
 
-    override fun onResponse(call: Call<OldBaseResponse<ResetCardPwdVerifyResponse?>>, response: Response<OldBaseResponse<ResetCardPwdVerifyResponse?>>) {
+    override fun onResponse(call: Call<OldBaseResponse<ResetCardPwdVerifyResponse>>, response: Response<OldBaseResponse<ResetCardPwdVerifyResponse>>) {
         val baseResult = response.body()
         if (baseResult != null) {
             if (baseResult.isSuccessful) {

@@ -4,24 +4,24 @@ import api.result.ApiResult
 import api.result.DataSource
 import api.result.ResponseStatus2
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 import com.quarorel.insurance.data.bean.TagItem
-import com.quarorel.insurance.data.bean.base.BaseResult
+import com.belvodor.lib.utils.network.entity.base.BaseResult
 
 /**
  * 搜索功能项接口回调
  */
-class SearchFunctionItemsCallback(private val dataResult: ApiResult.Callback<List<TagItem>>) : Callback<Any> {
+class SearchFunctionItemsCallback(private val dataResult: ApiResult.Callback<List<TagItem>>) : Callback<BaseResult<List<TagItem>>> {
 
-  override fun onFailure(call: Call<Any>, t: Throwable) {
+  override fun onFailure(call: Call<BaseResult<List<TagItem>>>, t: Throwable) {
 
     val responseStatus = ResponseStatus2(false, t)
     dataResult.onResult(ApiResult(null, responseStatus))
     DataRepository.mSearchFunctionItemsCall = null
   }
 
-  override fun onResponse(call: Call<Any>, response: Response<Any>) {
+  override fun onResponse(call: Call<BaseResult<List<TagItem>>>, response: Response<BaseResult<List<TagItem>>>) {
     if (response.isSuccessful) {
       // The nullable cast lets an empty body through as null, and any other non-BaseResult body
       // throws. Only BaseResult itself is checked, because the list element type is erased.

@@ -4,24 +4,24 @@ import api.result.ApiResult
 import api.result.DataSource
 import api.result.ResponseStatus2
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 import com.quarorel.insurance.data.bean.BankEntity
-import com.quarorel.insurance.data.bean.base.BaseResult
+import com.belvodor.lib.utils.network.entity.base.BaseResult
 
 /**
  * 搜索开户行接口回调
  */
-class SearchOpeningBankCallback(private val dataResult: ApiResult.Callback<List<BankEntity>>) : Callback<Any> {
+class SearchOpeningBankCallback(private val dataResult: ApiResult.Callback<List<BankEntity>>) : Callback<BaseResult<List<BankEntity>>> {
 
-  override fun onFailure(call: Call<Any>, t: Throwable) {
+  override fun onFailure(call: Call<BaseResult<List<BankEntity>>>, t: Throwable) {
 
     val responseStatus = ResponseStatus2(false, t)
     dataResult.onResult(ApiResult(null, responseStatus))
     DataRepository.mSearchOpeningBankCall = null
   }
 
-  override fun onResponse(call: Call<Any>, response: Response<Any>) {
+  override fun onResponse(call: Call<BaseResult<List<BankEntity>>>, response: Response<BaseResult<List<BankEntity>>>) {
     if (response.isSuccessful) {
       // A null body passes this nullable cast, but a body of another class throws. The list
       // element type is erased, so BankEntity items are not checked here.

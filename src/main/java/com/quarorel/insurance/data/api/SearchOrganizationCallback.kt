@@ -4,24 +4,24 @@ import api.result.ApiResult
 import api.result.DataSource
 import api.result.ResponseStatus2
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
-import com.quarorel.insurance.data.bean.base.BaseResult
+import com.belvodor.lib.utils.network.entity.base.BaseResult
 import com.quarorel.insurance.data.bean.photoclaim.OrganizationEntity
 
 /**
  * 搜索机构接口回调
  */
-class SearchOrganizationCallback(private val dataResult: ApiResult.Callback<List<OrganizationEntity>>) : Callback<Any> {
+class SearchOrganizationCallback(private val dataResult: ApiResult.Callback<List<OrganizationEntity>>) : Callback<BaseResult<List<OrganizationEntity>>> {
 
-  override fun onFailure(call: Call<Any>, t: Throwable) {
+  override fun onFailure(call: Call<BaseResult<List<OrganizationEntity>>>, t: Throwable) {
 
     val responseStatus = ResponseStatus2(false, t)
     dataResult.onResult(ApiResult(null, responseStatus))
     DataRepository.mSearchOrganizationCall = null
   }
 
-  override fun onResponse(call: Call<Any>, response: Response<Any>) {
+  override fun onResponse(call: Call<BaseResult<List<OrganizationEntity>>>, response: Response<BaseResult<List<OrganizationEntity>>>) {
     if (response.isSuccessful) {
       // The nullable cast accepts a null body, and a body that is not a BaseResult throws.
       // Elements are not checked as OrganizationEntity because generics are erased at runtime.

@@ -4,7 +4,7 @@ import api.result.ApiResult
 import api.result.DataSource
 import api.result.ResponseStatus2
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 
 /**

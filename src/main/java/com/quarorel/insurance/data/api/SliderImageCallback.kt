@@ -4,9 +4,9 @@ import com.quarorel.insurance.data.old.base.OldBaseResponse
 import com.quarorel.insurance.data.old.response.SliderImageResponse
 import api.result.ApiResult
 import api.result.DataSource
-import result.ResponseStatus
+import api.result.ResponseStatus2
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 
 /**
@@ -21,7 +21,7 @@ class SliderImageCallback(private val dataResult: ApiResult.Callback<SliderImage
         dataResult.onResult(
             ApiResult(
                 null,
-                ResponseStatus(false, t)
+                ResponseStatus2(false, t)
             )
         )
         DataRepository.mSliderCall=null
@@ -34,7 +34,7 @@ class SliderImageCallback(private val dataResult: ApiResult.Callback<SliderImage
                 dataResult.onResult(
                     ApiResult(
                         result.body,
-                        ResponseStatus(result.code, result.msg ?: "", result.isSuccessful, DataSource.NETWORK)
+                        ResponseStatus2(result.code, result.msg ?: "", result.isSuccessful, DataSource.NETWORK)
                     )
                 )
             } else {
@@ -43,7 +43,7 @@ class SliderImageCallback(private val dataResult: ApiResult.Callback<SliderImage
                 val retCode = result.header?.ret_result?.ret_code ?: -1
                 val retMsg = result.header?.ret_result?.ret_msg ?: "获取滑块验证码失败:${response.message()}"
                 dataResult.onResult(
-                    ApiResult(null, ResponseStatus(retCode, retMsg, false, DataSource.NETWORK))
+                    ApiResult(null, ResponseStatus2(retCode, retMsg, false, DataSource.NETWORK))
                 )
             }
         }

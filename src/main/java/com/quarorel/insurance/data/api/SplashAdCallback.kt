@@ -1,12 +1,12 @@
 package com.quarorel.insurance.data.api
 
 import com.quarorel.insurance.data.bean.SplashEntity
-import com.quarorel.insurance.data.bean.base.BaseResult
+import com.belvodor.lib.utils.network.entity.base.BaseResult
 import api.result.ApiResult
 import api.result.DataSource
-import result.ResponseStatus
+import api.result.ResponseStatus2
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 
 /**
@@ -19,7 +19,7 @@ class SplashAdCallback(private val dataResult: ApiResult.Callback<SplashEntity>)
         dataResult.onResult(
             ApiResult(
                 null,
-                ResponseStatus(false, t)
+                ResponseStatus2(false, t)
             )
         )
         DataRepository.mProblemCaseDetailCall = null
@@ -35,13 +35,13 @@ class SplashAdCallback(private val dataResult: ApiResult.Callback<SplashEntity>)
         if (response.isSuccessful()) {
             // A 2xx response with a null body delivers nothing to the listener.
             response.body()?.let {
-                dataResult.onResult(ApiResult(it.data, ResponseStatus(it.realCode, it.realMessage, it.isSuccess,DataSource.NETWORK)))
+                dataResult.onResult(ApiResult(it.data, ResponseStatus2(it.realCode, it.realMessage, it.isSuccess,DataSource.NETWORK)))
             }
         }else{
             dataResult.onResult(
                 ApiResult(
                     null,
-                    ResponseStatus(response.code(), response.message(),false,DataSource.NETWORK)
+                    ResponseStatus2(response.code(), response.message(),false,DataSource.NETWORK)
                 )
             )
         }

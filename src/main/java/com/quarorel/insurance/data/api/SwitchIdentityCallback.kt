@@ -4,9 +4,9 @@ import api.result.ApiResult
 import api.result.DataSource
 import api.result.ResponseStatus2
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
-import com.quarorel.insurance.data.bean.base.BaseResult
+import com.belvodor.lib.utils.network.entity.base.BaseResult
 
 class SwitchIdentityCallback(private val dataResult: ApiResult.Callback<Boolean>) : Callback<BaseResult<Any>> {
 

@@ -37,77 +37,77 @@ public final class URLs {
     @NotNull
     public static final URLs INSTANCE;
     @NotNull
-    private static final String HOST_JIANBAOLIFE = "https://m.lifeservice.example";
+    public static final String HOST_JIANBAOLIFE = "https://m.lifeservice.example";
     @NotNull
-    private static final String PHOTO_CLAIM_URL;
+    public static final String PHOTO_CLAIM_URL;
     @NotNull
-    private static final String PHOTO_CLAIM_INSTRUCTION_URL;
+    public static final String PHOTO_CLAIM_INSTRUCTION_URL;
     @NotNull
-    private static final String URL_CLAIM_RECORD_NEW;
+    public static final String URL_CLAIM_RECORD_NEW;
     @NotNull
-    private static final String URL_PHOTO_CLAIM_AGREEMENT;
+    public static final String URL_PHOTO_CLAIM_AGREEMENT;
     @NotNull
-    private static final String URL_EXTRA_INFO;
+    public static final String URL_EXTRA_INFO;
     @NotNull
-    private static final String URL_CONSUME_LIST;
+    public static final String URL_CONSUME_LIST;
     @NotNull
-    private static final String URL_FITNESS;
+    public static final String URL_FITNESS;
     @NotNull
-    private static final String URL_SMZP;
+    public static final String URL_SMZP;
     @NotNull
-    private static final String URL_NEAR_SHOP;
+    public static final String URL_NEAR_SHOP;
     @NotNull
-    private static final String URL_CORR_DETAIL;
+    public static final String URL_CORR_DETAIL;
     @NotNull
-    private static final String URL_AN_REAL_NAME_AUTHENTICATION;
+    public static final String URL_AN_REAL_NAME_AUTHENTICATION;
     @NotNull
-    private static final String URL_AN_VIP_MEMBER;
+    public static final String URL_AN_VIP_MEMBER;
     @NotNull
-    private static final String URL_AN_INTEGRAL_DETAIL;
+    public static final String URL_AN_INTEGRAL_DETAIL;
     @NotNull
-    private static final String URL_AN_MSG;
+    public static final String URL_AN_MSG;
     @NotNull
-    private static final String URL_UNREGISTER;
+    public static final String URL_UNREGISTER;
     @NotNull
-    private static final String URL_HEALTH_INFO;
+    public static final String URL_HEALTH_INFO;
     @NotNull
-    private static final String URL_PRIVACY;
+    public static final String URL_PRIVACY;
     @NotNull
-    private static final String URL_USER_USE_AGREEMENT;
+    public static final String URL_USER_USE_AGREEMENT;
     @NotNull
-    private static final String URL_AGREEMENT_USER;
+    public static final String URL_AGREEMENT_USER;
     @NotNull
-    private static final String URL_CHECK_VERSION;
+    public static final String URL_CHECK_VERSION;
     @NotNull
-    private static final String URL_GET_CURRENT_IP;
+    public static final String URL_GET_CURRENT_IP;
     @NotNull
-    private static final String URL_CONSUME_RECORD_BASE;
+    public static final String URL_CONSUME_RECORD_BASE;
     @NotNull
-    private static final String URL_PC_EXAMPLE;
+    public static final String URL_PC_EXAMPLE;
     @NotNull
-    private static final String URL_PERSONAL_INFORMATION_COLLECTION_LIST;
+    public static final String URL_PERSONAL_INFORMATION_COLLECTION_LIST;
     @NotNull
-    private static final String URL_PERSONAL_INFORMATION_SHARING_LIST;
+    public static final String URL_PERSONAL_INFORMATION_SHARING_LIST;
     @NotNull
-    private static final String URL_SMRZ;
+    public static final String URL_SMRZ;
     @NotNull
-    private static final String URL_ICP;
+    public static final String URL_ICP;
 
     private URLs() {
     }
 
     @NotNull
-    public final String getClaimsProgress(@NotNull CardBean card) {
+    public static final String getClaimsProgress(@NotNull CardBean card) {
         return URL_CLAIM_RECORD_NEW + "&mcno=" + card.getCardNO() + "&unitId=" + card.getUnitId();
     }
 
     @NotNull
-    public final String getConsumeDetailUrl(@NotNull String coId, @NotNull String type) {
+    public static final String getConsumeDetailUrl(@NotNull String coId, @NotNull String type) {
         return URL_CONSUME_RECORD_BASE + coId + type;
     }
 
     @NotNull
-    public final String getCorrDetail(@Nullable Integer corrType, @Nullable String corrId) {
+    public static final String getCorrDetail(@Nullable Integer corrType, @Nullable String corrId) {
         StringCompanionObject companion = StringCompanionObject.INSTANCE;
         String format = URL_CORR_DETAIL;
         Object[] args = new Object[]{corrType, corrId};
@@ -131,7 +131,7 @@ public final class URLs {
     }
 
     @NotNull
-    public final Map<String, Object> getParameter(@NotNull String url) {
+    public static final Map<String, Object> getParameter(@NotNull String url) {
         Map<String, Object> dict = new HashMap<>();
 
         try {
@@ -157,12 +157,12 @@ public final class URLs {
     }
 
     @NotNull
-    public final String getPhotoClaimUrlSpecial() {
+    public static final String getPhotoClaimUrlSpecial() {
         return PHOTO_CLAIM_URL + "?isSpecial=1";
     }
 
     @NotNull
-    public final String getSMZPurl(@NotNull CardBean card) {
+    public static final String getSMZPurl(@NotNull CardBean card) {
         try {
             String backgroundColor = card.getBackgroundColor();
             String color = backgroundColor != null && backgroundColor.length() != 0 ? card.getBackgroundColor() : "#C61000";
@@ -306,7 +306,7 @@ public final class URLs {
     }
 
     @NotNull
-    public final String getUserRegisterInfo(@Nullable InActivateCard inActivateCard) {
+    public static final String getUserRegisterInfo(@Nullable InActivateCard inActivateCard) {
         if (inActivateCard == null) {
             return URL_USER_USE_AGREEMENT;
         } else {
@@ -387,8 +387,8 @@ public final class URLs {
         URL_PRIVACY = "https://h5.memberapp.example/#/no-login/agreement/privacy";
         URL_USER_USE_AGREEMENT = "https://h5.memberapp.example/#/no-login/agreement/register";
         URL_AGREEMENT_USER = "https://h5.memberapp.example/#/no-login/agreement/user";
-        URL_CHECK_VERSION = "https://dl.lifeservice.example/app/version/client_android.json";
-        URL_GET_CURRENT_IP = "https://iploc.lifeservice.example/iploc?json";
+        URL_CHECK_VERSION = API.localized("https://dl.lifeservice.example/app/version/client_android.json");
+        URL_GET_CURRENT_IP = API.localized("https://iploc.lifeservice.example/iploc?json");
         URL_CONSUME_RECORD_BASE = HOST_JIANBAOLIFE + "/views/push/uc-readNews.jsp?coId=";
         URL_PC_EXAMPLE = "https://m.lifeservice.example/views/photoClaim/pc-example.jsp";
         URL_PERSONAL_INFORMATION_COLLECTION_LIST = "https://h5.memberapp.example/#/no-login/agreement/collection-list";

@@ -4,9 +4,9 @@ import com.quarorel.insurance.data.old.base.OldBaseResponse
 import com.quarorel.insurance.data.old.response.UserErrorCaseCardListResponse
 import api.result.ApiResult
 import api.result.DataSource
-import result.ResponseStatus
+import api.result.ResponseStatus2
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 
 /**
@@ -18,7 +18,7 @@ class UserErrorCaseCardListCallback(private val dataResult: ApiResult.Callback<U
         dataResult.onResult(
             ApiResult(
                 null,
-                ResponseStatus(false, t)
+                ResponseStatus2(false, t)
             )
         )
         DataRepository.mUserErrorCaseCardListCall=null
@@ -31,7 +31,7 @@ class UserErrorCaseCardListCallback(private val dataResult: ApiResult.Callback<U
                 dataResult.onResult(
                     ApiResult(
                         result.body,
-                        ResponseStatus(result.code, result.msg ?: "", result.isSuccessful, DataSource.NETWORK)
+                        ResponseStatus2(result.code, result.msg ?: "", result.isSuccessful, DataSource.NETWORK)
                     )
                 )
             } else {
@@ -40,7 +40,7 @@ class UserErrorCaseCardListCallback(private val dataResult: ApiResult.Callback<U
                 val retCode = result.header?.ret_result?.ret_code ?: -1
                 val retMsg = result.header?.ret_result?.ret_msg ?: response.message()
                 dataResult.onResult(
-                    ApiResult(null, ResponseStatus(retCode, retMsg, false, DataSource.NETWORK))
+                    ApiResult(null, ResponseStatus2(retCode, retMsg, false, DataSource.NETWORK))
                 )
             }
         }

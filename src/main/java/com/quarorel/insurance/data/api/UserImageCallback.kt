@@ -4,9 +4,9 @@ import com.quarorel.insurance.data.old.base.OldBaseResponse
 import com.quarorel.insurance.data.old.response.PhotoClaimUserImage
 import api.result.ApiResult
 import api.result.DataSource
-import result.ResponseStatus
+import api.result.ResponseStatus2
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 
 /**
@@ -17,7 +17,7 @@ class UserImageCallback(private val dataResult: ApiResult.Callback<PhotoClaimUse
         dataResult.onResult(
             ApiResult(
                 null,
-                ResponseStatus(false, t)
+                ResponseStatus2(false, t)
             )
         )
         DataRepository.mUserImageCall=null
@@ -32,7 +32,7 @@ class UserImageCallback(private val dataResult: ApiResult.Callback<PhotoClaimUse
                 dataResult.onResult(
                     ApiResult(
                         result.body,
-                        ResponseStatus(result.code, result.msg ?: "", result.isSuccessful, DataSource.NETWORK)
+                        ResponseStatus2(result.code, result.msg ?: "", result.isSuccessful, DataSource.NETWORK)
                     )
                 )
             } else {
@@ -41,7 +41,7 @@ class UserImageCallback(private val dataResult: ApiResult.Callback<PhotoClaimUse
                 val retCode = result.header?.ret_result?.ret_code ?: -1
                 val retMsg = result.header?.ret_result?.ret_msg ?: "获取用户证件影像失败:${response.message()}"
                 dataResult.onResult(
-                    ApiResult(null, ResponseStatus(retCode, retMsg, false, DataSource.NETWORK))
+                    ApiResult(null, ResponseStatus2(retCode, retMsg, false, DataSource.NETWORK))
                 )
             }
             DataRepository.mUserImageCall=null

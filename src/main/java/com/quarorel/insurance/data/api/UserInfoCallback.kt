@@ -1,12 +1,12 @@
 package com.quarorel.insurance.data.api
 
 import com.quarorel.insurance.data.bean.UserInfoBean
-import com.quarorel.insurance.data.bean.base.BaseResult
+import com.belvodor.lib.utils.network.entity.base.BaseResult
 import api.result.ApiResult
 import api.result.DataSource
-import result.ResponseStatus
+import api.result.ResponseStatus2
 import retrofit2.Call
-import api.result.Callback
+import retrofit2.Callback
 import retrofit2.Response
 
 /**
@@ -19,7 +19,7 @@ class UserInfoCallback(private val dataResult: ApiResult.Callback<UserInfoBean>)
         dataResult.onResult(
             ApiResult(
                 null,
-                ResponseStatus(false, t)
+                ResponseStatus2(false, t)
             )
         )
         DataRepository.mGetUserInfoCall = null
@@ -38,7 +38,7 @@ class UserInfoCallback(private val dataResult: ApiResult.Callback<UserInfoBean>)
                 dataResult.onResult(
                     ApiResult(
                         it.data,
-                        ResponseStatus(it.realCode, it.realMessage, it.isSuccess, DataSource.NETWORK)
+                        ResponseStatus2(it.realCode, it.realMessage, it.isSuccess, DataSource.NETWORK)
                     )
                 )
             }
@@ -46,7 +46,7 @@ class UserInfoCallback(private val dataResult: ApiResult.Callback<UserInfoBean>)
             dataResult.onResult(
                 ApiResult(
                     null,
-                    ResponseStatus(
+                    ResponseStatus2(
                         response.code(),
                         response.message(),
                         false,

@@ -1,32 +1,31 @@
 package com.quarorel.insurance.data.bean;
 
-import im.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import yi.g0_2;
+import kotlin.Metadata;
 
-import zi.a_2;
-import zi.e_2;
+import kotlin.annotation.AnnotationRetention;
 
 @Retention(RetentionPolicy.SOURCE)
-@g0_2(
+@Metadata(
    mv = {1, 9, 0},
    k = 1,
    xi = 48,
    d1 = {"\0\f\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\u0002\b\u0002\b\u0087\u0002\u0018\0 \u00022\u00020\u0001:\u0001\u0002B\0\u00a8\u0006\u0003"},
    d2 = {"Lcom/quarorel/insurance/data/bean/BindFlag;", "", "Companion", "app_arm64Release"}
 )
-@e_2(a_2.SOURCE)
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
 public @interface BindFlag {
-   @l_2
+   @NotNull
    Companion COMPANION = Companion.INSTANCE;
    int FLAG_HAVE_ACCOUNT = 1;
    int FLAG_HAVE_NO_ACCOUNT = 2;
    int FLAG_HAVE_NO_ACCOUNT_AND_MOBILE = 3;
 
-   @g0_2(
+   @Metadata(
       mv = {1, 9, 0},
       k = 1,
       xi = 48,

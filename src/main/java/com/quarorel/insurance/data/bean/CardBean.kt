@@ -2,134 +2,133 @@ package com.quarorel.insurance.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import helpers.formatBankCard
-import helpers.maskMobileNo
+import app.helpers.DataMaskKt
 import com.quarorel.insurance.data.restful.response.InActivateCard
-import le.c_2
+import com.google.gson.annotations.SerializedName
 
 /**卡片详细信息*/
 class CardBean(
     /**账户名称*/
-    @c_2("accountName") var accountName: String? = null,
-    @c_2("accountNum") var accountNum: String? = null,
+    @SerializedName("accountName") var accountName: String? = null,
+    @SerializedName("accountNum") var accountNum: String? = null,
     /**启用状态有效期 上送时间-启用时间（分钟）*/
-    @c_2("activeValidate") var activeValidate: Int? = null,
+    @SerializedName("activeValidate") var activeValidate: Int? = null,
     /**启用状态有效期 上送时间-启用时间（分钟）,自定义状态*/
-    @c_2("activeValidateCustomize") var activeValidateCustomize: Int? = null,
+    @SerializedName("activeValidateCustomize") var activeValidateCustomize: Int? = null,
     /**附加卡总保额*/
-    @c_2("additionalAmout") var additionalAmout: Double? = null,
+    @SerializedName("additionalAmout") var additionalAmout: Double? = null,
     /**是否允许开通附加卡——1允许 0 不允许*/
-    @c_2("additionalCardAllow") var additionalCardAllow: Int? = null,
-    @c_2("agtId") var agtId: String? = null,
+    @SerializedName("additionalCardAllow") var additionalCardAllow: Int? = null,
+    @SerializedName("agtId") var agtId: String? = null,
     /**名称*/
-    @c_2("agtName") var agtName: String? = null,
-    @c_2("background_color") var backgroundColor: String? = null,
-    @c_2("bind") var bind: Boolean? = null,
-    @c_2("birthday") var birthday: String? = null,
+    @SerializedName("agtName") var agtName: String? = null,
+    @SerializedName("background_color") var backgroundColor: String? = null,
+    @SerializedName("bind") var bind: Boolean? = null,
+    @SerializedName("birthday") var birthday: String? = null,
     /**能否修改签发机构接收的手机号*/
-    @c_2("canModifyMobile") var canModifyMobile: Int? = null,
-    @c_2("card_img_url") var cardImgUrl: String? = null,
-    @c_2("cardType") var cardType: Int? = null,
+    @SerializedName("canModifyMobile") var canModifyMobile: Int? = null,
+    @SerializedName("card_img_url") var cardImgUrl: String? = null,
+    @SerializedName("cardType") var cardType: Int? = null,
     /**理赔模式,有没有理赔申请入口0--没有；1--有*/
-    @c_2("claimModel") var claimModel: Int? = null,
-    @c_2("confirmTime") var confirmTime: String? = null,
-    @c_2("customer_list") var customerList: MutableList<Customer>? = null,
-    @c_2("customer_type") var customerType: Int? = null,
+    @SerializedName("claimModel") var claimModel: Int? = null,
+    @SerializedName("confirmTime") var confirmTime: String? = null,
+    @SerializedName("customer_list") var customerList: MutableList<Customer>? = null,
+    @SerializedName("customer_type") var customerType: Int? = null,
     /**卡片是否使用默认密码 0:使用默认密码 1:卡片已修改密码*/
-    @c_2("defaultPwd") var defaultPwd: Int? = null,
+    @SerializedName("defaultPwd") var defaultPwd: Int? = null,
     /**当前冻结金额*/
-    @c_2("frozenFund") var frozenFund: Double? = null,
-    @c_2("hasCardImage") var hasCardImage: Boolean? = null,
+    @SerializedName("frozenFund") var frozenFund: Double? = null,
+    @SerializedName("hasCardImage") var hasCardImage: Boolean? = null,
     /**是否有CVV2(0表示没有CVV2,1表示有)*/
-    @c_2("have_cvv2") var haveCvv2: Int? = null,
-    @c_2("hide_apps") var hideApps: String? = null,
+    @SerializedName("have_cvv2") var haveCvv2: Int? = null,
+    @SerializedName("hide_apps") var hideApps: String? = null,
     /**证件号码*/
-    @c_2("IDNum") var iDNum: String? = null,
+    @SerializedName("IDNum") var iDNum: String? = null,
     /**保险LOGO*/
-    @c_2("ic_logo_url") var icLogoUrl: String? = null,
+    @SerializedName("ic_logo_url") var icLogoUrl: String? = null,
     /**证件类型*/
-    @c_2("idType") var idType: Int? = null,
+    @SerializedName("idType") var idType: Int? = null,
     /**保险公司简称*/
-    @c_2("insuranceCompany") var insuranceCompany: String? = null,
-    @c_2("is_custom") var isCustom: Int? = null,
-    @c_2("is_default") var isDefault: Int? = null,
-    @c_2("isNormal") var isNormal: Int? = null,
-    @c_2("issuer") var issuer: Int? = null,
+    @SerializedName("insuranceCompany") var insuranceCompany: String? = null,
+    @SerializedName("is_custom") var isCustom: Int? = null,
+    @SerializedName("is_default") var isDefault: Int? = null,
+    @SerializedName("isNormal") var isNormal: Int? = null,
+    @SerializedName("issuer") var issuer: Int? = null,
     /**卡片余额*/
-    @c_2("mcBalance") var cardBalance: Double? = null,
+    @SerializedName("mcBalance") var cardBalance: Double? = null,
     /**卡ID*/
-    @c_2("mcId") var cardId: String? = null,
+    @SerializedName("mcId") var cardId: String? = null,
     /**被保人手机号(签发机构接收的手机号)*/
-    @c_2("mcMobile") var cardMobile: String? = null,
+    @SerializedName("mcMobile") var cardMobile: String? = null,
     /**被保人卡号*/
-    @c_2("mcNO") var cardNO: String? = null,
+    @SerializedName("mcNO") var cardNO: String? = null,
     /**密码*/
-    @c_2("mcPwd") var cardPwd: String? = null,
+    @SerializedName("mcPwd") var cardPwd: String? = null,
     /**卡片状态 "激活" "未激活" "挂失" "作废"*/
-    @c_2("mcState") var cardState: String? = null,
+    @SerializedName("mcState") var cardState: String? = null,
     /**代理人/保险公司 LOGO*/
-    @c_2("mic_logo_url") var micLogoUrl: String? = null,
+    @SerializedName("mic_logo_url") var micLogoUrl: String? = null,
     /**被保人姓名*/
-    @c_2("name") var name: String? = null,
+    @SerializedName("name") var name: String? = null,
     /**上送数据是否首选使用人脸识别方式1表示true,0表示false*/
-    @c_2("needFaceCheck") var needFaceCheck: Int? = null,
+    @SerializedName("needFaceCheck") var needFaceCheck: Int? = null,
     /**是否需要识别输入 18位证件号码 1 需要 0 不需要*/
-    @c_2("needIdentityNo") var needIdentityNo: Int? = null,
+    @SerializedName("needIdentityNo") var needIdentityNo: Int? = null,
     /**在线理赔使能开关(1：开启，0：关闭)*/
-    @c_2("onlineClaimEnable") var onlineClaimEnable: Int? = null,
+    @SerializedName("onlineClaimEnable") var onlineClaimEnable: Int? = null,
     /**开启顺免额度,0:表示没有顺免额度,>0:表示有开启过顺免额度*/
-    @c_2("opeAmount") var opeAmount: Double? = null,
-    @c_2("openingBank") var openingBank: String? = null,
-    @c_2("orgId") var orgId: String? = null,
-    @c_2("other_attrs") var otherAttrs: String? = null,
+    @SerializedName("opeAmount") var opeAmount: Double? = null,
+    @SerializedName("openingBank") var openingBank: String? = null,
+    @SerializedName("orgId") var orgId: String? = null,
+    @SerializedName("other_attrs") var otherAttrs: String? = null,
     /**证件号码*/
-    @c_2("PIN") var idNo : String? = null,
-    @c_2("pUnitId") var pUnitId: Int? = null,
+    @SerializedName("PIN") var idNo : String? = null,
+    @SerializedName("pUnitId") var pUnitId: Int? = null,
     /**上级代理人*/
-    @c_2("pagtName") var pagtName: String? = null,
-    @c_2("parent_agtid") var parentAgtid: String? = null,
+    @SerializedName("pagtName") var pagtName: String? = null,
+    @SerializedName("parent_agtid") var parentAgtid: String? = null,
     /**0--消费端，1--代理人*/
-    @c_2("paymentPriority") var paymentPriority: Int? = null,
+    @SerializedName("paymentPriority") var paymentPriority: Int? = null,
     /**开启逐次保险额度,0:表示没有逐次保险额度,>0:表示有开启过逐次保险额度*/
-    @c_2("peAmount") var peAmount: Double? = null,
-    @c_2("photo_claim_amount") var photoClaimAmount: Double? = null,
-    @c_2("photo_claim_type") var photoClaimType: Int? = null,
+    @SerializedName("peAmount") var peAmount: Double? = null,
+    @SerializedName("photo_claim_amount") var photoClaimAmount: Double? = null,
+    @SerializedName("photo_claim_type") var photoClaimType: Int? = null,
     /**保单号*/
-    @c_2("policyNo") var policyNo: String? = null,
+    @SerializedName("policyNo") var policyNo: String? = null,
     /**1:初始密码 2:密码已修改 0:未设置密码*/
-    @c_2("pswd_flag") var pswdFlag: Int? = null,
-    @c_2("recentInvalidAmount") var recentInvalidAmount: Double? = null,
+    @SerializedName("pswd_flag") var pswdFlag: Int? = null,
+    @SerializedName("recentInvalidAmount") var recentInvalidAmount: Double? = null,
     /**与主被保人关系*/
-    @c_2("relation") var relation: Int? = null,
-    @c_2("retailshop_types") var retailshopTypes: String? = null,
-    @c_2("score") var score: Int? = null,
+    @SerializedName("relation") var relation: Int? = null,
+    @SerializedName("retailshop_types") var retailshopTypes: String? = null,
+    @SerializedName("score") var score: Int? = null,
     /**性别*/
-    @c_2("sex") var sex: Int? = null,
+    @SerializedName("sex") var sex: Int? = null,
     /**保险公司简称*/
-    @c_2("shortName") var shortName: String? = null,
+    @SerializedName("shortName") var shortName: String? = null,
     /**是否展示激活倒计时(优先取customize字段),1表示true展示,0表示false不展示*/
-    @c_2("showValidate") var showValidate: Int? = null,
+    @SerializedName("showValidate") var showValidate: Int? = null,
     /**是否允许开通备用卡 1允许 0不允许*/
-    @c_2("spare_card_allow") var spareCardAllow: Int? = null,
+    @SerializedName("spare_card_allow") var spareCardAllow: Int? = null,
     /**当前备用卡数量*/
-    @c_2("spare_card_num") var spareCardNum: Int? = null,
+    @SerializedName("spare_card_num") var spareCardNum: Int? = null,
     /**保险LOGO*/
-    @c_2("special_logo_url") var specialLogoUrl: String? = null,
+    @SerializedName("special_logo_url") var specialLogoUrl: String? = null,
     /**保额*/
-    @c_2("totleAmount") var totleAmount: Double? = null,
-    @c_2("unitId") var unitId: Int? = null,
+    @SerializedName("totleAmount") var totleAmount: Double? = null,
+    @SerializedName("unitId") var unitId: Int? = null,
     /**关联人*/
-    @c_2("unitName") var unitName: String? = null,
+    @SerializedName("unitName") var unitName: String? = null,
     /**关联人身份证证号*/
-    @c_2("unitNo") var unitNo: String? = null,
+    @SerializedName("unitNo") var unitNo: String? = null,
     /**USB账户余额*/
-    @c_2("usbAmount") var usbAmount: Double? = null,
+    @SerializedName("usbAmount") var usbAmount: Double? = null,
     /**已使用金额*/
-    @c_2("usedAmount") var usedAmount: Double? = null,
-    @c_2("validityDate") var validityDate: String? = null,
-    @c_2("validityDate_list") var validityDateList: MutableList<String>? = null,
+    @SerializedName("usedAmount") var usedAmount: Double? = null,
+    @SerializedName("validityDate") var validityDate: String? = null,
+    @SerializedName("validityDate_list") var validityDateList: MutableList<String>? = null,
     /**代理人/保险公司 LOGO-（代理人左上角和卡面列表）*/
-    @c_2("wic_logo_url") var wicLogoUrl: String? = null,
+    @SerializedName("wic_logo_url") var wicLogoUrl: String? = null,
     /**投保日期*/
     var insureDate: String? = null,
     /**累计理赔金额*/
@@ -140,12 +139,12 @@ class CardBean(
 
     // A null mobile number yields an empty string rather than null.
     fun getCardMobileNoString(): String{
-        return this.cardMobile?.maskMobileNo() ?: ""
+        return this.cardMobile?.let { DataMaskKt.maskMobileNo(it) } ?: ""
     }
 
     // A null card number yields an empty string rather than null.
     fun getCardNoString(): String{
-        return this.cardNO?.formatBankCard()?:""
+        return this.cardNO?.let { DataMaskKt.formatBankCard(it) } ?: ""
     }
     // Password length depends on issuer. issuer 2 gives 8, and any other value, including null,
     // gives 6.
@@ -176,7 +175,7 @@ class CardBean(
         card.iDNum = iDNum
         card.idType = idType
         card.insuranceCompany = insuranceCompany
-        card.normal = isNormal
+        card.isNormal = isNormal
         card.issuer = issuer
         card.cardId = cardId
         card.cardState = cardState

@@ -3,7 +3,7 @@ package com.quarorel.insurance.data.bean
 import android.os.Parcel
 import android.os.Parcelable
 import app.core.RelationshipNames
-import le.c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class CardHoldersFamily() : Parcelable,Serializable{
@@ -38,11 +38,11 @@ class CardHoldersFamily() : Parcelable,Serializable{
     var memberState: Int? = null         //成员的状态
     var regTime: String? = null          //注册时间
 
-    @c_2("can_delete")
+    @SerializedName("can_delete")
     var canDelete: Int? = null
-    @c_2("img_src1")
+    @SerializedName("img_src1")
     var imgSrc1: String? = null
-    @c_2("img_src2")
+    @SerializedName("img_src2")
     var imgSrc2: String? = null
     var memberNo: String? = null
         set(value) {
@@ -51,9 +51,9 @@ class CardHoldersFamily() : Parcelable,Serializable{
     var isModify: Boolean = false
 
     var isCheckAddPhotoClaim: Boolean = true //是否需要在理赔申请时提交影像
-    @c_2("check_state")
+    @SerializedName("check_state")
     var checkState: Int? = null              //提交理赔资料前检查状态
-    @c_2("check_remark")
+    @SerializedName("check_remark")
     var check_remark: String? = null         //提交理赔资料前检查返回的信息
 
     var relationImgSrcs : List<String>?= null   //关系小票
@@ -63,7 +63,7 @@ class CardHoldersFamily() : Parcelable,Serializable{
 
 
     val familyRelationShip : String
-        get() = RelationshipNames.getRelationName(relationship)
+        get() = RelationshipNames.INSTANCE.getRelationName(relationship)
 
     /**
      * True only when idType is 1; null or any other type gives false.

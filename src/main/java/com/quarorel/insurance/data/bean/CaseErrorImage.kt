@@ -2,10 +2,10 @@ package com.quarorel.insurance.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import le.c_2
+import com.google.gson.annotations.SerializedName
 
 class CaseErrorImage() : Parcelable {
-    @c_2("imageType")
+    @SerializedName("imageType")
     var imageType:Int? = 0      //返回提示错误的影像类型
 
     /**
@@ -19,19 +19,19 @@ class CaseErrorImage() : Parcelable {
         return imageType?:7
     }
 
-    @c_2("subErrorOpType")
+    @SerializedName("subErrorOpType")
     var subErrorOpType:Int?=0      //	返回影像处理方式
 
-    @c_2("errorReason")
+    @SerializedName("errorReason")
     var errorReason:String? = null     //	返回错误原因描述
 
-    @c_2("errorType")
+    @SerializedName("errorType")
     var errorType:String? = null       //返回错误类型
 
-    @c_2("imgNo")
+    @SerializedName("imgNo")
     var imgNo:String? = null           //	返回有问题影像编号
 
-    @c_2("imgSrc")
+    @SerializedName("imgSrc")
     var imgSrc:String? = null          //返回有问题影像缩略图地址
 
     /**

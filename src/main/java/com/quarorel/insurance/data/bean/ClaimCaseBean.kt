@@ -3,7 +3,7 @@ package com.quarorel.insurance.data.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is positional: the parcel constructor must read fields in exactly the order
@@ -20,28 +20,28 @@ class ClaimCaseBean(
     cardId: String? = null
 ) : Parcelable {
 
-    @JsonFieldName("commitTime")
+    @SerializedName("commitTime")
     var commitTime: String? = commitTime;
 
-    @JsonFieldName("detailDirectUrl")
+    @SerializedName("detailDirectUrl")
     var detailDirectUrl: String? = detailDirectUrl;
 
-    @JsonFieldName("divisionalCaseNo")
+    @SerializedName("divisionalCaseNo")
     var divisionalCaseNo: String? = divisionalCaseNo;
 
-    @JsonFieldName("icDivisionalCaseNo")
+    @SerializedName("icDivisionalCaseNo")
     var icDivisionalCaseNo: String? = icDivisionalCaseNo;
 
-    @JsonFieldName("identityNo")
+    @SerializedName("identityNo")
     var identityNo: String? = identityNo;
 
-    @JsonFieldName("name")
+    @SerializedName("name")
     var name: String? = name;
 
-    @JsonFieldName("state")
+    @SerializedName("state")
     var state: Int? = state;
 
-    @JsonFieldName("cardId")
+    @SerializedName("cardId")
     var cardId: String? = cardId;
 
     constructor(parcel: Parcel) : this() {

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Parcel
 import android.os.Parcelable
 import app.helpers.DateUtils
-import app.helpers.SpanTextBuilder
+import com.belvodor.lib.utils.SpannableStringUtils
 import java.math.BigDecimal
 import java.util.Date
 
@@ -131,7 +131,7 @@ data class ConsumeRecord(var coId: String? = null, // 产品购买ID
 	 * 用作显示的消费金额
 	 */
 	val consumeStr: CharSequence
-		get() = SpanTextBuilder.of(if (coSwipe > 0) "支出" else "退款").setForegroundColor(Color.BLACK)
+		get() = SpannableStringUtils.of(if (coSwipe > 0) "支出" else "退款").setForegroundColor(Color.BLACK)
 				.append("   ¥" + coSwipe).create()
 
 	val coDataStr: String

@@ -3,9 +3,9 @@ package com.quarorel.insurance.data.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import annotation.Keep
+import androidx.annotation.Keep
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 class Customer(
@@ -24,47 +24,47 @@ class Customer(
     validityDate: String? = null
 ) : Parcelable {
 
-    @JsonFieldName("agtId")
+    @SerializedName("agtId")
     var agtId: String? = agtId;
 
-    @JsonFieldName("agtName")
+    @SerializedName("agtName")
     var agtName: String? = agtName;
 
-    @JsonFieldName("claimModel")
+    @SerializedName("claimModel")
     var claimModel: Int? = claimModel;
 
-    @JsonFieldName("claimType")
+    @SerializedName("claimType")
     var claimType: Int? = claimType;
 
-    @JsonFieldName("crName")
+    @SerializedName("crName")
     var crName: String? = crName;
 
     /**
      * These JSON keys are snake_case and differ from the property names, so renaming a property
      * leaves the key unchanged.
      */
-    @JsonFieldName("customer_type")
+    @SerializedName("customer_type")
     var customerType: Int? = customerType;
 
-    @JsonFieldName("dutyrule_list")
+    @SerializedName("dutyrule_list")
     var dutyruleList: List<DutyRule>? = dutyruleList;
 
-    @JsonFieldName("group_id")
+    @SerializedName("group_id")
     var groupId: Int? = groupId;
 
-    @JsonFieldName("policyNO")
+    @SerializedName("policyNO")
     var policyNO: String? = policyNO;
 
-    @JsonFieldName("strcrId")
+    @SerializedName("strcrId")
     var strcrId: String? = strcrId;
 
-    @JsonFieldName("unitId")
+    @SerializedName("unitId")
     var unitId: String? = unitId;
 
-    @JsonFieldName("unitName")
+    @SerializedName("unitName")
     var unitName: String? = unitName;
 
-    @JsonFieldName("validityDate")
+    @SerializedName("validityDate")
     var validityDate: String? = validityDate;
 
     override fun describeContents(): Int {

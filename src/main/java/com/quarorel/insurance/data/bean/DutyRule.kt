@@ -3,14 +3,14 @@ package com.quarorel.insurance.data.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import annotation.Keep
+import androidx.annotation.Keep
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 @Keep
-class DutyRule(@JsonFieldName("dutyrule_id") val dutyRuleId: Int? = null,
-               @JsonFieldName("dutyrule_name") val dutyRuleName: String? = null,
-               @JsonFieldName("dutyrule_type") val dutyRuleType: String? = null) : Parcelable {
+class DutyRule(@SerializedName("dutyrule_id") val dutyRuleId: Int? = null,
+               @SerializedName("dutyrule_name") val dutyRuleName: String? = null,
+               @SerializedName("dutyrule_type") val dutyRuleType: String? = null) : Parcelable {
     override fun describeContents(): Int = 0
 
     /**

@@ -1,14 +1,14 @@
 package com.quarorel.insurance.data.bean;
 
-import im.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import yi.g0_2;
+import kotlin.Metadata;
 
 @Retention(RetentionPolicy.RUNTIME)
-@g0_2(
+@Metadata(
    mv = {1, 9, 0},
    k = 1,
    xi = 48,
@@ -17,14 +17,14 @@ import yi.g0_2;
 )
 public @interface IdentityImageType {
    int BACK = 2;
-   @l_2
+   @NotNull
    Companion COMPANION = Companion.INSTANCE;
    int FACE = 1;
    int HANDHELD_BACK = 4;
    int HANDHELD_FACE = 3;
    int NONE = 0;
 
-   @g0_2(
+   @Metadata(
       mv = {1, 9, 0},
       k = 1,
       xi = 48,

@@ -2,29 +2,29 @@ package com.quarorel.insurance.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import le.c_2
-import app.helpers.f0_2
+import com.google.gson.annotations.SerializedName
+import com.blankj.utilcode.util.TimeUtils
 import java.util.Date
 
 class InformationDetail() : Parcelable {
-    @c_2("articleContent")
+    @SerializedName("articleContent")
     var articleContent: String? = null
-    @c_2("directUrl")
+    @SerializedName("directUrl")
     var directUrl: String? = null
-    @c_2("imageUrl")
+    @SerializedName("imageUrl")
     var imageUrl: String? = null
-    @c_2("informationId")
+    @SerializedName("informationId")
     var informationId: String? = null
-    @c_2("readQuantity")
+    @SerializedName("readQuantity")
     var readQuantity: Int? = null
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null
-    @c_2("typeName")
+    @SerializedName("typeName")
     var typeName: String? = null
-    @c_2("releaseTime")
+    @SerializedName("releaseTime")
     var releaseTime: Date? = null
 
-    fun getReleaseTimeYMD(): String = f0_2.c(releaseTime, "yyyy-MM-dd")
+    fun getReleaseTimeYMD(): String = TimeUtils.date2String(releaseTime, "yyyy-MM-dd")
 
     companion object CREATOR : Parcelable.Creator<InformationDetail> {
         override fun createFromParcel(parcel: Parcel): InformationDetail {

@@ -1,23 +1,23 @@
 package com.quarorel.insurance.data.bean
 
-import co.Logger
-import le.c_2
-import qa.b_2
+import com.orhanobut.logger.Logger
+import com.google.gson.annotations.SerializedName
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
-class MainContentResponseItem : b_2 {
-    @c_2("moreDirectUrl")
+class MainContentResponseItem : MultiItemEntity {
+    @SerializedName("moreDirectUrl")
     var moreDirectUrl: String? = null
-    @c_2("tagItems")
+    @SerializedName("tagItems")
     var tagItems: MutableList<TagItem>? = null
-    @c_2("tagName")
+    @SerializedName("tagName")
     var tagName: String? = null
-    @c_2("tagType")
+    @SerializedName("tagType")
     var tagType: Int? = null
-    @c_2("hasMore")
+    @SerializedName("hasMore")
     var hasMore: Boolean? = false
-    @c_2("needLogin")
+    @SerializedName("needLogin")
     var needLogin: Boolean? = false
-    @c_2("needCard")
+    @SerializedName("needCard")
     var needCard: Boolean? = false
     override var itemType: Int = 0
 
@@ -30,10 +30,10 @@ class MainContentResponseItem : b_2 {
                 || tagType == 7
                 || tagType == 8
                 || tagType == 9 || tagType == 10) {
-            Logger.instance.log("itemType = $tagType")
+            Logger.d("itemType = $tagType")
             tagType!!
         } else {
-            Logger.instance.log("itemType = 0")
+            Logger.d("itemType = 0")
             0
         }
     }

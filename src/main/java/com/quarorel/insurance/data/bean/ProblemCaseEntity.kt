@@ -2,68 +2,68 @@ package com.quarorel.insurance.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import le.c_2
+import com.google.gson.annotations.SerializedName
 
 class ProblemCaseEntity() : Parcelable {
 
-	@c_2("accidentIdentityNo")
+	@SerializedName("accidentIdentityNo")
 	var accidentIdentityNo: String? = null //出险人证件号
 
-	@c_2("accidentName")
+	@SerializedName("accidentName")
 	var accidentName: String? = null//出险人姓名
 
-	@c_2("accountBank")
+	@SerializedName("accountBank")
 	var accountBank: String? = null//开户银行
 
-	@c_2("accountName")
+	@SerializedName("accountName")
 	var accountName: String? = null//开户名
 
-	@c_2("accountNo")
+	@SerializedName("accountNo")
 	var accountNo: String? = null//银行账户
 
-	@c_2("applicantName")
+	@SerializedName("applicantName")
 	var applicantName: String? = null//申请人
 
-	@c_2("applyTime")
+	@SerializedName("applyTime")
 	var applyTime: String? = null//申请日期
 
-	@c_2("backPendingImgReason")
+	@SerializedName("backPendingImgReason")
 	var backPendingImgReason: Int? = null
 
-	@c_2("bucketType")
+	@SerializedName("bucketType")
 	var bucketType: Int? = null
 
-	@c_2("createTime")
+	@SerializedName("createTime")
 	var createTime: String? = null//创建时间
 
-	@c_2("declaredAmount")
+	@SerializedName("declaredAmount")
 	var declaredAmount: Double? = null//申请金额
 
-	@c_2("deductionMemo")
+	@SerializedName("deductionMemo")
 	var deductionMemo: String? = null//扣款原因
 
-	@c_2("divisionalCaseId")
+	@SerializedName("divisionalCaseId")
 	var divisionalCaseId: Int? = null//理赔id
 
-	@c_2("divisionalCaseNo")
+	@SerializedName("divisionalCaseNo")
 	var divisionalCaseNo: String? = null//理赔编码
 
-	@c_2("icDivisionalCaseNo")
+	@SerializedName("icDivisionalCaseNo")
 	var icDivisionalCaseNo: String? = null//理赔编码
 
-	@c_2("errors")
+	@SerializedName("errors")
 	var caseErrorImages: List<CaseErrorImage>? = null//标记的错误的image数据
 
-	@c_2("insurerRelation")
+	@SerializedName("insurerRelation")
 	var insurerRelation: Int? = null//出险人与投保人关系编号
 
-	@c_2("mobileNo")
+	@SerializedName("mobileNo")
 	var mobileNo: String? = null//手机号码
 
-	@c_2("caseErrorReason")
+	@SerializedName("caseErrorReason")
 	var caseErrorReason: String? = null//原因
 
-	@c_2("state")
+	@SerializedName("state")
 	var state: Int? = null
 
 	/**

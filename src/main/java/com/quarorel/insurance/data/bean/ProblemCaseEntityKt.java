@@ -1,8 +1,8 @@
 package com.quarorel.insurance.data.bean;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Metadata;
 
@@ -129,77 +129,77 @@ public final class ProblemCaseEntityKt {
     }
 
     public static final void setERROR_BANK_CARD_BACK_LOST(@NotNull String value) {
-        Intrinsics.p(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         ERROR_BANK_CARD_BACK_LOST = value;
     }
 
     public static final void setERROR_BANK_CARD_FACE_LOST(@NotNull String value) {
-        Intrinsics.p(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         ERROR_BANK_CARD_FACE_LOST = value;
     }
 
     public static final void setERROR_BANK_CARD_NOT_CLEAR(@NotNull String value) {
-        Intrinsics.p(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         ERROR_BANK_CARD_NOT_CLEAR = value;
     }
 
     public static final void setERROR_BANK_CARD_NOT_MATCH(@NotNull String value) {
-        Intrinsics.p(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         ERROR_BANK_CARD_NOT_MATCH = value;
     }
 
     public static final void setERROR_BANK_CARD_NOT_MATCH2(@NotNull String value) {
-        Intrinsics.p(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         ERROR_BANK_CARD_NOT_MATCH2 = value;
     }
 
     public static final void setERROR_DATA_LOST(@NotNull String value) {
-        Intrinsics.p(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         ERROR_DATA_LOST = value;
     }
 
     public static final void setERROR_GUANGDONG(@NotNull String value) {
-        Intrinsics.p(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         ERROR_GUANGDONG = value;
     }
 
     public static final void setERROR_ID_BACK_LOST(@NotNull String value) {
-        Intrinsics.p(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         ERROR_ID_BACK_LOST = value;
     }
 
     public static final void setERROR_ID_FACE_LOST(@NotNull String value) {
-        Intrinsics.p(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         ERROR_ID_FACE_LOST = value;
     }
 
     public static final void setERROR_ID_NOT_CLEAR(@NotNull String value) {
-        Intrinsics.p(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         ERROR_ID_NOT_CLEAR = value;
     }
 
     public static final void setERROR_ID_NOT_MATCH(@NotNull String value) {
-        Intrinsics.p(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         ERROR_ID_NOT_MATCH = value;
     }
 
     public static final void setERROR_LACK_OF_INVOICE(@NotNull String value) {
-        Intrinsics.p(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         ERROR_LACK_OF_INVOICE = value;
     }
 
     public static final void setERROR_NORMAL(@NotNull String value) {
-        Intrinsics.p(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         ERROR_NORMAL = value;
     }
 
     public static final void setERROR_NOT_CLEAR(@NotNull String value) {
-        Intrinsics.p(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         ERROR_NOT_CLEAR = value;
     }
 
     public static final void setERROR_RELATIONSHIP(@NotNull String value) {
-        Intrinsics.p(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         ERROR_RELATIONSHIP = value;
     }
 }

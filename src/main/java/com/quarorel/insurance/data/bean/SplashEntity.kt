@@ -2,16 +2,16 @@ package com.quarorel.insurance.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import le.c_2
+import com.google.gson.annotations.SerializedName
 
 class SplashEntity(
-    @c_2("countdown")
+    @SerializedName("countdown")
     var countDown: Int = 3,//倒计时
-    @c_2("directUrl")
+    @SerializedName("directUrl")
     var directUrl: String? = null,
-    @c_2("imageUrl")
+    @SerializedName("imageUrl")
     var imageUrl: String? = null,//图片地址
-    @c_2("supportSkip")
+    @SerializedName("supportSkip")
     var supportSkip: Boolean = false//是否支持跳过
 ) : Parcelable {
     /**

@@ -1,50 +1,50 @@
 package com.quarorel.insurance.data.bean
 
-import le.c_2
-import qa.b_2
+import com.google.gson.annotations.SerializedName
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * itemType取自tagType
  */
-class TagItem : b_2 {
+class TagItem : MultiItemEntity {
 
-    @c_2("buttonName")
+    @SerializedName("buttonName")
     val buttonName: String? = null
 
-    @c_2("cornerMarkUrl")
+    @SerializedName("cornerMarkUrl")
     val cornerMarkUrl: String? = null
 
-    @c_2("directUrl")
+    @SerializedName("directUrl")
     val directUrl: String? = null
 
-    @c_2("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String? = null
 
-    @c_2("mainTitle")
+    @SerializedName("mainTitle")
     val mainTitle: String? = null
 
-    @c_2("needCard")
+    @SerializedName("needCard")
     val needCard: Boolean? = null
 
-    @c_2("needLogin")
+    @SerializedName("needLogin")
     val needLogin: Boolean? = null
 
-    @c_2("price")
+    @SerializedName("price")
     val price: Double? = null
 
-    @c_2("priceUnit")
+    @SerializedName("priceUnit")
     val priceUnit: String? = null
 
-    @c_2("subTagList")
+    @SerializedName("subTagList")
     val subTagList: List<String>? = null
 
-    @c_2("subTitle")
+    @SerializedName("subTitle")
     val subTitle: String? = null
 
-    @c_2("tag")
+    @SerializedName("tag")
     val tag: String? = null
 
-    @c_2("tagType")
+    @SerializedName("tagType")
     var tagType: Int? = null
 
     /**

@@ -1,17 +1,17 @@
 package com.quarorel.insurance.data.bean;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 import kotlin.Metadata;
 
-import annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationRetention;
 
 @Retention(RetentionPolicy.SOURCE)
 @Metadata(d1 = {"\0\f\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\u0002\b\u0002\b\u0087\u0002\u0018\0 \u00022\u00020\u0001:\u0001\u0002B\0\u00a8\u0006\u0003"}, d2 = {"Lcom/quarorel/insurance/data/bean/UserKind;", "", "Companion", "app_arm64Release"}, k = 1, mv = {1, 9, 0}, xi = 48)
-@annotation.Retention(AnnotationRetention.SOURCE)
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
 public @interface UserKind {
     public static final int ANY = 0;
 

@@ -3,10 +3,11 @@ package com.quarorel.insurance.data.config
 import android.os.Build
 import app.helpers.DeviceIdUtils
 import helpers.DeviceModelUtils
-import app.helpers.JsonConverter
+import com.belvodor.lib.utils.GsonHelper
 import com.quarorel.architecture.utils.Utils
 import com.quarorel.insurance.data.bean.RequestHeader
-import network.HttpHeaders
+import okhttp3.Headers
+import okhttp3.Headers.Companion.toHeaders
 
 /**
  * header头中的参数相关管理
@@ -45,16 +46,16 @@ object HeaderManager {
      */
     val requestHeader = header
 
-    val httpHeaders: HttpHeaders
+    val httpHeaders: Headers
         get() {
             // The map is rebuilt from the current header on every read, so a token set after login
             // shows up on the next request.
-            val headerInfo = JsonConverter.toMap(JsonConverter.toJson(header))
+            val headerInfo = GsonHelper.stringToHashMap<HashMap<String, String>>(GsonHelper.beanToString(header))!!
             // Both keys carry the same token. For example, tokenId "abc" gives "Bearer abc".
             headerInfo["Authorization"] = "Bearer ${header.tokenId}"
             headerInfo["Authorization_token"] = "Bearer ${header.tokenId}"
             headerInfo["ebao-uid"] = "${header.userId}"
-            return HttpHeaders.of(headerInfo)
+            return headerInfo.toHeaders()
         }
 
     fun clearUserInfo(){

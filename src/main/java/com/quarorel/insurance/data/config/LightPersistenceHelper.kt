@@ -1,11 +1,11 @@
 package com.quarorel.insurance.data.config
 
-import app.helpers.JsonConverter
+import com.belvodor.lib.utils.GsonHelper
 import com.quarorel.insurance.data.bean.CardBean
 import com.quarorel.insurance.data.bean.Coordinates
 import com.quarorel.insurance.data.bean.SplashEntity
 import com.quarorel.insurance.data.bean.photoclaim.ContractAddressEntity
-import com.quarorel.insurance.data.restful.request.PhotoClaimRequest
+import com.quarorel.insurance.data.request.PhotoClaimRequest
 import com.quarorel.insurance.data.restful.response.UserBean
 import com.tencent.mmkv.MMKV
 
@@ -77,25 +77,25 @@ object LightPersistenceHelper {
         // Per-card key. For example, card "123" reads "key_photo_claim_address_cache_123", and a
         // null cardNo gives the suffix "_null".
         val json = mmkv.decodeString(KEY_PHOTO_CLAIM_ADDRESS_CACHE + "_$cardNo", "")
-        return JsonConverter.fromJson(json, ContractAddressEntity::class.java)
+        return GsonHelper.stringToBean(json, ContractAddressEntity::class.java)
     }
 
     fun saveClaimAddress(cardNo: String, entity: ContractAddressEntity) {
-        mmkv.encode(KEY_PHOTO_CLAIM_ADDRESS_CACHE + "_$cardNo", JsonConverter.toJson(entity))
+        mmkv.encode(KEY_PHOTO_CLAIM_ADDRESS_CACHE + "_$cardNo", GsonHelper.beanToString(entity))
     }
 
     fun getCurrentLocation(): Coordinates {
         val json = mmkv.decodeString(KEY_CURRENT_LOCATION, "")
         // Never returns null. A missing, empty or unparsable value yields a default Coordinates.
         return try {
-            JsonConverter.fromJson(json, Coordinates::class.java) ?: Coordinates()
+            GsonHelper.stringToBean(json, Coordinates::class.java) ?: Coordinates()
         } catch (e: Exception) {
             Coordinates()
         }
     }
 
     fun setCurrentLocation(coordinates: Coordinates) {
-        mmkv.encode(KEY_CURRENT_LOCATION, JsonConverter.toJson(coordinates))
+        mmkv.encode(KEY_CURRENT_LOCATION, GsonHelper.beanToString(coordinates))
     }
 
     fun getCurrentRuleIsUser():Boolean{
@@ -112,7 +112,7 @@ object LightPersistenceHelper {
     }
 
     fun savePhotoClaimRequestData(photoClaimRequest: PhotoClaimRequest){
-        mmkv.encode(KEY_PHOTO_CLAIM_DATA, JsonConverter.toJson(photoClaimRequest))
+        mmkv.encode(KEY_PHOTO_CLAIM_DATA, GsonHelper.beanToString(photoClaimRequest))
     }
 
     fun getDefaultCard(): CardBean?{
@@ -192,8 +192,8 @@ object LightPersistenceHelper {
     private fun setRequestHeaderForUserInfo(userBean: UserBean) {
         HeaderManager.setAnNuoUserId(userBean.anNuoUserId)
         HeaderManager.setAnNuoTokenId(userBean.anNuoTokenId)
-        HeaderManager.setUserId(userBean.jbtUserId)
-        HeaderManager.setTokenId(userBean.jbtTokenId)
+        HeaderManager.setUserId(userBean.getJbtUserId())
+        HeaderManager.setTokenId(userBean.getJbtTokenId())
     }
 
     private fun cleanRequestHeaderForUserInfo() {
@@ -204,4 +204,27 @@ object LightPersistenceHelper {
         HeaderManager.setUserId("")
         HeaderManager.setTokenId("")
     }
+
+    // Kotlin callers read and write these as properties; the get/set functions stay for Java.
+    var currentLocation: Coordinates
+        @JvmName("currentLocation") get() = getCurrentLocation()
+        @JvmName("currentLocation") set(value) = setCurrentLocation(value)
+
+    var currentRuleIsUser: Boolean
+        @JvmName("currentRuleIsUser") get() = getCurrentRuleIsUser()
+        @JvmName("currentRuleIsUser") set(value) = setCurrentRuleIsUser(value)
+
+    var userAgreePrivacy: Boolean
+        @JvmName("userAgreePrivacy") get() = getUserAgreePrivacy()
+        @JvmName("userAgreePrivacy") set(value) = setUserAgreePrivacy(value)
+
+    val loginUser: UserBean?
+        @JvmName("loginUser") get() = getLoginUser()
+
+    val loggedUserList: List<String>
+        @JvmName("loggedUserList") get() = getLoggedUserList()
+
+    var splashAd: SplashEntity?
+        @JvmName("splashAd") get() = getSplashAd()
+        @JvmName("splashAd") set(value) = setSplashAd(value!!)
 }

@@ -2,7 +2,7 @@ package com.quarorel.insurance.data.request;
 
 import com.quarorel.insurance.data.bean.base.BaseRequestWithHeader;
 
-import h7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -33,99 +33,99 @@ public final class ActivateCardRequest extends BaseRequestWithHeader {
      * 必填
      * 激活标识(1升级旧账号）(2绑定）(3激活）
      */
-    @b_2("activeFlag")
+    @SerializedName("activeFlag")
     private Integer activeFlag;
     /**
      * 必填
      * 卡片cvv2
      */
-    @b_2("cvv2")
+    @SerializedName("cvv2")
     private String cvv2;
     /**
      * 选填
      * 邮箱
      */
-    @b_2("email")
+    @SerializedName("email")
     private String email;
     /**
      * 选填
      * 证件有效截至日期(证件类型为身份证时)(YYYYMMDD)
      */
-    @b_2("identityEndDate")
+    @SerializedName("identityEndDate")
     private String identityEndDate;
     /**
      * 必填
      * 投保人姓名
      */
-    @b_2("identityName")
+    @SerializedName("identityName")
     private String identityName;
     /**
      * 选填
      * 证件有效开始日期(证件类型为身份证时)(YYYYMMDD)
      */
-    @b_2("identityStartDate")
+    @SerializedName("identityStartDate")
     private String identityStartDate;
     /**
      * 必填
      * 卡号
      */
-    @b_2("mcNo")
+    @SerializedName("mcNo")
     private String mcNo;
     /**
      * 必填
      * 手机号
      */
-    @b_2("mobileNo")
+    @SerializedName("mobileNo")
     private String mobileNo;
     /**
      * 必填
      * 新交易密码Hex(32位长度)
      */
-    @b_2("newPassword")
+    @SerializedName("newPassword")
     private String newPassword;
     /**
      * 选填
      * 新密码(md5加密)
      */
-    @b_2("newPw")
+    @SerializedName("newPw")
     private String newPw;
     /**
      * 必填
      * 原交易密码Hex(32位长度)
      */
-    @b_2("oldPassword")
+    @SerializedName("oldPassword")
     private String oldPassword;
     /**
      * 必填
      * 密码(MD5加密)
      */
-    @b_2("oldPw")
+    @SerializedName("oldPw")
     private String oldPw;
     /**
      * 必填
      * 证件号码
      */
-    @b_2("pin")
+    @SerializedName("pin")
     private String idNo;
     /**
      * 激活标识为升级时选填
      * 注册信息
      */
-    @b_2("regForm")
+    @SerializedName("regForm")
     private RegForm regForm;
     /**
      * 必填
      * 被保险人与监护人关系证明图片
      */
-    @b_2("relationshipImg")
+    @SerializedName("relationshipImg")
     private String relationshipImg;
     /**
      * 必填
      * 验证码
      */
-    @b_2("verifyCode")
+    @SerializedName("verifyCode")
     private String verifyCode;
-    @b_2("imgList")
+    @SerializedName("imgList")
     private List<Img> imgList = null;
 
     public ActivateCardRequest(Integer activeFlag, String cvv2, String email, String identityEndDate, String identityName, String identityStartDate, List<Img> imgList, String mcNo, String mobileNo, String newPassword, String newPw, String oldPassword, String oldPw, String idNo, RegForm regForm, String relationshipImg, String verifyCode) {

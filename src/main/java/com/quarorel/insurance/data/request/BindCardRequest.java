@@ -2,7 +2,7 @@ package com.quarorel.insurance.data.request;
 
 import com.quarorel.insurance.data.bean.base.BaseRequestWithHeader;
 
-import h7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 第三方绑定请求实体类
@@ -22,50 +22,56 @@ public final class BindCardRequest extends BaseRequestWithHeader {
      * 必填
      * 绑定标志(1:微信,2:支付宝)
      */
-    @b_2("bindFlag")
+    @SerializedName("bindFlag")
     private Integer bindFlag;
     /**
      * 必填
      * eb密码(SM2加密)
      */
-    @b_2("ebPassword")
+    @SerializedName("ebPassword")
     private String ebPassword;
     /**
      * 必填
      * 卡号
      */
-    @b_2("mcNo")
+    @SerializedName("mcNo")
     private String mcNo;
     /**
      * 必填
      * 手机号
      */
-    @b_2("mobileNo")
+    @SerializedName("mobileNo")
     private String mobileNo;
     /**
      * 必填
      * 第三方登录ID
      */
-    @b_2("openId")
+    @SerializedName("openId")
     private String openId;
     /**
      * 必填
      * 密码(md5加密)
      */
-    @b_2("password")
+    @SerializedName("password")
     private String password;
     /**
      * 必填
      * 第三方类型(1:微信,2:支付宝)
      */
-    @b_2("thirdType")
+    @SerializedName("thirdType")
     private Integer thirdType;
     /**
      * 必填
      * 验证码
      */
-    @b_2("verifyCode")
+    @SerializedName("verifyCode")
     private String verifyCode;
+    /**
+     * 选填
+     * 密码(RSA加密)，有密码时附带
+     */
+    @SerializedName("encryptPassword")
+    private String encryptPassword;
 
     public BindCardRequest(Integer bindFlag, String ebPassword, String mcNo, String mobileNo, String openId, String password, Integer thirdType, String verifyCode) {
         super();
@@ -146,4 +152,11 @@ public final class BindCardRequest extends BaseRequestWithHeader {
         this.verifyCode = verifyCode;
     }
 
+    public final String getEncryptPassword() {
+        return encryptPassword;
+    }
+
+    public final void setEncryptPassword(String encryptPassword) {
+        this.encryptPassword = encryptPassword;
+    }
 }

@@ -2,7 +2,7 @@ package com.quarorel.insurance.data.request;
 
 import com.quarorel.insurance.data.bean.base.BaseRequestWithHeader;
 
-import h7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 修改密码请求的参数实体类
@@ -17,19 +17,30 @@ public final class ModifyPasswordRequest extends BaseRequestWithHeader {
      * 必填
      * 手机号
      */
-    @b_2("mobileNo")
+    @SerializedName("mobileNo")
     private String mobileNo;
     /**
      * 必填
      * 密码
      */
-    @b_2("password")
+    @SerializedName("password")
     private String password;
+    /**
+     * 选填
+     * 密码(RSA加密)
+     */
+    @SerializedName("encryptPassword")
+    private String encryptPassword;
 
     public ModifyPasswordRequest(String mobileNo, String password) {
         super();
         this.mobileNo = mobileNo;
         this.password = password;
+    }
+
+    public ModifyPasswordRequest(String mobileNo, String password, String encryptPassword) {
+        this(mobileNo, password);
+        this.encryptPassword = encryptPassword;
     }
 
     public ModifyPasswordRequest() {
@@ -52,6 +63,14 @@ public final class ModifyPasswordRequest extends BaseRequestWithHeader {
         this.password = password;
     }
     
+    public final String getEncryptPassword() {
+        return encryptPassword;
+    }
+
+    public final void setEncryptPassword(String encryptPassword) {
+        this.encryptPassword = encryptPassword;
+    }
+
     @Override
     public String getSalt() {
         return "<MODIFY_PASSWORD_SALT>";

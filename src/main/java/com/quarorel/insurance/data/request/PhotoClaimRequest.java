@@ -3,14 +3,14 @@ package com.quarorel.insurance.data.request;
 import com.quarorel.insurance.data.bean.base.BaseRequestWithHeader;
 import com.quarorel.insurance.data.bean.photoclaim.PhotoEntity;
 
-import h7.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import za.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable request body with 38 fields. Every field is a boxed or reference type, so each one can

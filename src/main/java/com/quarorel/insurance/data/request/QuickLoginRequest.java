@@ -2,9 +2,9 @@ package com.quarorel.insurance.data.request;
 
 import com.quarorel.insurance.data.bean.base.BaseRequestWithHeader;
 
-import h7.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import za.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Request with two nullable fields that the setters can fill after construction.

@@ -1,8 +1,8 @@
 package com.quarorel.insurance.data.request;
 
-import h7.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import za.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Plain form bean that extends no base class; all 15 fields are nullable.

@@ -2,13 +2,13 @@ package com.quarorel.insurance.data.request;
 
 import com.quarorel.insurance.data.bean.base.BaseRequestWithHeader;
 
-import h7.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import u5.ListUtils;
+import java.util.Arrays;
 
-import za.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SendVerifyCodeNoAuthRequest extends BaseRequestWithHeader {
 
@@ -71,7 +71,7 @@ public final class SendVerifyCodeNoAuthRequest extends BaseRequestWithHeader {
      */
     @Override
     public List<String> skipField() {
-        return ListUtils.asList(new String[]{"imageCode"});
+        return Arrays.asList(new String[]{"imageCode"});
     }
 
     // Each set bit in mask replaces the matching argument with null.

@@ -3,8 +3,9 @@ package com.quarorel.insurance.data.response;
 import android.text.TextUtils;
 
 import com.quarorel.insurance.data.bean.CardBean;
+import com.quarorel.insurance.data.restful.response.InActivateCard;
 
-import h7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,14 +15,14 @@ import java.util.List;
  */
 public final class CardListResponse {
 
-    @b_2("agtId")
+    @SerializedName("agtId")
     private String agtId;
 
-    @b_2("agtName")
+    @SerializedName("agtName")
     private String agtName;
 
     /**
-     * Unlike its neighbours, this field has no b_2 annotation, and buildInActivateCard does not
+     * Unlike its neighbours, this field has no SerializedName annotation, and buildInActivateCard does not
      * copy it.
      */
     private String appLogoImg;
@@ -30,79 +31,79 @@ public final class CardListResponse {
      * This and the other Integer flags stay null when never set; unboxing a null one to int throws
      * NullPointerException.
      */
-    @b_2("canModifyMobile")
+    @SerializedName("canModifyMobile")
     private Integer canModifyMobile;
 
-    @b_2("card_no")
+    @SerializedName("card_no")
     private String cardNo;
 
-    @b_2("cardType")
+    @SerializedName("cardType")
     private Integer cardType;
 
-    @b_2("customer_type")
+    @SerializedName("customer_type")
     private Integer customerType;
 
-    @b_2("have_cvv2")
+    @SerializedName("have_cvv2")
     private Integer haveCvv2;
 
-    @b_2("IDNum")
+    @SerializedName("IDNum")
     private String iDNum;
 
-    @b_2("idType")
+    @SerializedName("idType")
     private Integer idType;
 
-    @b_2("insuranceCompany")
+    @SerializedName("insuranceCompany")
     private String insuranceCompany;
 
-    @b_2("isNormal")
+    @SerializedName("isNormal")
     private Integer isNormal;
 
-    @b_2("issuer")
+    @SerializedName("issuer")
     private Integer issuer;
 
     /**
-     * This field also has no b_2 annotation and is not copied into InActivateCard, so the card
+     * This field also has no SerializedName annotation and is not copied into InActivateCard, so the card
      * list stays only on this response.
      */
     private List<CardBean> mCards;
 
-    @b_2("mcId")
+    @SerializedName("mcId")
     private String mcId;
 
-    @b_2("mcState")
+    @SerializedName("mcState")
     private String mcState;
 
-    @b_2("mobile_no")
+    @SerializedName("mobile_no")
     private String mobileNo;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("needFaceCheck")
+    @SerializedName("needFaceCheck")
     private Integer needFaceCheck;
 
-    @b_2("needIdentityNo")
+    @SerializedName("needIdentityNo")
     private Integer needIdentityNo;
 
-    @b_2("needRegForm")
+    @SerializedName("needRegForm")
     private Integer needRegForm;
 
-    @b_2("needRelationshipImg")
+    @SerializedName("needRelationshipImg")
     private Integer needRelationshipImg;
 
-    @b_2("needSignature")
+    @SerializedName("needSignature")
     private Integer needSignature;
 
-    @b_2("needUserImages")
+    @SerializedName("needUserImages")
     private Integer needUserImages;
 
-    @b_2("other_attrs")
+    @SerializedName("other_attrs")
     private String otherAttrs;
 
-    @b_2("pin")
+    @SerializedName("pin")
     private String pin;
 
-    @b_2("unitId")
+    @SerializedName("unitId")
     private Integer unitId;
 
     public final String getAgtId() {
@@ -342,10 +343,9 @@ public final class CardListResponse {
      * 将服务器唯一码卡片列表数据封装成前端卡片列表数据
      */
     public final InActivateCard buildInActivateCard() {
-        // 67108863 is 2^26 − 1, the low 26 bits set, one for each leading null argument, in the
-        // same way that 3 and 7 pair with two and three nulls in ClaimCaseResponse and
-        // HealthInformationResponse.
-        InActivateCard copy = new InActivateCard(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 67108863, null);
+        // Every constructor argument takes its default (null), as the all-defaults constructor
+        // gives.
+        InActivateCard copy = new InActivateCard();
         // Every field is copied by its own setter; a field added here needs its own line, or the
         // built card keeps whatever the constructor gave it.
         copy.setAgtId(this.agtId);

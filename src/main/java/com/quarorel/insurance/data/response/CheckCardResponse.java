@@ -1,10 +1,10 @@
 package com.quarorel.insurance.data.response;
 
-import gb.a_2;
+import kotlin.text.Charsets;
 
-import h0.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -19,16 +19,16 @@ public final class CheckCardResponse {
 
     private String msg;
 
-    @b_2("isNeed_identity_img")
+    @SerializedName("isNeed_identity_img")
     private boolean isNeedIdentityImg;
 
-    @b_2("isNeed_identity_reg")
+    @SerializedName("isNeed_identity_reg")
     private boolean isNeedIdentityReg;
 
-    @b_2("isNeed_signature_img")
+    @SerializedName("isNeed_signature_img")
     private boolean isNeedSignatureImg;
 
-    @b_2("signature_img")
+    @SerializedName("signature_img")
     private String signatureImg = "";
 
     /**
@@ -49,8 +49,8 @@ public final class CheckCardResponse {
         // Encodes on every call in form style: spaces become '+' and reserved characters are
         // percent-escaped, so "a b/c" gives "a+b%2Fc".
         try {
-            String encode = URLEncoder.encode(this.signatureImg, a_2.b.displayName());
-            f_2.e(encode, "encode(signatureImg, Charsets.UTF_8.displayName())");
+            String encode = URLEncoder.encode(this.signatureImg, Charsets.UTF_8.displayName());
+            Intrinsics.checkNotNullExpressionValue(encode, "encode(signatureImg, Charsets.UTF_8.displayName())");
             this.signatureImgUrlEncode = encode;
         } catch (UnsupportedEncodingException ignored) {
         }
@@ -92,7 +92,7 @@ public final class CheckCardResponse {
     }
 
     public final void setSignatureImg(String signatureImg) {
-        f_2.f(signatureImg, "<set-?>");
+        Intrinsics.checkNotNullParameter(signatureImg, "<set-?>");
         this.signatureImg = signatureImg;
     }
 

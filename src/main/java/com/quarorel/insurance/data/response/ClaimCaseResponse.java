@@ -2,11 +2,11 @@ package com.quarorel.insurance.data.response;
 
 import com.quarorel.insurance.data.bean.ClaimCaseBean;
 
-import h7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import za.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * <p>理赔记录列表返回结构
@@ -14,10 +14,10 @@ import za.e_2;
  */
 public final class ClaimCaseResponse {
 
-    @b_2("historyCaseDetails")
+    @SerializedName("historyCaseDetails")
     private List<ClaimCaseBean> historyCaseDetails;
 
-    @b_2("totalPages")
+    @SerializedName("totalPages")
     private Integer totalPages;
 
     public ClaimCaseResponse() {
@@ -33,7 +33,7 @@ public final class ClaimCaseResponse {
         this.totalPages = totalPages;
     }
 
-    public ClaimCaseResponse(List historyCaseDetails, Integer totalPages, int defaultsMask, e_2 marker) {
+    public ClaimCaseResponse(List historyCaseDetails, Integer totalPages, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 nulls the list and bit 2 nulls totalPages, so mask 2 keeps the given list with no
         // page count. The marker argument is never read.
         this((defaultsMask & 1) != 0 ? null : historyCaseDetails, (defaultsMask & 2) != 0 ? null : totalPages);

@@ -1,10 +1,10 @@
 package com.quarorel.insurance.data.response;
 
-import h7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import za.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * <p>健康资讯资讯页Response.
@@ -16,13 +16,13 @@ public final class HealthInformationResponse {
      * Fields are boxed so an absent value stays null; unboxing a null hasMore or totalCount throws
      * NullPointerException.
      */
-    @b_2("has_more")
+    @SerializedName("has_more")
     private Boolean hasMore;
 
-    @b_2("items")
+    @SerializedName("items")
     private List<HealthInformDetail> healthInformDetails;
 
-    @b_2("total_count")
+    @SerializedName("total_count")
     private Integer totalCount;
 
     public HealthInformationResponse() {
@@ -40,7 +40,7 @@ public final class HealthInformationResponse {
         this.totalCount = totalCount;
     }
 
-    public HealthInformationResponse(Boolean hasMore, List healthInformDetails, Integer totalCount, int defaultsMask, e_2 marker) {
+    public HealthInformationResponse(Boolean hasMore, List healthInformDetails, Integer totalCount, int defaultsMask, DefaultConstructorMarker marker) {
         // Each bit nulls one argument in order, so mask 5 drops hasMore and totalCount but keeps
         // the list. The marker is never read.
         this((defaultsMask & 1) != 0 ? null : hasMore, (defaultsMask & 2) != 0 ? null : healthInformDetails, (defaultsMask & 4) != 0 ? null : totalCount);

@@ -3,61 +3,61 @@ package com.quarorel.insurance.data.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class InActivateCard implements Parcelable {
 
-    @JsonName("agtId")
+    @SerializedName("agtId")
     private String agtId;
-    @JsonName("agtName")
+    @SerializedName("agtName")
     private String agtName;
-    @JsonName("canModifyMobile")
+    @SerializedName("canModifyMobile")
     private Integer canModifyMobile;
-    @JsonName("card_no")
+    @SerializedName("card_no")
     private String cardNo;
-    @JsonName("cardType")
+    @SerializedName("cardType")
     private Integer cardType;
-    @JsonName("customer_type")
+    @SerializedName("customer_type")
     private Integer customerType;
-    @JsonName("have_cvv2")
+    @SerializedName("have_cvv2")
     private Integer haveCvv2;
-    @JsonName("IDNum")
+    @SerializedName("IDNum")
     private String iDNum;
-    @JsonName("idType")
+    @SerializedName("idType")
     private Integer idType;
-    @JsonName("insuranceCompany")
+    @SerializedName("insuranceCompany")
     private String insuranceCompany;
-    @JsonName("isNormal")
+    @SerializedName("isNormal")
     private Integer isNormal;
-    @JsonName("issuer")
+    @SerializedName("issuer")
     private Integer issuer;
-    @JsonName("mcId")
+    @SerializedName("mcId")
     private String cardId;
-    @JsonName("mcState")
+    @SerializedName("mcState")
     private String cardState;
-    @JsonName("mobile_no")
+    @SerializedName("mobile_no")
     private String mobileNo;
-    @JsonName("name")
+    @SerializedName("name")
     private String name;
-    @JsonName("needFaceCheck") // 需要人脸认证
+    @SerializedName("needFaceCheck") // 需要人脸认证
     private Integer needFaceCheck;
-    @JsonName("needIdentityNo") // 需要身份证认证
+    @SerializedName("needIdentityNo") // 需要身份证认证
     private Integer needIdentityNo;
-    @JsonName("needRegForm") // 需要填写建档资料
+    @SerializedName("needRegForm") // 需要填写建档资料
     private Integer needRegForm;
-    @JsonName("needRelationshipImg")
+    @SerializedName("needRelationshipImg")
     private Integer needRelationshipImg;
-    @JsonName("needSignature")
+    @SerializedName("needSignature")
     private Integer needSignature;
-    @JsonName("needUserImages")
+    @SerializedName("needUserImages")
     private Integer needUserImages;
-    @JsonName("other_attrs")
+    @SerializedName("other_attrs")
     private String otherAttrs;
-    @JsonName("pin")
+    @SerializedName("pin")
     private String pin;
-    @JsonName("unitId")
+    @SerializedName("unitId")
     private Integer unitId;
-    @JsonName("unitName")
+    @SerializedName("unitName")
     private String unitName;
 
     /**

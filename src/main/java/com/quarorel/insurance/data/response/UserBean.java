@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.quarorel.insurance.data.bean.CardBean;
 
-import h0.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import za.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parcelable user record. Every field is a boxed or reference type, so any value the source omits
@@ -23,92 +23,92 @@ public final class UserBean implements Parcelable {
      * Parcel, so this field must not be renamed.
      */
     public static final CREATOR CREATOR = new CREATOR(null);
-    @b_2("add_time")
+    @SerializedName("add_time")
     private String addTime;
-    @b_2("anNuoIdentityNo")
+    @SerializedName("anNuoIdentityNo")
     private String anNuoIdentityNo;
-    @b_2("anNuoIdentityType")
+    @SerializedName("anNuoIdentityType")
     private Integer anNuoIdentityType;
-    @b_2("anNuoMobileNo")
+    @SerializedName("anNuoMobileNo")
     private String anNuoMobileNo;
-    @b_2("anNuoTokenId")
+    @SerializedName("anNuoTokenId")
     private String anNuoTokenId;
-    @b_2("anNuoUserId")
+    @SerializedName("anNuoUserId")
     private String anNuoUserId;
-    @b_2("anNuoUserName")
+    @SerializedName("anNuoUserName")
     private String anNuoUserName;
-    @b_2("app_login_count")
+    @SerializedName("app_login_count")
     private Integer appLoginCount;
-    @b_2("birth_day")
+    @SerializedName("birth_day")
     private String birthDay;
     /**
      * The card is read from the "mCard" key, although its constructor argument comes near the end,
      * after userType. Its position in the parcel is also near the end, so the declaration order
      * here does not set either order.
      */
-    @b_2("mCard")
+    @SerializedName("mCard")
     private CardBean card;
-    @b_2("card_count")
+    @SerializedName("card_count")
     private Integer cardCount;
-    @b_2("card_list")
+    @SerializedName("card_list")
     private List<InActivateCard> cardList;
-    @b_2("card_state")
+    @SerializedName("card_state")
     private Integer cardState;
-    @b_2("head_thumb")
+    @SerializedName("head_thumb")
     private String headThumb;
-    @b_2("identity_type")
+    @SerializedName("identity_type")
     private Integer identityType;
-    @b_2("identity_no")
+    @SerializedName("identity_no")
     private String identityNo;
-    @b_2("jbao_app_first_login_time")
+    @SerializedName("jbao_app_first_login_time")
     private String jbaoAppFirstLoginTime;
-    @b_2("last_login_time")
+    @SerializedName("last_login_time")
     private String lastLoginTime;
-    @b_2("lbai_app_login_count")
+    @SerializedName("lbai_app_login_count")
     private Integer lbaiAppLoginCount;
-    @b_2("login_count")
+    @SerializedName("login_count")
     private Integer loginCount;
-    @b_2("marital_state")
+    @SerializedName("marital_state")
     private String maritalState;
-    @b_2("mobile_no")
+    @SerializedName("mobile_no")
     private String mobileNo;
-    @b_2("nick_name")
+    @SerializedName("nick_name")
     private String nickName;
-    @b_2("real_name")
+    @SerializedName("real_name")
     private String realName;
-    @b_2("shop_id")
+    @SerializedName("shop_id")
     private Integer shopId;
-    @b_2("shop_type")
+    @SerializedName("shop_type")
     private Integer shopType;
-    @b_2("thirdUserInfo")
+    @SerializedName("thirdUserInfo")
     private List<ThirdUserInfo> thirdUserInfo;
     /**
      * token_id and tokenId are filled from two different keys and both are kept. getJbtTokenId
      * picks between them, and the same pattern applies to user_id and userId.
      */
-    @b_2("token_id")
+    @SerializedName("token_id")
     private String token_id;
-    @b_2("tokenId")
+    @SerializedName("tokenId")
     private String tokenId;
-    @b_2("total_integral")
+    @SerializedName("total_integral")
     private Integer totalIntegral;
-    @b_2("user_height")
+    @SerializedName("user_height")
     private Double userHeight;
-    @b_2("user_id")
+    @SerializedName("user_id")
     private String user_id;
-    @b_2("userId")
+    @SerializedName("userId")
     private String userId;
-    @b_2("user_integral")
+    @SerializedName("user_integral")
     private Integer userIntegral;
-    @b_2("user_name")
+    @SerializedName("user_name")
     private String userName;
-    @b_2("user_sex")
+    @SerializedName("user_sex")
     private String userSex;
-    @b_2("user_state")
+    @SerializedName("user_state")
     private Integer userState;
-    @b_2("user_type")
+    @SerializedName("user_type")
     private Integer userType;
-    @b_2("user_weight")
+    @SerializedName("user_weight")
     private Double userWeight;
 
     public UserBean() {
@@ -165,7 +165,7 @@ public final class UserBean implements Parcelable {
     }
 
     // Default-arguments constructor: every argument whose bit is set in mask (first 32) or mask1 (rest) becomes null.
-    public UserBean(String addTime, String anNuoIdentityNo, Integer anNuoIdentityType, String anNuoMobileNo, String anNuoTokenId, String anNuoUserId, String anNuoUserName, Integer appLoginCount, String birthDay, Integer cardCount, List<InActivateCard> cardList, Integer cardState, String headThumb, Integer identityType, String identityNo, String jbaoAppFirstLoginTime, String lastLoginTime, Integer lbaiAppLoginCount, Integer loginCount, String maritalState, String mobileNo, String nickName, String realName, Integer shopId, Integer shopType, List<ThirdUserInfo> thirdUserInfo, String token_id, String tokenId, Integer totalIntegral, Double userHeight, String user_id, String userId, Integer userIntegral, String userName, String userSex, Integer userState, Integer userType, CardBean card, Double userWeight, int mask, int mask1, e_2 marker) {
+    public UserBean(String addTime, String anNuoIdentityNo, Integer anNuoIdentityType, String anNuoMobileNo, String anNuoTokenId, String anNuoUserId, String anNuoUserName, Integer appLoginCount, String birthDay, Integer cardCount, List<InActivateCard> cardList, Integer cardState, String headThumb, Integer identityType, String identityNo, String jbaoAppFirstLoginTime, String lastLoginTime, Integer lbaiAppLoginCount, Integer loginCount, String maritalState, String mobileNo, String nickName, String realName, Integer shopId, Integer shopType, List<ThirdUserInfo> thirdUserInfo, String token_id, String tokenId, Integer totalIntegral, Double userHeight, String user_id, String userId, Integer userIntegral, String userName, String userSex, Integer userState, Integer userType, CardBean card, Double userWeight, int mask, int mask1, DefaultConstructorMarker marker) {
         // Bit n of mask nulls argument n+1 for the first 32 arguments. For example, mask 0x5 nulls
         // addTime and anNuoIdentityType, and 0x80000000 is the sign bit, which selects userId.
         // mask1 continues from userIntegral. The marker argument is only there to give this
@@ -198,7 +198,7 @@ public final class UserBean implements Parcelable {
      * later read onto the wrong bytes, so both methods must always change together.
      */
     public UserBean(Parcel parcel) {
-        f_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Class.getClassLoader() returns null for a primitive class such as int.class. Integer and
         // Double are parcel built-ins, so readValue reads them without needing a loader.
         Class<Integer> integerClass = int.class;
@@ -383,13 +383,13 @@ public final class UserBean implements Parcelable {
     }
 
     /**
-     * Returns "" when mobileNo is null or when d.b_2.z yields null for it, so callers never
+     * Returns "" when mobileNo is null or when maskMobileNo yields null for it, so callers never
      * receive null.
      */
     public final String getMobileNoString() {
         String value = this.mobileNo;
         if (value != null) {
-            String formatted = d.b_2.z(value);
+            String formatted = app.helpers.DataMaskKt.maskMobileNo(value);
             if (formatted != null) {
                 return formatted;
             }
@@ -627,7 +627,7 @@ public final class UserBean implements Parcelable {
      */
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        f_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.addTime);
         parcel.writeString(this.anNuoIdentityNo);
         parcel.writeValue(this.anNuoIdentityType);
@@ -685,13 +685,13 @@ public final class UserBean implements Parcelable {
          * Delegates to the private constructor. The marker argument only gives this constructor a
          * distinct signature, and the static initializer passes null.
          */
-        public CREATOR(e_2 marker) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 
         @Override // android.os.Parcelable.Creator
         public UserBean createFromParcel(Parcel parcel) {
-            f_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new UserBean(parcel);
         }
 

@@ -1,11 +1,11 @@
 package com.quarorel.insurance.domain.request
 
-import af.EventLiveData
-import af.MutableEventLiveData
-import b4.p_2
-import b4.w_2
+import com.kunminx.architecture.ui.callback.ProtectedUnPeekLiveData
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import api.result.ApiResult
-import api.result.ResponseStatus
+import api.result.ResponseStatus2
 import com.quarorel.domain.request.BaseRequestDelegate
 import com.quarorel.insurance.data.api.DataRepository
 import com.quarorel.insurance.data.bean.Area
@@ -18,11 +18,11 @@ import com.quarorel.insurance.data.bean.UserInfoBean
 import com.quarorel.insurance.data.bean.photoclaim.OrganizationEntity
 import com.quarorel.insurance.data.old.response.QueryUserExistenceResponse
 import com.quarorel.insurance.data.old.response.SliderImageResponse
-import com.quarorel.insurance.data.restful.request.ChangeMobileRequest
-import com.quarorel.insurance.data.restful.response.HealthInformationResponse
-import com.quarorel.insurance.data.restful.response.QuickLoginResponse
+import com.quarorel.insurance.data.request.ChangeMobileRequest
+import com.quarorel.insurance.data.response.HealthInformationResponse
+import com.quarorel.insurance.data.response.QuickLoginResponse
 import com.quarorel.insurance.data.restful.response.UserBean
-import qa.ClaimItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Wraps DataRepository callbacks for account, login and home-page requests. Each public method
@@ -35,172 +35,172 @@ class AccountRequestDelegate : BaseRequestDelegate() {
      * Shared failure channel. Every request posts the status message here when the status is
      * neither success nor offline. login also keeps error statuses out of it.
      */
-    val errorMessage = MutableEventLiveData<String>()
+    val errorMessage = UnPeekLiveData<String>()
 
-    val stopped = w_2<Boolean>()
+    val stopped = MutableLiveData<Boolean>()
 
     /**
      * 请求失败，多为网络未连接
      */
-    val networkError = w_2(false)
+    val networkError = MutableLiveData(false)
 
     /**
-     * Each stream pairs a private mutable holder with a public getter of type EventLiveData. Only
+     * Each stream pairs a private mutable holder with a public getter of type ProtectedUnPeekLiveData. Only
      * this class assigns values, and the getter always returns the same instance.
      */
-    private val _sliderImage = MutableEventLiveData<SliderImageResponse>()
-    val sliderImage: EventLiveData<SliderImageResponse>
+    private val _sliderImage = UnPeekLiveData<SliderImageResponse>()
+    val sliderImage: ProtectedUnPeekLiveData<SliderImageResponse>
         get() = _sliderImage
 
-    private val _publicKey = MutableEventLiveData<String>()
-    val publicKey: EventLiveData<String>
+    private val _publicKey = UnPeekLiveData<String>()
+    val publicKey: ProtectedUnPeekLiveData<String>
         get() = _publicKey
 
-    private val _user = MutableEventLiveData<UserBean>()
-    val user: EventLiveData<UserBean>
+    private val _user = UnPeekLiveData<UserBean>()
+    val user: ProtectedUnPeekLiveData<UserBean>
         get() = _user
 
     /**
      * Set only by login, and only for error statuses. Other login failures go to errorMessage or
      * networkError.
      */
-    private val _loginStatus = MutableEventLiveData<ResponseStatus>()
-    val loginStatus: EventLiveData<ResponseStatus>
+    private val _loginStatus = UnPeekLiveData<ResponseStatus2>()
+    val loginStatus: ProtectedUnPeekLiveData<ResponseStatus2>
         get() = _loginStatus
 
-    private val _quickLoginResult = MutableEventLiveData<QuickLoginResponse>()
-    val quickLoginResult: EventLiveData<QuickLoginResponse>
+    private val _quickLoginResult = UnPeekLiveData<QuickLoginResponse>()
+    val quickLoginResult: ProtectedUnPeekLiveData<QuickLoginResponse>
         get() = _quickLoginResult
 
     /**
      * Typed Any because the response data is forwarded unchanged. It may be null.
      */
-    private val _verifyCodeResult = MutableEventLiveData<Any>()
-    val verifyCodeResult: EventLiveData<Any>
+    private val _verifyCodeResult = UnPeekLiveData<Any>()
+    val verifyCodeResult: ProtectedUnPeekLiveData<Any>
         get() = _verifyCodeResult
 
     /**
      * Same as verifyCodeResult, but for the card verification request. A success with no data
      * posts null.
      */
-    private val _cardVerifyCodeResult = MutableEventLiveData<Any>()
-    val cardVerifyCodeResult: EventLiveData<Any>
+    private val _cardVerifyCodeResult = UnPeekLiveData<Any>()
+    val cardVerifyCodeResult: ProtectedUnPeekLiveData<Any>
         get() = _cardVerifyCodeResult
 
     /**
      * 修改密码结果
      */
-    private val _modifyPasswordResult = MutableEventLiveData<Any>()
-    val modifyPasswordResult: EventLiveData<Any>
+    private val _modifyPasswordResult = UnPeekLiveData<Any>()
+    val modifyPasswordResult: ProtectedUnPeekLiveData<Any>
         get() = _modifyPasswordResult
 
     /**
      * 验证码校验结果
      */
-    private val _vcNoAuthResult = MutableEventLiveData<Any>()
-    val vcNoAuthResult: EventLiveData<Any>
+    private val _vcNoAuthResult = UnPeekLiveData<Any>()
+    val vcNoAuthResult: ProtectedUnPeekLiveData<Any>
         get() = _vcNoAuthResult
 
     /**
      * Nullable because the value comes from a safe call on possibly missing response data.
      */
-    private val _userExists = MutableEventLiveData<Boolean?>()
-    val userExists: EventLiveData<Boolean?>
+    private val _userExists = UnPeekLiveData<Boolean?>()
+    val userExists: ProtectedUnPeekLiveData<Boolean?>
         get() = _userExists
 
     /**
      * On success this carries a new Any(), never the response data.
      */
-    private val _passwordByMobileResult = MutableEventLiveData<Any>()
-    val passwordByMobileResult: EventLiveData<Any>
+    private val _passwordByMobileResult = UnPeekLiveData<Any>()
+    val passwordByMobileResult: ProtectedUnPeekLiveData<Any>
         get() = _passwordByMobileResult
 
     /**
      * Holds the full ApiResult rather than the list, because failures are delivered here too.
      */
-    private val _mainContent = MutableEventLiveData<ApiResult<List<ClaimItem>>>()
-    val mainContent: EventLiveData<ApiResult<List<ClaimItem>>>
+    private val _mainContent = UnPeekLiveData<ApiResult<List<MultiItemEntity>>>()
+    val mainContent: ProtectedUnPeekLiveData<ApiResult<List<MultiItemEntity>>>
         get() = _mainContent
 
-    private val _informationList = MutableEventLiveData<List<InsuranceInfoBean>>()
-    val informationList: EventLiveData<List<InsuranceInfoBean>>
+    private val _informationList = UnPeekLiveData<List<InsuranceInfoBean>>()
+    val informationList: ProtectedUnPeekLiveData<List<InsuranceInfoBean>>
         get() = _informationList
 
-    private val _switchIdentityResult = MutableEventLiveData<Boolean>()
-    val switchIdentityResult: EventLiveData<Boolean>
+    private val _switchIdentityResult = UnPeekLiveData<Boolean>()
+    val switchIdentityResult: ProtectedUnPeekLiveData<Boolean>
         get() = _switchIdentityResult
 
-    private val _areas = MutableEventLiveData<List<Area>>()
-    val areas: EventLiveData<List<Area>>
+    private val _areas = UnPeekLiveData<List<Area>>()
+    val areas: ProtectedUnPeekLiveData<List<Area>>
         get() = _areas
 
     /**
      * Filled with the rule ID returned for a card number. searchOpeningBank takes a ruleId, which
      * a caller can supply from this stream.
      */
-    private val _deductionRuleId = MutableEventLiveData<String>()
-    val deductionRuleId: EventLiveData<String>
+    private val _deductionRuleId = UnPeekLiveData<String>()
+    val deductionRuleId: ProtectedUnPeekLiveData<String>
         get() = _deductionRuleId
 
-    private val _bankList = MutableEventLiveData<List<BankEntity>>()
-    val bankList: EventLiveData<List<BankEntity>>
+    private val _bankList = UnPeekLiveData<List<BankEntity>>()
+    val bankList: ProtectedUnPeekLiveData<List<BankEntity>>
         get() = _bankList
 
-    private val _organizations = MutableEventLiveData<List<OrganizationEntity>>()
-    val organizations: EventLiveData<List<OrganizationEntity>>
+    private val _organizations = UnPeekLiveData<List<OrganizationEntity>>()
+    val organizations: ProtectedUnPeekLiveData<List<OrganizationEntity>>
         get() = _organizations
 
-    private val _userInfo = MutableEventLiveData<UserInfoBean>()
-    val userInfo: EventLiveData<UserInfoBean>
+    private val _userInfo = UnPeekLiveData<UserInfoBean>()
+    val userInfo: ProtectedUnPeekLiveData<UserInfoBean>
         get() = _userInfo
 
-    private val _healthInformation = MutableEventLiveData<HealthInformationResponse>()
-    val healthInformation: EventLiveData<HealthInformationResponse>
+    private val _healthInformation = UnPeekLiveData<HealthInformationResponse>()
+    val healthInformation: ProtectedUnPeekLiveData<HealthInformationResponse>
         get() = _healthInformation
 
-    private val _loginPasswordResult = MutableEventLiveData<Any>()
-    val loginPasswordResult: EventLiveData<Any>
+    private val _loginPasswordResult = UnPeekLiveData<Any>()
+    val loginPasswordResult: ProtectedUnPeekLiveData<Any>
         get() = _loginPasswordResult
 
-    private val _modifyMobileResult = MutableEventLiveData<Any>()
-    val modifyMobileResult: EventLiveData<Any>
+    private val _modifyMobileResult = UnPeekLiveData<Any>()
+    val modifyMobileResult: ProtectedUnPeekLiveData<Any>
         get() = _modifyMobileResult
 
-    private val _functionItems = MutableEventLiveData<List<TagItem>>()
-    val functionItems: EventLiveData<List<TagItem>>
+    private val _functionItems = UnPeekLiveData<List<TagItem>>()
+    val functionItems: ProtectedUnPeekLiveData<List<TagItem>>
         get() = _functionItems
 
-    private val _searchFunctionItems = MutableEventLiveData<List<TagItem>>()
-    val searchFunctionItems: EventLiveData<List<TagItem>>
+    private val _searchFunctionItems = UnPeekLiveData<List<TagItem>>()
+    val searchFunctionItems: ProtectedUnPeekLiveData<List<TagItem>>
         get() = _searchFunctionItems
 
     /**
      * Carries the avatar string that was sent, not server data.
      */
-    private val _avatarResult = MutableEventLiveData<String>()
-    val avatarResult: EventLiveData<String>
+    private val _avatarResult = UnPeekLiveData<String>()
+    val avatarResult: ProtectedUnPeekLiveData<String>
         get() = _avatarResult
 
-    private val _splashEntity = MutableEventLiveData<SplashEntity>()
-    val splashEntity: EventLiveData<SplashEntity>
+    private val _splashEntity = UnPeekLiveData<SplashEntity>()
+    val splashEntity: ProtectedUnPeekLiveData<SplashEntity>
         get() = _splashEntity
 
-    private val _pushIdResult = MutableEventLiveData<Any>()
-    val pushIdResult: EventLiveData<Any>
+    private val _pushIdResult = UnPeekLiveData<Any>()
+    val pushIdResult: ProtectedUnPeekLiveData<Any>
         get() = _pushIdResult
 
     /**
      * On success this carries the string "true", never the response data.
      */
-    private val _changeMobileResult = MutableEventLiveData<Any>()
-    val changeMobileResult: EventLiveData<Any>
+    private val _changeMobileResult = UnPeekLiveData<Any>()
+    val changeMobileResult: ProtectedUnPeekLiveData<Any>
         get() = _changeMobileResult
 
     /**
      * 获取首页弹窗
      */
-    private val _popupEntity = MutableEventLiveData<PopupEntity>()
-    val popupEntity: EventLiveData<PopupEntity>
+    private val _popupEntity = UnPeekLiveData<PopupEntity>()
+    val popupEntity: ProtectedUnPeekLiveData<PopupEntity>
         get() = _popupEntity
 
     /**
@@ -221,7 +221,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                         // userExists receives null, which is why the stream is Boolean?.
                         _userExists.value = result.data?.hasUser()
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -240,7 +240,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                     if (result.responseStatus.isSuccess) {
                         _quickLoginResult.value = result.data
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -261,7 +261,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                     if (result.responseStatus.isSuccess) {
                         _searchFunctionItems.value = result.data
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -282,7 +282,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                     if (result.responseStatus.isSuccess) {
                         _bankList.value = result.data
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -303,7 +303,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                     if (result.responseStatus.isSuccess) {
                         _organizations.value = result.data
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -324,7 +324,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                     if (result.responseStatus.isSuccess) {
                         _cardVerifyCodeResult.value = result.data
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -345,7 +345,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                     if (result.responseStatus.isSuccess) {
                         _vcNoAuthResult.value = result.data
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -364,7 +364,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                     if (result.responseStatus.isSuccess) {
                         _verifyCodeResult.value = result.data
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -380,7 +380,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                     if (result.responseStatus.isSuccess) {
                         _splashEntity.value = result.data
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -399,7 +399,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                     if (result.responseStatus.isSuccess) {
                         _switchIdentityResult.value = result.data
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -417,7 +417,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                         if (result.responseStatus.isSuccess) {
                             _pushIdResult.value = result.data
                         } else if (result.responseStatus.isOffline) {
-                            networkError.o(true)
+                            networkError.postValue(true)
                         } else {
                             errorMessage.value = result.responseStatus.message
                         }
@@ -437,7 +437,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                     if (result.responseStatus.isSuccess) {
                         _userInfo.value = result.data
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -456,7 +456,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                     if (result.responseStatus.isSuccess) {
                         _deductionRuleId.value = result.data
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -477,7 +477,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                             // whatever the server sent back.
                             _changeMobileResult.value = true.toString()
                         } else if (result.responseStatus.isOffline) {
-                            networkError.o(true)
+                            networkError.postValue(true)
                         } else {
                             errorMessage.value = result.responseStatus.message
                         }
@@ -497,7 +497,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                     if (result.responseStatus.isSuccess) {
                         _popupEntity.value = result.data
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -509,7 +509,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
     /**
      * 生命周期停止时取消网络请求
      */
-    override fun onStop(owner: p_2) {
+    override fun onStop(owner: LifecycleOwner) {
         // Every repository cancel runs first, and stopped is set only after the last one. Any
         // observer reacting to stopped sees it once all these cancel calls have returned.
         DataRepository.cancelGetSliderImage()
@@ -538,7 +538,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
         DataRepository.cancelUploadPushIdCall()
         DataRepository.cancelGetPopup()
         // onStop is the only place in this class that sets stopped.
-        stopped.o(true)
+        stopped.postValue(true)
     }
 
     /**
@@ -551,7 +551,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                     if (result.responseStatus.isSuccess) {
                         _sliderImage.value = result.data
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -572,7 +572,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                     if (result.responseStatus.isSuccess) {
                         _healthInformation.value = result.data
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -588,7 +588,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                     if (result.responseStatus.isSuccess) {
                         _informationList.value = result.data
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -609,7 +609,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                     } else if (result.responseStatus.isError) {
                         _loginStatus.value = result.responseStatus
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         // Only a status that is none of success, error and offline reaches
                         // errorMessage here.
@@ -621,14 +621,14 @@ class AccountRequestDelegate : BaseRequestDelegate() {
     }
 
     fun fetchMainContent(isCallUser: Boolean, menuType: Int) {
-        DataRepository.getMainContent(isCallUser, menuType, object : ApiResult.Callback<List<ClaimItem>> {
-            override fun onResult(result: ApiResult<List<ClaimItem>>?) {
+        DataRepository.getMainContent(isCallUser, menuType, object : ApiResult.Callback<List<MultiItemEntity>> {
+            override fun onResult(result: ApiResult<List<MultiItemEntity>>?) {
                 result?.let {
                     // This request differs from the others. Success and every non-offline failure
                     // both go to mainContent as the whole ApiResult, and errorMessage is never
                     // set. Observers must read responseStatus themselves to tell the two apart.
                     if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         // The ApiResult is posted as received, so data may be null on a failure
                         // status.
@@ -649,7 +649,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                     if (result.responseStatus.isSuccess) {
                         _loginPasswordResult.value = result.data
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -668,7 +668,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                     if (result.responseStatus.isSuccess) {
                         _modifyPasswordResult.value = result.data
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -691,7 +691,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                         // non-null even when the response has no data.
                         _passwordByMobileResult.value = Any()
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -712,7 +712,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                         // response. Observers get the value that was sent.
                         _avatarResult.value = avatar
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -733,7 +733,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                     if (result.responseStatus.isSuccess) {
                         _modifyMobileResult.value = result.data
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -749,7 +749,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                     if (result.responseStatus.isSuccess) {
                         _publicKey.value = result.data
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -765,7 +765,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                     if (result.responseStatus.isSuccess) {
                         _functionItems.value = result.data
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }
@@ -781,7 +781,7 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                     if (result.responseStatus.isSuccess) {
                         _areas.value = result.data
                     } else if (result.responseStatus.isOffline) {
-                        networkError.o(true)
+                        networkError.postValue(true)
                     } else {
                         errorMessage.value = result.responseStatus.message
                     }

@@ -1,9 +1,9 @@
 package com.quarorel.insurance.domain.request
 
-import af.EventLiveData
-import af.MutableEventLiveData
-import b4.p_2
-import b4.w_2
+import com.kunminx.architecture.ui.callback.ProtectedUnPeekLiveData
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import api.result.ApiResult
 import com.quarorel.domain.request.BaseRequestDelegate
 import com.quarorel.insurance.data.api.DataRepository
@@ -13,9 +13,9 @@ import com.quarorel.insurance.data.old.response.ConsumeListResponse
 import com.quarorel.insurance.data.old.response.GetCardConfigInfoResponse
 import com.quarorel.insurance.data.old.response.ReviewConsumeResponse
 import com.quarorel.insurance.data.old.response.UserErrorCaseCardListResponse
-import com.quarorel.insurance.data.restful.response.ActivateResponse
-import com.quarorel.insurance.data.restful.response.CardListResponse
-import com.quarorel.insurance.data.restful.response.CheckCardResponse
+import com.quarorel.insurance.data.response.ActivateResponse
+import com.quarorel.insurance.data.response.CardListResponse
+import com.quarorel.insurance.data.response.CheckCardResponse
 import com.quarorel.insurance.data.restful.response.UserBean
 
 class CardRequestDelegate : BaseRequestDelegate() {
@@ -26,57 +26,57 @@ class CardRequestDelegate : BaseRequestDelegate() {
      */
     private val mPendingRequests: MutableList<String> = ArrayList()
 
-    private val mCardListByIdentityResult = MutableEventLiveData<ApiResult<CardListResponse?>?>()
-    private val mActivateResult: MutableEventLiveData<ApiResult<ActivateResponse?>?> = MutableEventLiveData()
+    private val mCardListByIdentityResult = UnPeekLiveData<ApiResult<CardListResponse>?>()
+    private val mActivateResult: UnPeekLiveData<ApiResult<ActivateResponse>?> = UnPeekLiveData()
 
-    private val mConsumeListResult = MutableEventLiveData<ConsumeListResponse?>()
-    private val mReviewConsumeResult: MutableEventLiveData<ApiResult<ReviewConsumeResponse?>?> = MutableEventLiveData()
+    private val mConsumeListResult = UnPeekLiveData<ConsumeListResponse?>()
+    private val mReviewConsumeResult: UnPeekLiveData<ApiResult<ReviewConsumeResponse>?> = UnPeekLiveData()
 
-    private val mCardListByUserResult = MutableEventLiveData<ApiResult<CardListResponse?>?>()
-    private val mUserResult: MutableEventLiveData<ApiResult<UserBean?>?> = MutableEventLiveData()
-    private val mUserLiveData = MutableEventLiveData<UserBean?>()
-    private val mCardInfoList = MutableEventLiveData<List<CardInfo?>?>()
+    private val mCardListByUserResult = UnPeekLiveData<ApiResult<CardListResponse>?>()
+    private val mUserResult: UnPeekLiveData<ApiResult<UserBean>?> = UnPeekLiveData()
+    private val mUserLiveData = UnPeekLiveData<UserBean?>()
+    private val mCardInfoList = UnPeekLiveData<List<CardInfo?>?>()
 
     // ==================== 修改密码 ======================
-    private val mModifyPasswordLiveData = MutableEventLiveData<Any>()
+    private val mModifyPasswordLiveData = UnPeekLiveData<Any>()
 
     // ==================== 修改预留手机号 ======================
-    private val mModifyMobileResult = MutableEventLiveData<Any>()
+    private val mModifyMobileResult = UnPeekLiveData<Any>()
 
     // ==================== 重置卡密码 ======================
-    private val mResetPasswordVerifyResult = MutableEventLiveData<String>()
-    private val mResetPasswordResult = MutableEventLiveData<Any>()
+    private val mResetPasswordVerifyResult = UnPeekLiveData<String>()
+    private val mResetPasswordResult = UnPeekLiveData<Any>()
 
     // ==================== 验证卡密码 ======================
-    private val mPasswordVerifyLiveData = MutableEventLiveData<Any>()
+    private val mPasswordVerifyLiveData = UnPeekLiveData<Any>()
 
     // ==================== 其它请求 ======================
-    private val mCardConfigLiveData = MutableEventLiveData<ApiResult<GetCardConfigInfoResponse?>?>()
-    private val mCheckCardLiveData = MutableEventLiveData<ApiResult<CheckCardResponse?>?>()
-    private val mErrorMessageLiveData = MutableEventLiveData<String?>()
+    private val mCardConfigLiveData = UnPeekLiveData<ApiResult<GetCardConfigInfoResponse>?>()
+    private val mCheckCardLiveData = UnPeekLiveData<ApiResult<CheckCardResponse>?>()
+    private val mErrorMessageLiveData = UnPeekLiveData<String?>()
     /**
      * Has no initial value until onStop sets it to true. Nothing in this class resets it.
      */
-    private val mStoppedFlag = w_2<Boolean?>()
+    private val mStoppedFlag = MutableLiveData<Boolean?>()
     /**
      * Starts as false and is only ever set to true, by any callback whose status is force-logout.
      */
-    private val mForceLogoutFlag = w_2<Boolean?>(false)
+    private val mForceLogoutFlag = MutableLiveData<Boolean?>(false)
 
 
-    fun getForceLogoutFlag(): w_2<Boolean?> {
+    fun getForceLogoutFlag(): MutableLiveData<Boolean?> {
         return mForceLogoutFlag
     }
 
-    fun getActivateResult(): EventLiveData<ApiResult<ActivateResponse?>?> {
+    fun getActivateResult(): ProtectedUnPeekLiveData<ApiResult<ActivateResponse>?> {
         return mActivateResult
     }
 
-    fun getStoppedFlag(): w_2<Boolean?> {
+    fun getStoppedFlag(): MutableLiveData<Boolean?> {
         return mStoppedFlag
     }
 
-    fun getCardConfigResult(): EventLiveData<ApiResult<GetCardConfigInfoResponse?>?> {
+    fun getCardConfigResult(): ProtectedUnPeekLiveData<ApiResult<GetCardConfigInfoResponse>?> {
         return mCardConfigLiveData
     }
 
@@ -84,70 +84,70 @@ class CardRequestDelegate : BaseRequestDelegate() {
      * Returns the same instance as getCardConfigResult, typed as mutable, so callers can also post
      * into it.
      */
-    fun getCardConfigLiveData(): MutableEventLiveData<ApiResult<GetCardConfigInfoResponse?>?> {
+    fun getCardConfigLiveData(): UnPeekLiveData<ApiResult<GetCardConfigInfoResponse>?> {
         return mCardConfigLiveData
     }
 
-    fun getCardListByIdentityResult(): EventLiveData<ApiResult<CardListResponse?>?> {
+    fun getCardListByIdentityResult(): ProtectedUnPeekLiveData<ApiResult<CardListResponse>?> {
         return mCardListByIdentityResult
     }
 
-    fun getCardListByUserResult(): EventLiveData<ApiResult<CardListResponse?>?> {
+    fun getCardListByUserResult(): ProtectedUnPeekLiveData<ApiResult<CardListResponse>?> {
         return mCardListByUserResult
     }
 
-    fun getCheckCardResult(): EventLiveData<ApiResult<CheckCardResponse?>?> {
+    fun getCheckCardResult(): ProtectedUnPeekLiveData<ApiResult<CheckCardResponse>?> {
         return mCheckCardLiveData
     }
 
     /**
      * Returns the same instance as getCheckCardResult, typed as mutable.
      */
-    fun getCheckCardLiveData(): MutableEventLiveData<ApiResult<CheckCardResponse?>?> {
+    fun getCheckCardLiveData(): UnPeekLiveData<ApiResult<CheckCardResponse>?> {
         return mCheckCardLiveData
     }
 
-    fun getConsumeListResult(): EventLiveData<ConsumeListResponse?> {
+    fun getConsumeListResult(): ProtectedUnPeekLiveData<ConsumeListResponse?> {
         return mConsumeListResult
     }
 
-    fun getModifyMobileLiveData(): MutableEventLiveData<Any> {
+    fun getModifyMobileLiveData(): UnPeekLiveData<Any> {
         return mModifyMobileResult
     }
 
-    fun getModifyPasswordLiveData(): MutableEventLiveData<Any> {
+    fun getModifyPasswordLiveData(): UnPeekLiveData<Any> {
         return mModifyPasswordLiveData
     }
 
-    fun getErrorMessageLiveData(): MutableEventLiveData<String?> {
+    fun getErrorMessageLiveData(): UnPeekLiveData<String?> {
         return mErrorMessageLiveData
     }
 
-    fun getResetPasswordLiveData(): MutableEventLiveData<Any> {
+    fun getResetPasswordLiveData(): UnPeekLiveData<Any> {
         return mResetPasswordResult
     }
 
-    fun getResetPasswordVerifyLiveData(): MutableEventLiveData<String> {
+    fun getResetPasswordVerifyLiveData(): UnPeekLiveData<String> {
         return mResetPasswordVerifyResult
     }
 
-    fun getReviewConsumeResult(): EventLiveData<ApiResult<ReviewConsumeResponse?>?> {
+    fun getReviewConsumeResult(): ProtectedUnPeekLiveData<ApiResult<ReviewConsumeResponse>?> {
         return mReviewConsumeResult
     }
 
-    fun getUserLiveDataValue(): MutableEventLiveData<UserBean?> {
+    fun getUserLiveDataValue(): UnPeekLiveData<UserBean?> {
         return mUserLiveData
     }
 
-    fun getCardInfoListLiveData(): MutableEventLiveData<List<CardInfo?>?> {
+    fun getCardInfoListLiveData(): UnPeekLiveData<List<CardInfo?>?> {
         return mCardInfoList
     }
 
-    fun getUserResult(): EventLiveData<ApiResult<UserBean?>?> {
+    fun getUserResult(): ProtectedUnPeekLiveData<ApiResult<UserBean>?> {
         return mUserResult
     }
 
-    fun getPasswordVerifyLiveData(): MutableEventLiveData<Any> {
+    fun getPasswordVerifyLiveData(): UnPeekLiveData<Any> {
         return mPasswordVerifyLiveData
     }
 
@@ -185,10 +185,10 @@ class CardRequestDelegate : BaseRequestDelegate() {
             identityStartDate,
             identityEndDate,
             uploadImgList,
-            object : ApiResult.Callback<ActivateResponse>() {
+            object : ApiResult.Callback<ActivateResponse> {
                 // A null result publishes nothing to any observer. The same is true in every other
                 // callback here.
-                override fun onResult(result: ApiResult<ActivateResponse?>?) {
+                override fun onResult(result: ApiResult<ActivateResponse>?) {
                     if (result != null) {
                         // Status checks run in order: success, then network error, then
                         // force-logout, then everything else. Only the first match acts.
@@ -202,7 +202,7 @@ class CardRequestDelegate : BaseRequestDelegate() {
                         } else if (result.responseStatus.isForceLogout) {
                             // A force-logout only raises the flag. It publishes no error message
                             // and no activate result.
-                            mForceLogoutFlag.o(true)
+                            mForceLogoutFlag.postValue(true)
                         } else {
                             // Any other failure publishes only the status message. mActivateResult
                             // is not updated.
@@ -221,15 +221,15 @@ class CardRequestDelegate : BaseRequestDelegate() {
             mobileNo,
             password,
             verifyCode,
-            object : ApiResult.Callback<UserBean?>() {
-                override fun onResult(result: ApiResult<UserBean?>?) {
+            object : ApiResult.Callback<UserBean> {
+                override fun onResult(result: ApiResult<UserBean>?) {
                     if (result != null) {
                         if (result.responseStatus.isSuccess) {
                             // Publishes only the response body, which may be null, not the
                             // ApiResult.
                             getUserLiveDataValue().setValue(result.data)
                         } else if (result.responseStatus.isForceLogout) {
-                            mForceLogoutFlag.o(true)
+                            mForceLogoutFlag.postValue(true)
                         } else {
                             mErrorMessageLiveData.setValue(result.responseStatus.message)
                         }
@@ -245,13 +245,13 @@ class CardRequestDelegate : BaseRequestDelegate() {
         mPendingRequests.add("requestCardListByCs")
         DataRepository.getCardList(
             identityNo, false,
-            object : ApiResult.Callback<CardListResponse?>() {
-                override fun onResult(result: ApiResult<CardListResponse?>?) {
+            object : ApiResult.Callback<CardListResponse> {
+                override fun onResult(result: ApiResult<CardListResponse>?) {
                     if (result != null) {
                         if (result.responseStatus.isSuccess) {
                             mCardListByIdentityResult.setValue(result)
                         } else if (result.responseStatus.isForceLogout) {
-                            mForceLogoutFlag.o(true)
+                            mForceLogoutFlag.postValue(true)
                         } else {
                             mErrorMessageLiveData.setValue(result.responseStatus.message)
                         }
@@ -265,8 +265,8 @@ class CardRequestDelegate : BaseRequestDelegate() {
         mPendingRequests.add("requestCardListByUser")
         DataRepository.getCardList(
             null, true,
-            object : ApiResult.Callback<CardListResponse>() {
-                override fun onResult(result: ApiResult<CardListResponse?>?) {
+            object : ApiResult.Callback<CardListResponse> {
+                override fun onResult(result: ApiResult<CardListResponse>?) {
                     if (result != null) {
                         if (result.responseStatus.isSuccess) {
                             val cardListResponse = result.data
@@ -276,14 +276,14 @@ class CardRequestDelegate : BaseRequestDelegate() {
                                 // remaining cards are left as they are.
                                 val cardBean = cardListResponse.mCards?.get(0)
                                 if (cardBean != null) {
-                                    cardBean.setAppLogoImg(cardListResponse.appLogoImg)
+                                    cardBean.appLogoImg = cardListResponse.appLogoImg
                                 }
                                 mCardListByIdentityResult.setValue(result)
                             }
                         } else if (result.responseStatus.isNetworkError) {
                             mCardListByUserResult.setValue(result)
                         } else if (result.responseStatus.isForceLogout) {
-                            mForceLogoutFlag.o(true)
+                            mForceLogoutFlag.postValue(true)
                         } else {
                             mCardListByIdentityResult.setValue(result)
                         }
@@ -300,13 +300,13 @@ class CardRequestDelegate : BaseRequestDelegate() {
         if (cardNo != null)
             DataRepository.checkCard(
                 cardNo,
-                object : ApiResult.Callback<CheckCardResponse?>() {
-                    override fun onResult(result: ApiResult<CheckCardResponse?>?) {
+                object : ApiResult.Callback<CheckCardResponse> {
+                    override fun onResult(result: ApiResult<CheckCardResponse>?) {
                         if (result != null) {
                             if (result.responseStatus.isSuccess) {
                                 getCheckCardLiveData().setValue(result)
                             } else if (result.responseStatus.isForceLogout) {
-                                mForceLogoutFlag.o(true)
+                                mForceLogoutFlag.postValue(true)
                             } else {
                                 mErrorMessageLiveData.setValue(result.responseStatus.message)
                             }
@@ -322,13 +322,13 @@ class CardRequestDelegate : BaseRequestDelegate() {
             cardNo,
             mobile,
             idNo,
-            object : ApiResult.Callback<GetCardConfigInfoResponse?>() {
-                override fun onResult(result: ApiResult<GetCardConfigInfoResponse?>?) {
+            object : ApiResult.Callback<GetCardConfigInfoResponse> {
+                override fun onResult(result: ApiResult<GetCardConfigInfoResponse>?) {
                     if (result != null) {
                         if (result.responseStatus.isSuccess) {
                             getCardConfigLiveData().setValue(result)
                         } else if (result.responseStatus.isForceLogout) {
-                            mForceLogoutFlag.o(true)
+                            mForceLogoutFlag.postValue(true)
                         } else {
                             mErrorMessageLiveData.setValue(result.responseStatus.message)
                         }
@@ -356,15 +356,15 @@ class CardRequestDelegate : BaseRequestDelegate() {
             pageNo,
             pageSize,
             year,
-            object : ApiResult.Callback<ConsumeListResponse?>() {
-                override fun onResult(result: ApiResult<ConsumeListResponse?>?) {
+            object : ApiResult.Callback<ConsumeListResponse> {
+                override fun onResult(result: ApiResult<ConsumeListResponse>?) {
                     if (result != null) {
                         if (result.responseStatus.isSuccess) {
                             // Observers get the response body, not the ApiResult, so they cannot
                             // read the status from it.
                             mConsumeListResult.setValue(result.data)
                         } else if (result.responseStatus.isForceLogout) {
-                            mForceLogoutFlag.o(true)
+                            mForceLogoutFlag.postValue(true)
                         } else {
                             mErrorMessageLiveData.setValue(result.responseStatus.message)
                         }
@@ -377,14 +377,14 @@ class CardRequestDelegate : BaseRequestDelegate() {
     fun queryUserErrorCaseCardList() {
         mPendingRequests.add("requestGetUserErrorCaseCardList")
         DataRepository.getUserErrorCaseCardList(
-            object : ApiResult.Callback<UserErrorCaseCardListResponse?>() {
-                override fun onResult(result: ApiResult<UserErrorCaseCardListResponse?>?) {
+            object : ApiResult.Callback<UserErrorCaseCardListResponse> {
+                override fun onResult(result: ApiResult<UserErrorCaseCardListResponse>?) {
                     if (result != null) {
                         if (result.responseStatus.isSuccess) {
                             // This publishes null if the body is absent or has no cardIds.
                             getCardInfoListLiveData().setValue(result.data?.cardIds)
                         } else if (result.responseStatus.isForceLogout) {
-                            mForceLogoutFlag.o(true)
+                            mForceLogoutFlag.postValue(true)
                         } else {
                             mErrorMessageLiveData.setValue(result.responseStatus.message)
                         }
@@ -401,13 +401,13 @@ class CardRequestDelegate : BaseRequestDelegate() {
             mobileNo,
             password,
             verifyCode,
-            object : ApiResult.Callback<Any>() {
-                override fun onResult(result: ApiResult<Any?>?) {
+            object : ApiResult.Callback<Any> {
+                override fun onResult(result: ApiResult<Any>?) {
                     if (result != null) {
                         if (result.responseStatus.isSuccess) {
                             getModifyMobileLiveData().setValue(result.data)
                         } else if (result.responseStatus.isForceLogout) {
-                            mForceLogoutFlag.o(true)
+                            mForceLogoutFlag.postValue(true)
                         } else {
                             mErrorMessageLiveData.setValue(result.responseStatus.message)
                         }
@@ -424,15 +424,15 @@ class CardRequestDelegate : BaseRequestDelegate() {
             verifyCode,
             newPassword,
             oldPassword,
-            object : ApiResult.Callback<Any>() {
-                override fun onResult(result: ApiResult<Any?>?) {
+            object : ApiResult.Callback<Any> {
+                override fun onResult(result: ApiResult<Any>?) {
                     if (result != null) {
                         if (result.responseStatus.isSuccess) {
                             // A new object is published on every success, whatever the body holds,
                             // so observers always receive a non-null event.
                             getModifyPasswordLiveData().setValue(Any())
                         } else if (result.responseStatus.isForceLogout) {
-                            mForceLogoutFlag.o(true)
+                            mForceLogoutFlag.postValue(true)
                         } else {
                             mErrorMessageLiveData.setValue(result.responseStatus.message)
                         }
@@ -448,13 +448,13 @@ class CardRequestDelegate : BaseRequestDelegate() {
             cardNo,
             resetCode,
             password,
-            object : ApiResult.Callback<Any>() {
-                override fun onResult(result: ApiResult<Any?>?) {
+            object : ApiResult.Callback<Any> {
+                override fun onResult(result: ApiResult<Any>?) {
                     if (result != null) {
                         if (result.responseStatus.isSuccess) {
                             getResetPasswordLiveData().setValue(result.data)
                         } else if (result.responseStatus.isForceLogout) {
-                            mForceLogoutFlag.o(true)
+                            mForceLogoutFlag.postValue(true)
                         } else {
                             mErrorMessageLiveData.setValue(result.responseStatus.message)
                         }
@@ -477,15 +477,15 @@ class CardRequestDelegate : BaseRequestDelegate() {
             userName,
             idNo,
             cvv2,
-            object : ApiResult.Callback<String?>() {
-                override fun onResult(result: ApiResult<String?>?) {
+            object : ApiResult.Callback<String> {
+                override fun onResult(result: ApiResult<String>?) {
                     if (result != null) {
                         if (result.responseStatus.isSuccess) {
                             // The string in the body is forwarded as is, and it may be null. The
                             // caller presumably passes it on as resetCode to resetCardPassword.
                             getResetPasswordVerifyLiveData().setValue(result.data)
                         } else if (result.responseStatus.isForceLogout) {
-                            mForceLogoutFlag.o(true)
+                            mForceLogoutFlag.postValue(true)
                         } else {
                             mErrorMessageLiveData.setValue(result.responseStatus.message)
                         }
@@ -513,13 +513,13 @@ class CardRequestDelegate : BaseRequestDelegate() {
             ratingMerchantProductInformation,
             ratingShopEnvironment,
             ratingOperatorProficiency,
-            object : ApiResult.Callback<ReviewConsumeResponse?>() {
-                override fun onResult(result: ApiResult<ReviewConsumeResponse?>?) {
+            object : ApiResult.Callback<ReviewConsumeResponse> {
+                override fun onResult(result: ApiResult<ReviewConsumeResponse>?) {
                     if (result != null) {
                         if (result.responseStatus.isSuccess) {
                             mReviewConsumeResult.setValue(result)
                         } else if (result.responseStatus.isForceLogout) {
-                            mForceLogoutFlag.o(true)
+                            mForceLogoutFlag.postValue(true)
                         } else {
                             mErrorMessageLiveData.setValue(result.responseStatus.message)
                         }
@@ -537,13 +537,13 @@ class CardRequestDelegate : BaseRequestDelegate() {
             cardNo,
             mobileNo,
             password,
-            object : ApiResult.Callback<UserBean?>() {
-                override fun onResult(result: ApiResult<UserBean?>?) {
+            object : ApiResult.Callback<UserBean> {
+                override fun onResult(result: ApiResult<UserBean>?) {
                     if (result != null) {
                         if (result.responseStatus.isSuccess) {
                             getUserLiveDataValue().setValue(result.data)
                         } else if (result.responseStatus.isForceLogout) {
-                            mForceLogoutFlag.o(true)
+                            mForceLogoutFlag.postValue(true)
                         } else {
                             mErrorMessageLiveData.setValue(result.responseStatus.message)
                         }
@@ -558,15 +558,15 @@ class CardRequestDelegate : BaseRequestDelegate() {
             cardNo,
             mobileNo,
             verifyCode,
-            object : ApiResult.Callback<UserBean?>() {
-                override fun onResult(result: ApiResult<UserBean?>?) {
+            object : ApiResult.Callback<UserBean> {
+                override fun onResult(result: ApiResult<UserBean>?) {
                     if (result != null) {
                         if (result.responseStatus.isSuccess) {
                             // Publishes the whole ApiResult to mUserResult, while bindCardAccount
                             // and setPassword publish only the body to mUserLiveData.
                             mUserResult.setValue(result)
                         } else if (result.responseStatus.isForceLogout) {
-                            mForceLogoutFlag.o(true)
+                            mForceLogoutFlag.postValue(true)
                         } else {
                             mErrorMessageLiveData.setValue(result.responseStatus.message)
                         }
@@ -581,13 +581,13 @@ class CardRequestDelegate : BaseRequestDelegate() {
         DataRepository.verifyCardPassword(
             cardNo,
             password,
-            object : ApiResult.Callback<Any>() {
-                override fun onResult(result: ApiResult<Any?>?) {
+            object : ApiResult.Callback<Any> {
+                override fun onResult(result: ApiResult<Any>?) {
                     if (result != null) {
                         if (result.responseStatus.isSuccess) {
                             getPasswordVerifyLiveData().setValue(result.data)
                         } else if (result.responseStatus.isForceLogout) {
-                            mForceLogoutFlag.o(true)
+                            mForceLogoutFlag.postValue(true)
                         } else {
                             mErrorMessageLiveData.setValue(result.responseStatus.message)
                         }
@@ -600,7 +600,7 @@ class CardRequestDelegate : BaseRequestDelegate() {
      * Runs on the lifecycle stop of the owner. It cancels every request tagged since the last
      * stop, then marks the delegate stopped.
      */
-    override fun onStop(owner: p_2) {
+    override fun onStop(owner: LifecycleOwner) {
         // The base class handles its own stop work before the cancellations below.
         super.onStop(owner)
 
@@ -631,6 +631,48 @@ class CardRequestDelegate : BaseRequestDelegate() {
         mPendingRequests.clear()
         // This is set only after all cancels have been issued, so an observer of the flag sees the
         // stop as complete.
-        mStoppedFlag.o(true)
+        mStoppedFlag.postValue(true)
     }
+
+    // Kotlin callers read these results as properties; Java callers keep the get functions.
+    val forceLogoutFlag: MutableLiveData<Boolean?>
+        @JvmName("forceLogoutFlag") get() = getForceLogoutFlag()
+    val activateResult: ProtectedUnPeekLiveData<ApiResult<ActivateResponse>?>
+        @JvmName("activateResult") get() = getActivateResult()
+    val stoppedFlag: MutableLiveData<Boolean?>
+        @JvmName("stoppedFlag") get() = getStoppedFlag()
+    val cardConfigResult: ProtectedUnPeekLiveData<ApiResult<GetCardConfigInfoResponse>?>
+        @JvmName("cardConfigResult") get() = getCardConfigResult()
+    val cardConfigLiveData: UnPeekLiveData<ApiResult<GetCardConfigInfoResponse>?>
+        @JvmName("cardConfigLiveData") get() = getCardConfigLiveData()
+    val cardListByIdentityResult: ProtectedUnPeekLiveData<ApiResult<CardListResponse>?>
+        @JvmName("cardListByIdentityResult") get() = getCardListByIdentityResult()
+    val cardListByUserResult: ProtectedUnPeekLiveData<ApiResult<CardListResponse>?>
+        @JvmName("cardListByUserResult") get() = getCardListByUserResult()
+    val checkCardResult: ProtectedUnPeekLiveData<ApiResult<CheckCardResponse>?>
+        @JvmName("checkCardResult") get() = getCheckCardResult()
+    val checkCardLiveData: UnPeekLiveData<ApiResult<CheckCardResponse>?>
+        @JvmName("checkCardLiveData") get() = getCheckCardLiveData()
+    val consumeListResult: ProtectedUnPeekLiveData<ConsumeListResponse?>
+        @JvmName("consumeListResult") get() = getConsumeListResult()
+    val modifyMobileLiveData: UnPeekLiveData<Any>
+        @JvmName("modifyMobileLiveData") get() = getModifyMobileLiveData()
+    val modifyPasswordLiveData: UnPeekLiveData<Any>
+        @JvmName("modifyPasswordLiveData") get() = getModifyPasswordLiveData()
+    val errorMessageLiveData: UnPeekLiveData<String?>
+        @JvmName("errorMessageLiveData") get() = getErrorMessageLiveData()
+    val resetPasswordLiveData: UnPeekLiveData<Any>
+        @JvmName("resetPasswordLiveData") get() = getResetPasswordLiveData()
+    val resetPasswordVerifyLiveData: UnPeekLiveData<String>
+        @JvmName("resetPasswordVerifyLiveData") get() = getResetPasswordVerifyLiveData()
+    val reviewConsumeResult: ProtectedUnPeekLiveData<ApiResult<ReviewConsumeResponse>?>
+        @JvmName("reviewConsumeResult") get() = getReviewConsumeResult()
+    val userLiveDataValue: UnPeekLiveData<UserBean?>
+        @JvmName("userLiveDataValue") get() = getUserLiveDataValue()
+    val cardInfoListLiveData: UnPeekLiveData<List<CardInfo?>?>
+        @JvmName("cardInfoListLiveData") get() = getCardInfoListLiveData()
+    val userResult: ProtectedUnPeekLiveData<ApiResult<UserBean>?>
+        @JvmName("userResult") get() = getUserResult()
+    val passwordVerifyLiveData: UnPeekLiveData<Any>
+        @JvmName("passwordVerifyLiveData") get() = getPasswordVerifyLiveData()
 }

@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import com.quarorel.domain.request.BaseRequestDelegate
 import com.quarorel.insurance.data.api.DataRepository
 import com.quarorel.insurance.data.bean.ProblemCaseEntity
-import com.quarorel.insurance.data.restful.response.ApplyTimeLimitResponse
-import livedata.EventLiveData
-import livedata.MutableEventLiveData
+import com.quarorel.insurance.data.response.ApplyTimeLimitResponse
+import com.kunminx.architecture.ui.callback.ProtectedUnPeekLiveData
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import api.result.ApiResult
 
 /**
@@ -15,7 +15,7 @@ import api.result.ApiResult
  * which calls to cancel.
  */
 class ClaimRequestDelegate : BaseRequestDelegate() {
-    val errorMessage = MutableEventLiveData<String>()
+    val errorMessage = UnPeekLiveData<String>()
     val loading = MutableLiveData<Boolean>()
     val networkError = MutableLiveData<Boolean>(false)
 
@@ -23,22 +23,22 @@ class ClaimRequestDelegate : BaseRequestDelegate() {
     /**
      * 问题件案件列表
      */
-    private val _problemCaseList = MutableEventLiveData<List<ProblemCaseEntity>>()
-    val problemCaseList: EventLiveData<List<ProblemCaseEntity>> get() = _problemCaseList
+    private val _problemCaseList = UnPeekLiveData<List<ProblemCaseEntity>>()
+    val problemCaseList: ProtectedUnPeekLiveData<List<ProblemCaseEntity>> get() = _problemCaseList
 
     /**
      * 问题件案件详情
      */
-    private val _problemCaseDetail = MutableEventLiveData<ProblemCaseEntity>()
-    val problemCaseDetail: EventLiveData<ProblemCaseEntity> get() = _problemCaseDetail
-    private val _result = MutableEventLiveData<Any>()
-    val result: EventLiveData<Any> get() = _result
+    private val _problemCaseDetail = UnPeekLiveData<ProblemCaseEntity>()
+    val problemCaseDetail: ProtectedUnPeekLiveData<ProblemCaseEntity> get() = _problemCaseDetail
+    private val _result = UnPeekLiveData<Any>()
+    val result: ProtectedUnPeekLiveData<Any> get() = _result
 
 
-    private val _applyTimeLimitResult = MutableEventLiveData<ApiResult<ApplyTimeLimitResponse>>()
-    val applyTimeLimitResult: EventLiveData<ApiResult<ApplyTimeLimitResponse>> get() = _applyTimeLimitResult
-    private val _claimImagesResult = MutableEventLiveData<ApiResult<List<String>>>()
-    val claimImagesResult: EventLiveData<ApiResult<List<String>>> get() = _claimImagesResult
+    private val _applyTimeLimitResult = UnPeekLiveData<ApiResult<ApplyTimeLimitResponse>>()
+    val applyTimeLimitResult: ProtectedUnPeekLiveData<ApiResult<ApplyTimeLimitResponse>> get() = _applyTimeLimitResult
+    private val _claimImagesResult = UnPeekLiveData<ApiResult<List<String>>>()
+    val claimImagesResult: ProtectedUnPeekLiveData<ApiResult<List<String>>> get() = _claimImagesResult
 
     /**
      * 请求方法跟踪
@@ -57,15 +57,15 @@ class ClaimRequestDelegate : BaseRequestDelegate() {
                 true -> {
                     // The whole ApiResult goes out rather than just its data, and only on success,
                     // so observers of applyTimeLimitResult never see a failed result.
-                    _applyTimeLimitResult.o(apiResult)
+                    _applyTimeLimitResult.postValue(apiResult)
                 }
                 else -> {
                     when (apiResult.responseStatus.isNetworkError()) {
                         true -> {
-                            networkError.o(true)
+                            networkError.postValue(true)
                         }
                         else -> {
-                            errorMessage.o(apiResult.responseStatus.getMessage())
+                            errorMessage.postValue(apiResult.responseStatus.getMessage())
                         }
                     }
                 }
@@ -90,15 +90,15 @@ class ClaimRequestDelegate : BaseRequestDelegate() {
                 true -> {
                     // As with applyTimeLimitResult, the whole ApiResult is passed on, not just the
                     // image list.
-                    _claimImagesResult.o(apiResult)
+                    _claimImagesResult.postValue(apiResult)
                 }
                 else -> {
                     when (apiResult.responseStatus.isNetworkError()) {
                         true -> {
-                            networkError.o(true)
+                            networkError.postValue(true)
                         }
                         else -> {
-                            errorMessage.o(apiResult.responseStatus.getMessage())
+                            errorMessage.postValue(apiResult.responseStatus.getMessage())
                         }
                     }
                 }
@@ -121,15 +121,15 @@ class ClaimRequestDelegate : BaseRequestDelegate() {
                 true -> {
                     // apiResult.data is passed as is, with no null or empty check, even though the
                     // status reports success.
-                    _problemCaseList.o(apiResult.data)
+                    _problemCaseList.postValue(apiResult.data)
                 }
                 else -> {
                     when (apiResult.responseStatus.isNetworkError()) {
                         true -> {
-                            networkError.o(true)
+                            networkError.postValue(true)
                         }
                         else -> {
-                            errorMessage.o(apiResult.responseStatus.getMessage())
+                            errorMessage.postValue(apiResult.responseStatus.getMessage())
                         }
                     }
                 }
@@ -142,15 +142,15 @@ class ClaimRequestDelegate : BaseRequestDelegate() {
             if (apiResult == null) return
             when (apiResult.responseStatus.isSuccess()) {
                 true -> {
-                    _problemCaseDetail.o(apiResult.data)
+                    _problemCaseDetail.postValue(apiResult.data)
                 }
                 else -> {
                     when (apiResult.responseStatus.isNetworkError()) {
                         true -> {
-                            networkError.o(true)
+                            networkError.postValue(true)
                         }
                         else -> {
-                            errorMessage.o(apiResult.responseStatus.getMessage())
+                            errorMessage.postValue(apiResult.responseStatus.getMessage())
                         }
                     }
                 }

@@ -6,8 +6,8 @@ import com.quarorel.domain.request.BaseRequestDelegate
 import com.quarorel.insurance.data.api.DataRepository
 import com.quarorel.insurance.data.bean.ClaimCaseBean
 import com.quarorel.insurance.data.bean.CorrBean
-import livedata.EventLiveData
-import livedata.MutableEventLiveData
+import com.kunminx.architecture.ui.callback.ProtectedUnPeekLiveData
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import api.result.ApiResult
 
 /**
@@ -15,18 +15,18 @@ import api.result.ApiResult
  * both calls unconditionally.
  */
 class CsRequestDelegate : BaseRequestDelegate() {
-    val errorMessage = MutableEventLiveData<String>()
+    val errorMessage = UnPeekLiveData<String>()
     val loading = MutableLiveData<Boolean>()
     val networkError = MutableLiveData<Boolean>(false)
 
     /**
      * 理赔辅助
      */
-    private val _corrList = MutableEventLiveData<List<CorrBean>>()
-    val corrList: EventLiveData<List<CorrBean>> get() = _corrList
+    private val _corrList = UnPeekLiveData<List<CorrBean>>()
+    val corrList: ProtectedUnPeekLiveData<List<CorrBean>> get() = _corrList
 
-    private val _historyCases = MutableEventLiveData<List<ClaimCaseBean>>()
-    val historyCases: EventLiveData<List<ClaimCaseBean>> get() = _historyCases
+    private val _historyCases = UnPeekLiveData<List<ClaimCaseBean>>()
+    val historyCases: ProtectedUnPeekLiveData<List<ClaimCaseBean>> get() = _historyCases
 
     /**
      * 理赔辅助回调
@@ -36,15 +36,15 @@ class CsRequestDelegate : BaseRequestDelegate() {
             if (apiResult == null) return
             when (apiResult.responseStatus.isSuccess()) {
                 true -> {
-                    _corrList.o(apiResult.data)
+                    _corrList.postValue(apiResult.data)
                 }
                 else -> {
                     when (apiResult.responseStatus.isNetworkError()) {
                         true -> {
-                            networkError.o(true)
+                            networkError.postValue(true)
                         }
                         else -> {
-                            errorMessage.o(apiResult.responseStatus.getMessage())
+                            errorMessage.postValue(apiResult.responseStatus.getMessage())
                         }
                     }
                 }
@@ -57,15 +57,15 @@ class CsRequestDelegate : BaseRequestDelegate() {
             if (apiResult == null) return
             when (apiResult.responseStatus.isSuccess()) {
                 true -> {
-                    _historyCases.o(apiResult.data)
+                    _historyCases.postValue(apiResult.data)
                 }
                 else -> {
                     when (apiResult.responseStatus.isNetworkError()) {
                         true -> {
-                            networkError.o(true)
+                            networkError.postValue(true)
                         }
                         else -> {
-                            errorMessage.o(apiResult.responseStatus.getMessage())
+                            errorMessage.postValue(apiResult.responseStatus.getMessage())
                         }
                     }
                 }

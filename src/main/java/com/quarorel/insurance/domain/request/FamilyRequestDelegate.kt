@@ -8,21 +8,21 @@ import com.quarorel.insurance.data.bean.CardBean
 import com.quarorel.insurance.data.bean.CardHoldersFamily
 import com.quarorel.insurance.data.old.response.CardFamilyListResponse
 import app.core.CardSessionHolder
-import core.getSelectAccidentPerson
-import livedata.EventLiveData
-import livedata.MutableEventLiveData
+import app.core.isSelectAccidentPerson
+import com.kunminx.architecture.ui.callback.ProtectedUnPeekLiveData
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import api.result.ApiResult
 
 class FamilyRequestDelegate : BaseRequestDelegate() {
-    val errorMessage = MutableEventLiveData<String>()
+    val errorMessage = UnPeekLiveData<String>()
     val loading = MutableLiveData<Boolean>()
     val networkError = MutableLiveData<Boolean>(false)
 
     /**
      * 家庭成员列表
      */
-    private val _familyList = MutableEventLiveData<List<CardHoldersFamily>>()
-    val familyList: EventLiveData<List<CardHoldersFamily>> get() = _familyList
+    private val _familyList = UnPeekLiveData<List<CardHoldersFamily>>()
+    val familyList: ProtectedUnPeekLiveData<List<CardHoldersFamily>> get() = _familyList
 
     /**
      * 获取保单家庭成员列表
@@ -42,28 +42,28 @@ class FamilyRequestDelegate : BaseRequestDelegate() {
                         val response = apiResult.data
                         // A successful response with null data emits nothing and reports no error.
                         if (response != null) {
-                            _familyList.o(ArrayList<CardHoldersFamily>().apply {
+                            _familyList.postValue(ArrayList<CardHoldersFamily>().apply {
                                 // The cardholder is always the first entry, built from card,
                                 // userId and the session display name with relationship 0.
                                 add(CardHoldersFamily().apply {
                                     birthday = card.birthday
                                     gender = card.sex
                                     memberId = userId
-                                    memberName = CardSessionHolder.displayName
+                                    memberName = CardSessionHolder.INSTANCE.displayName
                                     idType = card.idType
                                     identityNo = card.idNo
                                     relationship = 0
                                     // This is set only when the flag is exactly true; false or
                                     // null leaves the CardHoldersFamily default.
                                     if (checkAddPhotoClaim == true){
-                                        this.checkAddPhotoClaim = if (response.selfCanContinuityPhotoClaim) true else false
+                                        this.isCheckAddPhotoClaim = if (response.selfCanContinuityPhotoClaim) true else false
                                     }
                                 })
                                 // 0 and 2 add familyList, 1 adds newFamilyList, and 3 adds both
                                 // with newFamilyList first. Any other value yields a list holding
                                 // only the cardholder. Example: case 3 with 2 new and 3 existing
                                 // members gives 6 entries: holder, 2 new, then 3 existing.
-                                when (getSelectAccidentPerson(card)) {
+                                when (card.isSelectAccidentPerson) {
                                     0 -> {
                                         addAll(response.familyList)
                                     }
@@ -84,10 +84,10 @@ class FamilyRequestDelegate : BaseRequestDelegate() {
                     else -> {
                         when (apiResult.responseStatus.isNetworkError()) {
                             true -> {
-                                networkError.o(true)
+                                networkError.postValue(true)
                             }
                             else -> {
-                                errorMessage.o(apiResult.responseStatus.getMessage())
+                                errorMessage.postValue(apiResult.responseStatus.getMessage())
                             }
                         }
                     }
@@ -99,6 +99,6 @@ class FamilyRequestDelegate : BaseRequestDelegate() {
 
     override fun onStop(owner: LifecycleOwner) {
         DataRepository.cancelLinkFamilyListCall()
-        loading.o(true)
+        loading.postValue(true)
     }
 }

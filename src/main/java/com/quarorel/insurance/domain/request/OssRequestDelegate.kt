@@ -4,23 +4,23 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.quarorel.domain.request.BaseRequestDelegate
 import com.quarorel.insurance.data.api.DataRepository
-import com.quarorel.insurance.data.bean.AppVersionInfo
+import com.belvodor.lib.utils.network.xupdate.entity.AppVersionInfo
 import com.quarorel.insurance.data.bean.IpEntity
-import com.quarorel.insurance.data.restful.response.CheckIdentityResponse
+import com.quarorel.insurance.data.response.CheckIdentityResponse
 import app.helpers.DeviceIdUtils
 import app.helpers.NetworkUtils
-import livedata.EventLiveData
-import livedata.MutableEventLiveData
+import com.kunminx.architecture.ui.callback.ProtectedUnPeekLiveData
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import api.result.ApiResult
 
 class OssRequestDelegate : BaseRequestDelegate() {
-    private val _appVersionInfo = MutableEventLiveData<AppVersionInfo>()
-    val appVersionInfo: EventLiveData<AppVersionInfo> get() = _appVersionInfo
-    private val _ipEntity = MutableEventLiveData<IpEntity>()
-    val ipEntity: EventLiveData<IpEntity> get() = _ipEntity
-    private val _checkIdentityResult = MutableEventLiveData<ApiResult<CheckIdentityResponse>>()
-    val checkIdentityResult: EventLiveData<ApiResult<CheckIdentityResponse>> get() = _checkIdentityResult
-    val errorMessage = MutableEventLiveData<String>()
+    private val _appVersionInfo = UnPeekLiveData<AppVersionInfo>()
+    val appVersionInfo: ProtectedUnPeekLiveData<AppVersionInfo> get() = _appVersionInfo
+    private val _ipEntity = UnPeekLiveData<IpEntity>()
+    val ipEntity: ProtectedUnPeekLiveData<IpEntity> get() = _ipEntity
+    private val _checkIdentityResult = UnPeekLiveData<ApiResult<CheckIdentityResponse>>()
+    val checkIdentityResult: ProtectedUnPeekLiveData<ApiResult<CheckIdentityResponse>> get() = _checkIdentityResult
+    val errorMessage = UnPeekLiveData<String>()
     val loading = MutableLiveData<Boolean>()
     val networkError = MutableLiveData<Boolean>(false)
     /**
@@ -30,7 +30,7 @@ class OssRequestDelegate : BaseRequestDelegate() {
     private val getIpCallback = object : ApiResult.Callback<IpEntity> {
         override fun onResult(apiResult: ApiResult<IpEntity>?) {
             if (apiResult == null) return
-            _ipEntity.o(apiResult.data)
+            _ipEntity.postValue(apiResult.data)
         }
     }
     /**
@@ -39,7 +39,7 @@ class OssRequestDelegate : BaseRequestDelegate() {
     private val checkVersionCallback = object : ApiResult.Callback<AppVersionInfo> {
         override fun onResult(apiResult: ApiResult<AppVersionInfo>?) {
             if (apiResult == null) return
-            _appVersionInfo.o(apiResult.data)
+            _appVersionInfo.postValue(apiResult.data)
         }
     }
     private val checkIdentityCallback = object : ApiResult.Callback<CheckIdentityResponse> {
@@ -49,18 +49,18 @@ class OssRequestDelegate : BaseRequestDelegate() {
                 true -> {
                     // The whole ApiResult is passed on, so observers read the payload through
                     // apiResult.data.
-                    _checkIdentityResult.o(apiResult)
+                    _checkIdentityResult.postValue(apiResult)
                 }
 
                 else -> {
 
                     when (apiResult.responseStatus.isNetworkError()) {
                         true -> {
-                            networkError.o(true)
+                            networkError.postValue(true)
                         }
 
                         else -> {
-                            errorMessage.o(apiResult.responseStatus.getMessage())
+                            errorMessage.postValue(apiResult.responseStatus.getMessage())
                         }
                     }
                 }
@@ -90,12 +90,12 @@ class OssRequestDelegate : BaseRequestDelegate() {
     fun loadIpInfo() {
         // The remote service is asked only on wifi. Otherwise the local device address is read and
         // emitted at once, with no network call.
-        if (NetworkUtils.isWifiNetwork) {
+        if (NetworkUtils.isWifiNetwork()) {
             //如果是wifi连接，尝试请求接口获取ip
             DataRepository.getIpInfo(getIpCallback)
         } else {
             //否则读取本机ip地址
-            _ipEntity.o(IpEntity().apply {
+            _ipEntity.postValue(IpEntity().apply {
                 ip = DeviceIdUtils.getIpAddress()
             })
         }

@@ -6,7 +6,7 @@ import app.viewmodel.SharedViewModel
 import app.viewmodel2.AccountTypeViewModel
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.bean.photoclaim.AccountTypeEntity
-import config.BindingConfig
+import binding.BindingConfig
 import insurance.ui.adapter.AccountTypeAdapter
 import java.lang.ref.WeakReference
 
@@ -25,10 +25,10 @@ class AccountTypeFragment : BaseBindingFragment<FragmentAccountTypeBinding>() {
             // The tapped entity is stored under RESULT_KEY in the current entry's saved state
             // before the page pops.
             setOnItemClickListener { adapter, _, position ->
-                navigator.getCurrentEntry()?.savedStateHandle?.set<AccountTypeEntity>(
+                navigator.currentBackStackEntry?.savedStateHandle?.set<AccountTypeEntity>(
                     RESULT_KEY, adapter.data[position] as AccountTypeEntity
                 )
-                navigator.popBack()
+                navigator.popBackStack()
             }
         }
         // 52, 11 and 1 are generated data binding variable ids
@@ -37,7 +37,7 @@ class AccountTypeFragment : BaseBindingFragment<FragmentAccountTypeBinding>() {
             .addBindingParam(1, mAdapter)
     }
 
-    override fun initViewModel() {
+    override fun initViewModels() {
         mState = fragmentViewModel(AccountTypeViewModel::class.java)
         mEvent = activityViewModel(SharedViewModel::class.java)
     }
@@ -65,7 +65,7 @@ class AccountTypeFragment : BaseBindingFragment<FragmentAccountTypeBinding>() {
         private val fragmentRef = WeakReference(accountTypeFragment)
 
         fun onBack() {
-            fragmentRef.get()?.navigator?.popBack()
+            fragmentRef.get()?.navigator?.popBackStack()
         }
     }
 

@@ -5,11 +5,11 @@ import app.ui.base.BaseBindingFragment
 import app.viewmodel.SharedViewModel
 import app.viewmodel2.FunctionsViewModel
 import com.quarorel.insurance.R
-import config.BindingConfig
+import binding.BindingConfig
 import insurance.ui.adapter.AllFunctionMenuAdapter
 import listener.OnTagItemClickListener
-import toast.Toaster
-import trace.Logger
+import com.hjq.toast.ToastUtils
+import com.orhanobut.logger.Logger
 import java.lang.ref.WeakReference
 
 class AllFunctionsFragment : BaseBindingFragment<FragmentAllFunctionsBinding>() {
@@ -47,7 +47,7 @@ class AllFunctionsFragment : BaseBindingFragment<FragmentAllFunctionsBinding>() 
             .addBindingParam(1, adapter!!)
     }
 
-    override fun initViewModel() {
+    override fun initViewModels() {
         mState = fragmentViewModel(FunctionsViewModel::class.java)
         mEvent = activityViewModel(SharedViewModel::class.java)
     }
@@ -74,8 +74,8 @@ class AllFunctionsFragment : BaseBindingFragment<FragmentAllFunctionsBinding>() 
                 // value must be non-null.
                 mEvent.setLoading(false)
                 if (it!!.isNotEmpty()) {
-                    Toaster.show(it)
-                    Logger.error(it)
+                    ToastUtils.show(it)
+                    Logger.e(it)
                 }
             }
             stopped.observe(viewLifecycleOwner) {
@@ -95,7 +95,7 @@ class AllFunctionsFragment : BaseBindingFragment<FragmentAllFunctionsBinding>() 
         private val fragmentRef = WeakReference(fragment)
 
         fun onBack() {
-            fragmentRef.get()?.navigator?.popBack()
+            fragmentRef.get()?.navigator?.popBackStack()
         }
     }
 

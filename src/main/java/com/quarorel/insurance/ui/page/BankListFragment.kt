@@ -6,9 +6,9 @@ import app.ui.base.BaseBindingFragment
 import app.viewmodel.SharedViewModel
 import app.viewmodel2.BankCardViewModel
 import com.quarorel.insurance.R
-import config.BindingConfig
+import binding.BindingConfig
 import insurance.ui.adapter.StringAdapter
-import navigation.NavArgsLazy
+import androidx.navigation.NavArgsLazy
 import java.lang.ref.WeakReference
 
 class BankListFragment : BaseBindingFragment<BankListBinding>() {
@@ -32,10 +32,10 @@ class BankListFragment : BaseBindingFragment<BankListBinding>() {
             // The chosen bank name is stored under RESULT_KEY in the current entry's saved state,
             // then the page pops.
             setOnItemClickListener { adapter, _, position ->
-                navigator.getCurrentEntry()?.savedStateHandle?.set<String>(
+                navigator.currentBackStackEntry?.savedStateHandle?.set<String>(
                     RESULT_KEY, adapter.data[position] as String
                 )
-                navigator.popBack()
+                navigator.popBackStack()
             }
         }
         // 52, 11 and 1 are generated data binding variable ids
@@ -44,7 +44,7 @@ class BankListFragment : BaseBindingFragment<BankListBinding>() {
             .addBindingParam(1, mAdapter)
     }
 
-    override fun initViewModel() {
+    override fun initViewModels() {
         mState = fragmentViewModel(BankCardViewModel::class.java)
         mEvent = activityViewModel(SharedViewModel::class.java)
     }
@@ -71,7 +71,7 @@ class BankListFragment : BaseBindingFragment<BankListBinding>() {
         private val fragmentRef = WeakReference(bankListFragment)
 
         fun onBack() {
-            fragmentRef.get()?.navigator?.popBack()
+            fragmentRef.get()?.navigator?.popBackStack()
         }
     }
 

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import com.quarorel.insurance.GlobalNavDirections;
 import com.quarorel.insurance.R;
 
-import i.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import t4.ActionOnlyNavDirections;
-import t4.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation helpers for the card screens. Each no-argument to* method forwards to a global

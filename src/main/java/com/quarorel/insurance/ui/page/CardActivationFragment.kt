@@ -5,12 +5,11 @@ import android.text.TextUtils
 import androidx.lifecycle.lifecycleScope
 import app.card.navigation.CardActivationFragmentArgs
 import app.databinding.CardActivationFragmentBinding
-import utils.BindingBase
-import app.helpers.SpanTextBuilder
-import utils.getColor
-import utils.getString2
-import utils.navigateIfActionExists
-import ime.showIme
+import com.blankj.utilcode.util.RegexUtils
+import com.belvodor.lib.utils.SpannableStringUtils
+import app.helpers.AppUtilsKt
+import app.helpers.NavigationExtensionKt
+import app.keyboard.KeyBoardKt
 import app.keyboard2.SecureKeyboardDialog
 import app.ui.base.BaseBindingFragment
 import app.ui.dialog.AlertDialog
@@ -18,27 +17,27 @@ import app.ui.dialog.AlertDialogBuilder
 import app.upload.NoAuthUploadFileUseCase
 import app.viewmodel.SharedViewModel
 import app.viewmodel2.FaceAuthViewModel
-import usecase.CallbackHub
+import app.usecase.CallbackHub
 import binding.BindingConfig
-import logging.Logger
-import com.quarorel.architecture.utils.navArgs
+import com.orhanobut.logger.Logger
+import androidx.navigation.fragment.navArgs
 import com.quarorel.insurance.BR
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.api.URLs
 import com.quarorel.insurance.data.bean.IdentityImageBean
 import com.quarorel.insurance.data.old.response.GetCardConfigInfoResponse
-import com.quarorel.insurance.data.restful.response.ActivateResponse
+import com.quarorel.insurance.data.response.ActivateResponse
 import com.bumptech.glide.Glide
 import com.belvodor.lib.facecheck.network.entity.FaceCheckEntity
 import com.belvodor.lib.facecheck.network.entity.PersonalProfile
 import com.belvodor.lib.facecheck.utils.FaceCheck
-import glide.request.Presenter
+import com.bumptech.glide.RequestManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import photopicker.PhotoPickerDialog
 import photopicker.PhotoPickerStyle
-import layer.Dialog2
-import toast.ToastUtils
+import per.goweii.layer.core.Layer
+import com.hjq.toast.ToastUtils
 import java.lang.ref.WeakReference
 import java.util.ArrayList
 
@@ -72,7 +71,7 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
                 val vm = outer.state
                 // Clears the flag that verifyCodeResult sets, so a new config fetch starts from
                 // the not-sent state.
-                vm.loading.value = false
+                vm.loading.set(false)
                 // isValidMobile returns true on bad input, and it has already shown the toast.
                 if (isValidMobile(vm.errorMessage.value)) {
                     return
@@ -190,12 +189,12 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
                 }
                 val verifyCode = vm.verifyCode.value
                 if (verifyCode.isNullOrEmpty()) {
-                    ToastUtils.show(R.string.activate_init_pay_password_hint.getString2(outer.requireContext()))
+                    ToastUtils.show(AppUtilsKt.string(R.string.activate_init_pay_password_hint, outer.requireContext()))
                     return
                 }
                 val idNumber = vm.idNumber.value
                 if (idNumber.isNullOrEmpty()) {
-                    val msg = R.string.please_type_valid_pay_password.getString2(outer.requireContext())
+                    val msg = AppUtilsKt.string(R.string.please_type_valid_pay_password, outer.requireContext())
                     ToastUtils.show(msg)
                     return
                 }
@@ -203,7 +202,7 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
                 // length must equal the card's pwdAmount.
                 val pwdAmount = vm.inActivateCard.value?.pwdAmount ?: 6
                 if ((vm.idNumber.value?.length ?: 0) != pwdAmount) {
-                    val msg = R.string.please_type_valid_pay_password.getString2(outer.requireContext())
+                    val msg = AppUtilsKt.string(R.string.please_type_valid_pay_password, outer.requireContext())
                     ToastUtils.show(msg)
                     return
                 }
@@ -236,8 +235,8 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
                     return
                 }
                 // agreed must never be null here, or the !! throws.
-                if (!vm.agreed.value!!) {
-                    ToastUtils.show(R.string.please_read_account_protocol.getString2(outer.requireContext()))
+                if (!vm.agreed.get()!!) {
+                    ToastUtils.show(AppUtilsKt.string(R.string.please_read_account_protocol, outer.requireContext()))
                     return
                 }
                 // Cleared before each attempt so upload results from an earlier attempt do not
@@ -248,7 +247,7 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
                     vm.identityImages.value = null
                     // In this branch, faceFailed true requires both ID sides. Otherwise one
                     // handheld image is required and the back is optional.
-                    if (vm.faceFailed.value!!) {
+                    if (vm.faceFailed.get()!!) {
                         val front = vm.frontImage.value
                         if (front?.imagePath.isNullOrEmpty()) {
                             ToastUtils.show("请添加身份证人像面!")
@@ -276,8 +275,8 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
                     vm.identityImages.value = imageList
                     // When no face check is needed, or agreementChecked is set, the images are
                     // uploaded and handleUploadResult decides the next step.
-                    if (!vm.submitted.value!! || vm.agreementChecked.value!!) {
-                        vm.step.value = 1
+                    if (!vm.submitted.get()!! || vm.agreementChecked.get()!!) {
+                        vm.step.set(1)
                         uploadImages(imageList)
                         return
                     }
@@ -285,9 +284,9 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
                     // In this branch, faceFailed true uploads images (step 2) for anonymous cards
                     // and starts the face check for named cards. Otherwise activation is refused
                     // with a toast.
-                    if (vm.faceFailed.value!!) {
+                    if (vm.faceFailed.get()!!) {
                         if (cardInfo.isAnonymous) {
-                            vm.step.value = 2
+                            vm.step.set(2)
                             uploadImages(imageList)
                         } else {
                             vm.faceCheck.value?.start(outer.requireActivity())
@@ -298,13 +297,13 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
                 } else {
                     // Same decision as above without images. Anonymous cards cannot be
                     // face-checked here, so they only get a toast.
-                    if (!vm.submitted.value!! || vm.agreementChecked.value!!) {
+                    if (!vm.submitted.get()!! || vm.agreementChecked.get()!!) {
                         outer.event.showLoading(true, "激活中")
                         activateCard()
                         return
                     }
                     val cardInfo = vm.inActivateCard.value ?: return
-                    if (vm.faceFailed.value!!) {
+                    if (vm.faceFailed.get()!!) {
                         if (cardInfo.isAnonymous) {
                             ToastUtils.show("您的卡片是不记名卡，不能进行身份认证，请联系客服!")
                         } else {
@@ -354,7 +353,7 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
                 ToastUtils.show("请输入手机号!")
                 return true
             }
-            if (!BindingBase.isMobile(phone)) {
+            if (!RegexUtils.isMobileSimple(phone)) {
                 ToastUtils.show("请输入正确手机号!")
                 return true
             }
@@ -397,7 +396,7 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
         val dialog = PhotoPickerDialog(this)
         context?.let {
             val style = PhotoPickerStyle(
-                backgroundColor = R.color.colorPrimary.getColor(it),
+                backgroundColor = AppUtilsKt.color(R.color.colorPrimary, it),
                 cropBackgroundColor = -1,
                 clipBitmapMaxSize = -1
             )
@@ -415,13 +414,13 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
     lateinit var keyboardDialogUtils: SecureKeyboardDialog
     lateinit var event: SharedViewModel
     lateinit var state: FaceAuthViewModel
-    lateinit var requestManager: Presenter
+    lateinit var requestManager: RequestManager
 
     /**
      * state and requestManager are lateinit. initViewModels must have set them before this runs,
      * or access throws UninitializedPropertyAccessException.
      */
-    override fun createBindingParams(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         keyboardDialogUtils = SecureKeyboardDialog(requireContext())
         clickProxy = ClickProxy(this)
         return BindingConfig(R.layout.fragment_card_activation, BR.vm, state)
@@ -436,22 +435,22 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
         requestManager = Glide.with(this)
     }
 
-    override fun isFullScreen() = true
+    fun isFullScreen() = true
 
-    override fun confirmExit() {
+    override fun onBackPressed() {
         context?.let { ctx ->
-            showIme(this)
+            KeyBoardKt.showIme(this)
             val alertDialog = AlertDialogBuilder(ctx)
             alertDialog.setPositiveText("是")
             alertDialog.setNegativeText("否")
             alertDialog.setMessage("是否放弃卡片激活")
             alertDialog.setListener(object : AlertDialogBuilder.AlertDialogListener {
-                override fun onClickYes(layer: Dialog2) {
+                override fun onClickYes(layer: Layer) {
                     layer.dismiss()
                     nav().popBackStack()
                 }
 
-                override fun onClickNo(layer: Dialog2) {
+                override fun onClickNo(layer: Layer) {
                     super.onClickNo(layer)
                 }
             })
@@ -459,13 +458,13 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
         }
     }
 
-    override fun setupPictureDialog() {
+    override fun initView() {
         pictureDialog.pickResultCallback = object : PhotoPickerDialog.PickResultCallback {
-            override fun onPathPicked(dialog: Dialog2, requestCode: Int, path: String) {
+            override fun onPathPicked(dialog: Layer, requestCode: Int, path: String) {
                 applyPicture(requestCode, path)
             }
 
-            override fun onMediaPicked(dialog: Dialog2, requestCode: Int, items: List<String>) {
+            override fun onMediaPicked(dialog: Layer, requestCode: Int, items: List<String>) {
                 // Only the first picked item is used, matching setMaxSelectable(1).
                 if (items.isNotEmpty()) {
                     applyPicture(requestCode, items[0])
@@ -521,7 +520,7 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
             event.showLoading(false)
             if (it.isNotEmpty()) {
                 ToastUtils.show(it)
-                Logger.log(it)
+                Logger.d(it)
             }
         }
 
@@ -555,7 +554,7 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
                         dialog.setMessageVisible(true)
                         dialog.setMessage(data.activeTip)
                         dialog.setButtonText("我知道了")
-                        dialog.setTitle(R.string.tips.getString2(requireContext()))
+                        dialog.setTitle(AppUtilsKt.string(R.string.tips, requireContext()))
                         dialog.setListener(ActivateResultDialogListener(this, data))
                         return@observe
                     }
@@ -597,7 +596,7 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
             event.showLoading(false)
             if (it.isNotEmpty()) {
                 ToastUtils.show(it)
-                Logger.log(it)
+                Logger.d(it)
             }
         }
 
@@ -611,7 +610,7 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
             event.showLoading(false)
             if (it.isNotEmpty()) {
                 ToastUtils.show(it)
-                Logger.log(it)
+                Logger.d(it)
             }
         }
 
@@ -681,16 +680,16 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
             alertDialog.setTitle(config.virtualMobileTips!!)
             alertDialog.setPositiveText("更换手机号")
             alertDialog.setNegativeText("使用当前手机号")
-            alertDialog.setMessage(R.string.tips.getString2(requireContext()))
+            alertDialog.setMessage(AppUtilsKt.string(R.string.tips, requireContext()))
             alertDialog.setListener(object : AlertDialogBuilder.AlertDialogListener {
                 // Choosing to change the number only opens the keyboard. The config is applied
                 // only when the user keeps the current number, and then with useVirtual true.
-                override fun onClickYes(layer: Dialog2) {
+                override fun onClickYes(layer: Layer) {
                     layer.dismiss()
-                    showIme(this@CardActivationFragment)
+                    KeyBoardKt.showIme(this@CardActivationFragment)
                 }
 
-                override fun onClickNo(layer: Dialog2) {
+                override fun onClickNo(layer: Layer) {
                     super.onClickNo(layer)
                     applyCardConfig(config, true)
                 }
@@ -757,13 +756,13 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
 
         if (state.ready.value!!) {
             if (state.faceFailed.value!!) {
-                state.hint.value = R.string.please_upload_all_id.getString2(requireContext())
-                state.hint.value = SpanTextBuilder.create("请拍摄并上传清晰完整的")
+                state.hint.value = AppUtilsKt.string(R.string.please_upload_all_id, requireContext())
+                state.hint.value = SpannableStringUtils.create("请拍摄并上传清晰完整的")
                     .append("身份证")
                     .color(-0x10000)
                     .append("正反面影像")
                     .build()
-                state.cardNo.value = R.string.upload_identity.getString2(requireContext())
+                state.cardNo.value = AppUtilsKt.string(R.string.upload_identity, requireContext())
                 var front = state.frontImage.value
                 // imageType 1/2 are the ID front and back, and 3/4 are handheld. The slot is
                 // replaced only when its type does not match this mode, so images picked earlier
@@ -776,12 +775,12 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
                     setBackImage()
                 }
             } else {
-                state.cardNo.value = R.string.upload_handheld_identity.getString2(requireContext())
-                state.hint.value = SpanTextBuilder.create("为了确保账号安全，平台需要验证是否本人激活。请上传您的手持")
+                state.cardNo.value = AppUtilsKt.string(R.string.upload_handheld_identity, requireContext())
+                state.hint.value = SpannableStringUtils.create("为了确保账号安全，平台需要验证是否本人激活。请上传您的手持")
                     .append(state.inActivateCard.value!!.idName)
                     .color(-0x10000)
                     .append("的照片，并保证照片上的以下信息真实有效且清晰可见：\n1.手持证件人的五官；\n2.证件上的所有信息。")
-                    .color(R.color.gray_9e9e9e.getColor(requireContext()))
+                    .color(AppUtilsKt.color(R.color.gray_9e9e9e, requireContext()))
                     .build()
                 var front = state.frontImage.value
                 if (front == null || front.imageType != 3) {
@@ -811,17 +810,17 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
                 nav().popBackStack()
                 return
             }
-            navigateIfActionExists(nav(), CardActionDirections.toMainFragment())
+            NavigationExtensionKt.navigateIfActionExists(nav(), CardActionDirections.toMainFragment())
             return
         }
         if (state != null && state == 2) {
             // tipMessage, the card number, must be non-null here. A missing mobileNo is passed on
             // as an empty string.
-            navigateIfActionExists(nav(), CardActionDirections.toValidateMobile(this.state.tipMessage.value!!, response.mobileNo ?: ""))
+            NavigationExtensionKt.navigateIfActionExists(nav(), CardActionDirections.toValidateMobile(this.state.tipMessage.value!!, response.mobileNo ?: ""))
             return
         }
         if (state != null && state == 3) {
-            navigateIfActionExists(nav(), CardActionDirections.toSetPassword(this.state.tipMessage.value!!, response.mobileNo ?: ""))
+            NavigationExtensionKt.navigateIfActionExists(nav(), CardActionDirections.toSetPassword(this.state.tipMessage.value!!, response.mobileNo ?: ""))
             return
         }
         ToastUtils.show("激活成功")
@@ -829,7 +828,7 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
             nav().popBackStack()
             return
         }
-        navigateIfActionExists(nav(), CardActionDirections.toMainFragment())
+        NavigationExtensionKt.navigateIfActionExists(nav(), CardActionDirections.toMainFragment())
     }
 
     fun setHandheldImage() {

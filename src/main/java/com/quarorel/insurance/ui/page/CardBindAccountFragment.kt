@@ -3,19 +3,19 @@ package com.quarorel.insurance.ui.page
 import androidx.lifecycle.lifecycleScope
 import app.ui.base.BaseBindingFragment
 import binding.BindingConfig
-import com.quarorel.architecture.utils.navArgs
+import androidx.navigation.fragment.navArgs
 import com.quarorel.insurance.R
 import app.databinding.CardBindAccountBinding
-import helpers.getString2
-import helpers.isPhoneNumber
-import helpers.navigateIfActionExists
+import app.helpers.AppUtilsKt
+import com.blankj.utilcode.util.RegexUtils
+import app.helpers.NavigationExtensionKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.Logger
+import com.orhanobut.logger.Logger
 import app.card.navigation.CardBindAccountFragmentArgs
 import app.card.navigation.MainNavDirections
 import app.viewmodel2.CardApplyViewModel
-import utils.ToastUtils
+import com.hjq.toast.ToastUtils
 import app.viewmodel.SharedViewModel
 import java.lang.ref.WeakReference
 
@@ -30,7 +30,7 @@ class CardBindAccountFragment : BaseBindingFragment<CardBindAccountBinding>() {
         private val fragmentRef: WeakReference<CardBindAccountFragment> = WeakReference(cardBindAccountFragment)
 
         fun navigateBack() {
-            fragmentRef.get()?.nav()?.s0()
+            fragmentRef.get()?.nav()?.navigateUp()
         }
 
         fun sendMessageVerifyCode() {
@@ -38,7 +38,7 @@ class CardBindAccountFragment : BaseBindingFragment<CardBindAccountBinding>() {
                 when {
                     mState.title.value.isNullOrEmpty() -> ToastUtils.show("请输入手机号!")
                     // The empty check must stay first, since it is what makes the !! here safe.
-                    !mState.title.value!!.isPhoneNumber() -> ToastUtils.show("请输入正确手机号!")
+                    !RegexUtils.isMobileSimple(mState.title.value!!) -> ToastUtils.show("请输入正确手机号!")
                     else -> {
                         mEvent.setLoading(true)
                         // Results come back only through the LiveData observed in observeEvents,
@@ -55,17 +55,17 @@ class CardBindAccountFragment : BaseBindingFragment<CardBindAccountBinding>() {
             fragmentRef.get()?.apply {
                 when {
                     mState.title.value.isNullOrEmpty() -> ToastUtils.show("请输入手机号!")
-                    !mState.title.value!!.isPhoneNumber() -> ToastUtils.show("请输入正确手机号!")
+                    !RegexUtils.isMobileSimple(mState.title.value!!) -> ToastUtils.show("请输入正确手机号!")
                     mState.value.value.isNullOrEmpty() -> ToastUtils.show("请输入验证码!")
                     // Only an explicit true passes; null counts as not agreed.
-                    mState.agreed.value != true -> ToastUtils.show(getString2(R.string.please_read_account_protocol, requireContext()))
+                    mState.agreed.get() != true -> ToastUtils.show(AppUtilsKt.string(R.string.please_read_account_protocol, requireContext()))
                     else -> {
                         mEvent.setLoading(true)
                         with(mState) {
                             lifecycleScope.launch(Dispatchers.IO) {
                                 // Argument order matters: card number (from args), phone, password
                                 // (from args), then code. The !! on subtitle and hint relies on
-                                // fillStateFromArgs having run first.
+                                // initData having run first.
                                 cardRequest.bindCardAccount(
                                     subtitle.value!!,
                                     title.value!!,
@@ -87,7 +87,7 @@ class CardBindAccountFragment : BaseBindingFragment<CardBindAccountBinding>() {
     /**
      * Reads mState, so initViewModels must already have run or the lateinit throws.
      */
-    override fun createBindingParams(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         //数据绑定变量 id
         return BindingConfig(R.layout.fragment_card_bind_account, 52, mState)
             .addBindingParam(11, ClickProxy(this))
@@ -98,12 +98,12 @@ class CardBindAccountFragment : BaseBindingFragment<CardBindAccountBinding>() {
         mEvent = getSharedViewModel(SharedViewModel::class.java)
     }
 
-    override fun fillStateFromArgs() {
+    override fun initData() {
         mState.subtitle.value = args.cardNo
         mState.hint.value = args.password
     }
 
-    override fun observeEvents() {
+    override fun observeData() {
         // Registered on the fragment lifecycle so both requests follow its start and stop.
         lifecycle.addObserver(mState.cardRequest)
         lifecycle.addObserver(mState.accountRequest)
@@ -114,19 +114,19 @@ class CardBindAccountFragment : BaseBindingFragment<CardBindAccountBinding>() {
                 mEvent.setLoading(false)
                 // Stores the user before navigating so the next page can read it from the shared
                 // model.
-                mEvent.userInfo = it
-                nav().navigateIfActionExists(MainNavDirections.actionCardBindAccountFragmentToMainFragment())
+                mEvent.setUserInfo(it)
+                NavigationExtensionKt.navigateIfActionExists(nav(), MainNavDirections.toCardBindAccountMain())
             }
             errorMessageLiveData.observe(viewLifecycleOwner) {
                 mEvent.setLoading(false)
                 // An empty message still clears loading but shows no toast.
-                if (it.isNotEmpty()) {
+                if (!it.isNullOrEmpty()) {
                     ToastUtils.show(it)
-                    Logger.log(it)
+                    Logger.d(it)
                 }
             }
             forceLogoutFlag.observe(viewLifecycleOwner) {
-                if (it) mEvent.agreementFlag = true
+                if (it == true) mEvent.setAgreementFlag(true)
             }
             // Clears loading when the request stops without a result or error.
             stoppedFlag.observe(viewLifecycleOwner) {
@@ -140,20 +140,20 @@ class CardBindAccountFragment : BaseBindingFragment<CardBindAccountBinding>() {
             verifyCodeResult.observe(viewLifecycleOwner) {
                 mEvent.setLoading(false)
                 ToastUtils.show("发送成功")
-                mState.checked.value = true
+                mState.checked.set(true)
             }
             errorMessage.observe(viewLifecycleOwner) {
                 mEvent.setLoading(false)
                 if (it.isNotEmpty()) {
                     ToastUtils.show(it)
-                    Logger.log(it)
+                    Logger.d(it)
                 }
             }
             stopped.observe(viewLifecycleOwner) {
                 mEvent.setLoading(false)
             }
             networkError.observe(viewLifecycleOwner) {
-                if (it) mEvent.agreementFlag = true
+                if (it) mEvent.setAgreementFlag(true)
             }
         }
     }

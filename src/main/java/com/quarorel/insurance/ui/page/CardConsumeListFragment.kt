@@ -7,14 +7,14 @@ import com.quarorel.insurance.data.api.URLs
 import com.quarorel.insurance.data.bean.ConsumeRecord
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
-import listener.OnLoadMoreListener
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import app.databinding.FragmentCardConsumeListBinding
 import app.dialog.ConsumeRecordYearsPopup
-import helpers.navigateIfActionExists
+import app.helpers.NavigationExtensionKt
 import app.ui.base.BaseBindingFragment
 import binding.BindingConfig
-import quickadapter.BaseClaimAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.viewmodel.SharedViewModel
 import app.viewmodel2.ConsumeRecordViewModel
 import insurance.ui.adapter.ConsumeRecordAdapter
@@ -54,13 +54,13 @@ class CardConsumeListFragment : BaseBindingFragment<FragmentCardConsumeListBindi
 
     private var requestManager: RequestManager? = null
 
-    override fun initViewModel() {
+    override fun initViewModels() {
         consumeState = getFragmentScopeViewModel(ConsumeRecordViewModel::class.java)
         cardViewModel = getActivityScopeViewModel(SharedViewModel::class.java)
         requestManager = Glide.with(this@CardConsumeListFragment)
     }
 
-    override fun getBindingConfig(): BindingConfig{
+    override fun createBindingConfig(): BindingConfig{
         fragmentRefHolder = CardConsumeFragmentRef(this@CardConsumeListFragment)
         yearPicker = ConsumeRecordYearsPopup(requireContext())
         yearSelectListener = object: ConsumeRecordYearsPopup.OnYearSelectedListener{
@@ -134,7 +134,7 @@ class CardConsumeListFragment : BaseBindingFragment<FragmentCardConsumeListBindi
             setOnItemClickListener { adapter, _, index -> onPrimaryItemClick(adapter, index) }
             setReviewClickListener(object : ConsumeRecordAdapter.ReviewClickListener {
                 override fun onReview(item: ConsumeRecord) {
-                    nav().navigateIfActionExists(ConsumeListDirections.actionCardConsumeListFragmentToRatingConsumeFragment(item))
+                    NavigationExtensionKt.navigateIfActionExists(nav(), ConsumeListDirections.toRatingConsume(item))
                 }
             })
         }
@@ -147,7 +147,7 @@ class CardConsumeListFragment : BaseBindingFragment<FragmentCardConsumeListBindi
             setOnItemClickListener { adapter, _, index -> onThirdItemClick(adapter, index) }
             setReviewClickListener(object : ConsumeRecordAdapter.ReviewClickListener {
                 override fun onReview(item: ConsumeRecord) {
-                    nav().navigateIfActionExists(ConsumeListDirections.actionCardConsumeListFragmentToRatingConsumeFragment(item))
+                    NavigationExtensionKt.navigateIfActionExists(nav(), ConsumeListDirections.toRatingConsume(item))
                 }
             })
         }
@@ -171,7 +171,7 @@ class CardConsumeListFragment : BaseBindingFragment<FragmentCardConsumeListBindi
         }
     }
 
-    override fun initObservers() {
+    override fun observeData() {
 
         consumeState?.apply {
             // cardRequest follows the fragment's lifecycle, not the view's.
@@ -360,15 +360,15 @@ class CardConsumeListFragment : BaseBindingFragment<FragmentCardConsumeListBindi
      * The cast uses as?, so an item that is not a ConsumeRecord opens nothing. An index outside
      * data throws.
      */
-    private fun onPrimaryItemClick(adapter: BaseClaimAdapter<*, *>, position: Int) {
+    private fun onPrimaryItemClick(adapter: BaseQuickAdapter<*, *>, position: Int) {
         openConsumeDetail(adapter.data[position] as? ConsumeRecord)
     }
 
-    private fun onSecondaryItemClick(adapter: BaseClaimAdapter<*, *>, position: Int) {
+    private fun onSecondaryItemClick(adapter: BaseQuickAdapter<*, *>, position: Int) {
         openConsumeDetail(adapter.data[position] as? ConsumeRecord)
     }
 
-    private fun onThirdItemClick(adapter: BaseClaimAdapter<*, *>, position: Int) {
+    private fun onThirdItemClick(adapter: BaseQuickAdapter<*, *>, position: Int) {
         openConsumeDetail(adapter.data[position] as? ConsumeRecord)
     }
 

@@ -8,7 +8,7 @@ import app.viewmodel2.CaseTypeViewModel
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.bean.photoclaim.CaseType
 import insurance.ui.adapter.CaseTypeAdapter
-import quickadapter.BaseClaimAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import java.lang.ref.WeakReference
 
 /**
@@ -25,12 +25,12 @@ class CaseTypeFragment : BaseBindingFragment<FragmentCaseTypeBinding>() {
         const val RESULT_KEY = "result_case_type"
     }
 
-    override fun initViewModel() {
+    override fun initViewModels() {
         mState = getFragmentScopeViewModel(CaseTypeViewModel::class.java)
         viewModel = getActivityScopeViewModel(SharedViewModel::class.java)
     }
 
-    override fun getBindingConfig(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         mAdapter = CaseTypeAdapter().apply {
             // The adapter shares mState.caseType, so additions to that list need a notify before
             // they show.
@@ -56,12 +56,12 @@ class CaseTypeFragment : BaseBindingFragment<FragmentCaseTypeBinding>() {
         mAdapter.notifyDataSetChanged()
     }
 
-    override fun initObservers() {
+    override fun observeData() {
 
     }
 
 
-    private fun onCaseTypeClick(adapter: BaseClaimAdapter<*, *>, position: Int) {
+    private fun onCaseTypeClick(adapter: BaseQuickAdapter<*, *>, position: Int) {
         // The result is stored before navigateUp so the previous screen finds it when it resumes.
         // With no previous entry, nothing is stored but the screen still pops.
         nav().previousBackStackEntry?.savedStateHandle?.set(RESULT_KEY,adapter.data[position] as CaseType)

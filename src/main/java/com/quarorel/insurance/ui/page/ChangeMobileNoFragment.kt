@@ -6,18 +6,18 @@ import app.ui.base.BaseBindingFragment
 import binding.BindingConfig
 import cn.n
 import com.quarorel.insurance.R
-import com.quarorel.insurance.data.restful.request.ChangeMobileRequest
+import com.quarorel.insurance.data.request.ChangeMobileRequest
 import app.databinding.FragmentChangeMobileNoBinding
 import app.ui.dialog.AlertDialog
-import ext.toast
+import app.utils.showToast
 import app.keyboard2.SecureKeyboardDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import log.Logger
+import com.orhanobut.logger.Logger
 import app.viewmodel.SharedViewModel
-import tm.e_2
+import per.goweii.layer.core.Layer
 import app.helpers.Md5Util
-import util.isMobileNo
+import com.blankj.utilcode.util.RegexUtils
 import app.viewmodel2.ChangeMobileViewModel
 import vm.a
 import java.lang.ref.WeakReference
@@ -30,7 +30,7 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
     private lateinit var mClickProxy: ClickProxy
     private lateinit var mKeyBoardDialogUtils: SecureKeyboardDialog
 
-    override fun getDataBindingConfig(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         mClickProxy = ClickProxy(this)
         mKeyBoardDialogUtils = SecureKeyboardDialog(requireContext())
         // 52, 11 and 25 are the generated data binding variable ids
@@ -56,7 +56,7 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
 
     }
 
-    override fun startObserve() {
+    override fun observeData() {
         mEvent.defaultCard.observe(viewLifecycleOwner, Observer {
             mState.card.postValue(mEvent.defaultCard.value)
         })
@@ -95,13 +95,13 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
             lifecycle.addObserver(requestListener)
             requestListener.sendCodeSuccess.observe(viewLifecycleOwner, Observer {
                 mEvent.setLoading(false)
-                "发送成功!".toast()
-                if (mState.user.value?.mobileNo == mState.verifyMobile.y()) {
-                    mState.oldMobile.z(true)
+                "发送成功!".showToast()
+                if (mState.user.value?.mobileNo == mState.verifyMobile.get()) {
+                    mState.oldMobile.set(true)
                     mState.setCountdown(R.id.tv_old_mobile_verify_code)
                 } else {
                     mState.setCountdown(R.id.tv_new_mobile_verify_code)
-                    mState.counting.z(true)
+                    mState.counting.set(true)
                 }
             })
             requestListener.changeMobileSuccess.observe(viewLifecycleOwner, Observer {
@@ -112,15 +112,15 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
                     anNuoMobileNo = mState.newMobile.value
                 }
                 mEvent.updateUserInfo(mState.user.value)
-                "更换成功！".toast()
+                "更换成功！".showToast()
                 mEvent.setLoading(false)
-                nav().s0()
+                nav().navigateUp()
             })
             requestListener.errorMessage.observe(viewLifecycleOwner, Observer {
                 mEvent.setLoading(false)
                 if (it!!.isNotEmpty()) {
-                    it.toast()
-                    Logger.log(it)
+                    it.showToast()
+                    Logger.d(it)
                 }
 
             })
@@ -129,7 +129,7 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
             })
             requestListener.needCardSign.observe(viewLifecycleOwner, Observer {
                 if (it!!)
-                    mEvent.cardSignFlag = true
+                    mEvent.setCardSignFlag(true)
             })
         }
         mState.cardRequest.let { requestListener ->
@@ -151,8 +151,8 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
                     } else if (responseStatus.responseCode == -1) {
                         showDialog(responseStatus.message)
                     } else {
-                        "获取卡片数据失败，请稍后重试！".toast()
-                        nav().s0()
+                        "获取卡片数据失败，请稍后重试！".showToast()
+                        nav().navigateUp()
                     }
                 }
             })
@@ -161,15 +161,15 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
                 if (it?.data != null) {
                     showDialog(it.responseStatus.message)
                 } else {
-                    "获取卡片数据失败，请稍后重试！".toast()
-                    nav().s0()
+                    "获取卡片数据失败，请稍后重试！".showToast()
+                    nav().navigateUp()
                 }
             })
             requestListener.errorMessage.observe(viewLifecycleOwner, Observer {
                 mEvent.setLoading(false)
                 if (it!!.isNotEmpty()) {
-                    it.toast()
-                    Logger.log(it)
+                    it.showToast()
+                    Logger.d(it)
                 }
 
             })
@@ -179,7 +179,7 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
             requestListener.needCardSign.observe(viewLifecycleOwner, Observer {
 
                 if (it!!)
-                    mEvent.cardSignFlag = true
+                    mEvent.setCardSignFlag(true)
             })
         }
     }
@@ -195,8 +195,8 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
             n(false)
             a(false)
             setListener(object : AlertDialog.OnYesClickListener {
-                override fun onClickYes(layer: e_2) {
-                    nav().s0()
+                override fun onClickYes(layer: Layer) {
+                    nav().navigateUp()
                 }
             })
         }
@@ -210,8 +210,8 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
             fragmentRef.get()?.let { fragment ->
                 fragment.mState.run {
                     oldVerifyCode.postValue("")
-                    verifyMobile.z(user.value?.mobileNo)
-                    oldMobile.z(false)
+                    verifyMobile.set(user.value?.mobileNo)
+                    oldMobile.set(false)
                     fragment.mEvent.setLoading(true)
                     fragment.lifecycleScope.launch(Dispatchers.IO) {
                         accountRequest.sendVerifyCode(user.value?.mobileNo!!, 2)
@@ -227,12 +227,12 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
                     verifyCode.postValue("")
                     val mobileNo = newMobile.value
                     if (mobileNo.isNullOrEmpty()) {
-                        "请输入新手机号!".toast()
-                    } else if (!mobileNo.isMobileNo()) {
-                        "请输入正确手机号!".toast()
+                        "请输入新手机号!".showToast()
+                    } else if (!RegexUtils.isMobileSimple(mobileNo)) {
+                        "请输入正确手机号!".showToast()
                     } else {
-                        verifyMobile.z(newMobile.value)
-                        counting.z(false)
+                        verifyMobile.set(newMobile.value)
+                        counting.set(false)
                         fragment.mEvent.setLoading(true)
                         fragment.lifecycleScope.launch(Dispatchers.IO) {
                             accountRequest.sendVerifyCode(newMobile.value!!, 3)
@@ -250,13 +250,13 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
             fragmentRef.get()?.let { fragment ->
                 fragment.mState.run {
                     if (request.oldVerifyCode.isNullOrEmpty()) {
-                        "请输入当前绑定手机号的验证码".toast()
+                        "请输入当前绑定手机号的验证码".showToast()
                         setCountdown(R.id.tv_old_mobile_verify_code)
 
                     } else {
                         card.value?.run {
                             if (request.password.isNullOrEmpty()) {
-                                "请输入支付密码".toast()
+                                "请输入支付密码".showToast()
                                 setCountdown(R.id.tv_pay_password)
                                 return
                             }
@@ -265,10 +265,10 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
                         }
                         if (request.mobileNo.isNullOrEmpty()) {
                             setCountdown(R.id.tv_new_mobile_no)
-                            "请输入新手机号".toast()
+                            "请输入新手机号".showToast()
                         } else if (request.verifyCode.isNullOrEmpty()) {
                             setCountdown(R.id.tv_new_mobile_verify_code)
-                            "请输入新手机号的验证码".toast()
+                            "请输入新手机号的验证码".showToast()
                         } else {
                             // 请求
                             fragment.mEvent.setLoading(true)
@@ -283,7 +283,7 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
         }
 
         fun goBack() {
-            fragmentRef.get()?.nav()?.s0()
+            fragmentRef.get()?.nav()?.navigateUp()
         }
     }
 

@@ -2,8 +2,8 @@ package com.quarorel.insurance.ui.page
 
 import api.result.ApiResult
 import app.viewmodel2.FaceAuthViewModel
-import com.quarorel.insurance.data.restful.response.CheckIdentityResponse
-import toast.ToastUtils
+import com.quarorel.insurance.data.response.CheckIdentityResponse
+import com.hjq.toast.ToastUtils
 
 class CheckIdentityResultHandler(private val state: FaceAuthViewModel, private val fragment: CardActivationFragment) : (ApiResult<CheckIdentityResponse>?) -> Unit {
     override fun invoke(result: ApiResult<CheckIdentityResponse>?) {
@@ -22,10 +22,10 @@ class CheckIdentityResultHandler(private val state: FaceAuthViewModel, private v
             //实名的姓名
             state.remark.value = value.name
         }
-        when (state.step.value) {
+        when (state.step.get()) {
             1 -> fragment.clickProxy?.activateCard()
             2 -> {
-                if (fragment.mState.agreementChecked.value) {
+                if (fragment.state.agreementChecked.get()) {
                     //已选中协议选项
                     fragment.clickProxy?.activateCard()
                 } else {

@@ -1,20 +1,20 @@
 package com.quarorel.insurance.ui.page
 
-import adapters.ImageAdapter
+import insurance.ui.adapter.ImageAdapter2
 import app.ui.base.BaseBindingFragment
 import binding.BindingConfig
-import com.quarorel.architecture.utils.navArgs
+import androidx.navigation.fragment.navArgs
 import com.quarorel.insurance.R
 import app.databinding.ClaimCaseImagesBinding
-import helpers.getColor
-import logging.Logger
+import app.helpers.AppUtilsKt
+import com.orhanobut.logger.Logger
 import app.card.navigation.ClaimCaseImagesFragmentArgs
 import photopicker.PhotoPickerDialog
 import photopicker.PickerConfig
-import refresh.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import app.viewmodel.SharedViewModel
 import app.viewmodel2.ClaimViewModel
-import utils.ToastUtils
+import com.hjq.toast.ToastUtils
 import java.lang.ref.WeakReference
 
 class ClaimCaseImagesFragment : BaseBindingFragment<ClaimCaseImagesBinding>() {
@@ -24,13 +24,13 @@ class ClaimCaseImagesFragment : BaseBindingFragment<ClaimCaseImagesBinding>() {
         PhotoPickerDialog(this).apply {
             // The style is set only if a context exists when the picker is first used.
             this@ClaimCaseImagesFragment.context?.let {
-                setStyle(PickerConfig(getColor(R.color.colorPrimary, it), -1, -1))
+                setStyle(PickerConfig(AppUtilsKt.color(R.color.colorPrimary, it), -1, -1))
             }
         }
     }
     private lateinit var mState: ClaimViewModel
     private lateinit var mEvent: SharedViewModel
-    private var adapter: ImageAdapter? = null
+    private var adapter: ImageAdapter2? = null
     private var retryHolder: RetryHolder? = null
     private var resultListener: OnRefreshListener? = null
 
@@ -42,19 +42,19 @@ class ClaimCaseImagesFragment : BaseBindingFragment<ClaimCaseImagesBinding>() {
     /**
      * 请求数据
      */
-    override fun loadImages() {
+    override fun initData() {
         mState.keyword.value = viewModel.caseNo
         mState.claimRequest.requestClaimCaseImages(mState.keyword.value!!)
     }
 
-    override fun createDataBindingConfig(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         retryHolder = RetryHolder(this)
         resultListener = OnRefreshListener {
             // Reuses the keyword that loadImages stored, so a refresh before loadImages throws on
             // the null check.
             mState.claimRequest.requestClaimCaseImages(mState.keyword.value!!)
         }
-        adapter = ImageAdapter().apply {
+        adapter = ImageAdapter2().apply {
             setNewInstance(mState.history)
             // Picks from mState.history, the same list the result observer refills.
             setOnItemClickListener { _, _, position ->
@@ -77,7 +77,7 @@ class ClaimCaseImagesFragment : BaseBindingFragment<ClaimCaseImagesBinding>() {
         lifecycle.addObserver(mState.claimRequest)
         mState.claimRequest.claimImagesResult.observe(viewLifecycleOwner) {
             it?.responseStatus?.let { responseStatus ->
-                mState.loading.value = false
+                mState.loading.set(false)
                 mState.loading.dismiss()
                 if (responseStatus.isSuccess) {
                     // A successful response clears the list even when data is null, which leaves
@@ -89,7 +89,7 @@ class ClaimCaseImagesFragment : BaseBindingFragment<ClaimCaseImagesBinding>() {
                     }
                 } else {
                     ToastUtils.show("获取案件影像失败")
-                    pageHost().s0()
+                    nav().navigateUp()
                 }
             }
         }
@@ -101,7 +101,7 @@ class ClaimCaseImagesFragment : BaseBindingFragment<ClaimCaseImagesBinding>() {
             // An empty message still hides the loading indicator but shows no toast.
             if (it!!.isNotEmpty()) {
                 ToastUtils.show(it)
-                Logger.log(it)
+                Logger.d(it)
             }
         }
         mState.claimRequest.errorMessage.observe(viewLifecycleOwner) {
@@ -128,7 +128,7 @@ class ClaimCaseImagesFragment : BaseBindingFragment<ClaimCaseImagesBinding>() {
          */
         private val fragmentRef: WeakReference<ClaimCaseImagesFragment> = WeakReference(fragment)
         fun onRetry() {
-            fragmentRef.get()?.pageHost()?.s0()
+            fragmentRef.get()?.nav()?.navigateUp()
         }
     }
 }

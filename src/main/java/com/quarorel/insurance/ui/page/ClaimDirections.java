@@ -7,14 +7,14 @@ import com.quarorel.insurance.GlobalNavDirections;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.CardBean;
 
-import i.NonNull;
-import i.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-import t4.ActionOnlyNavDirections;
-import t4.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Same global forwarding as the card helpers: each no-argument to* target comes from the global

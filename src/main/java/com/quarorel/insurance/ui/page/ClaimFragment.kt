@@ -2,18 +2,18 @@ package com.quarorel.insurance.ui.page
 
 import android.graphics.Color
 import app.ui.base.BaseBindingFragment
-import bf.a_2
-import co.b_2
+import binding.BindingConfig
+import app.log.Logger
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.api.URLs
 import com.quarorel.insurance.ui.page.photoclaim.PhotoClaimFragmentDirections
 import app.databinding.ClaimFragmentBinding
-import app.helpers.SpanTextBuilder
-import helpers.getString2
-import helpers.navigateIfActionExists
+import com.belvodor.lib.utils.SpannableStringUtils
+import app.helpers.AppUtilsKt
+import app.helpers.NavigationExtensionKt
 import java.lang.ref.WeakReference
 import app.viewmodel2.CardDetailViewModel2
-import ue.q_2
+import com.hjq.toast.ToastUtils
 import app.viewmodel.SharedViewModel
 
 /**
@@ -27,9 +27,9 @@ class ClaimFragment : BaseBindingFragment<ClaimFragmentBinding>() {
     private lateinit var mEvent: SharedViewModel
 
 
-    override fun getBindingParams(): a_2 {
-        return a_2(R.layout.fragment_claim, 52, mState)
-            .a(11, ClaimActions(this))
+    override fun createBindingConfig(): BindingConfig {
+        return BindingConfig(R.layout.fragment_claim, 52, mState)
+            .addBindingParam(11, ClaimActions(this))
     }
 
     override fun initViewModels() {
@@ -38,36 +38,36 @@ class ClaimFragment : BaseBindingFragment<ClaimFragmentBinding>() {
         mEvent = getApplicationScopeViewModel(SharedViewModel::class.java)
     }
 
-    override fun setupViews() {
-        mState.card.z(mEvent.defaultCard.f())
+    override fun initView() {
+        mState.card.set(mEvent.defaultCard.value)
 
         //查询异常卡
         mState.cardRequest.queryUserErrorCaseCardList()
 
         mState.claimRequest.requestApplyTimeLimit()
 
-        mState.inputB.z(
-            SpanTextBuilder.getBuilder(getString2(R.string.photo_upload, requireContext()))
-                .append(getString2(R.string.outpatient_or_hospitalization_brace, requireContext()))
+        mState.inputB.set(
+            SpannableStringUtils.getBuilder(AppUtilsKt.string(R.string.photo_upload, requireContext()))
+                .append(AppUtilsKt.string(R.string.outpatient_or_hospitalization_brace, requireContext()))
                 .setForegroundColor(Color.RED).create()
         )
 
-        mState.inputA.z(
-            SpanTextBuilder.getBuilder(getString2(R.string.special_exam_chronic_diseases, requireContext())).create()
+        mState.inputA.set(
+            SpannableStringUtils.getBuilder(AppUtilsKt.string(R.string.special_exam_chronic_diseases, requireContext())).create()
         )
     }
 
-    override fun startObserve() {
+    override fun observeData() {
         val cardRequest = mState.cardRequest
         // The request is registered on the fragment lifecycle, not the view lifecycle, while its
         // results are observed with viewLifecycleOwner.
         lifecycle.addObserver(cardRequest)
         with(cardRequest) {
-            cardInfoListLiveData.k(viewLifecycleOwner) { list ->
+            cardInfoListLiveData.observe(viewLifecycleOwner) { list ->
                 for (item in list ?: emptyList()) {
                     // Each pass overwrites mState.loading, so only the last item's cardId match
                     // remains; with cards [A, B] and current card A it ends false.
-                    mState.loading.set(mState.card.y()?.cardId == item.cardId)
+                    mState.loading.set(mState.card.get()?.cardId == item?.cardId)
                 }
             }
 
@@ -75,18 +75,18 @@ class ClaimFragment : BaseBindingFragment<ClaimFragmentBinding>() {
                 mEvent.showLoading(false)
             }
 
-            errorMessageLiveData.k(viewLifecycleOwner) {
+            errorMessageLiveData.observe(viewLifecycleOwner) {
                 mEvent.showLoading(false)
                 // An empty message only hides the loading indicator and shows no toast.
-                if (it.isNotEmpty()) {
-                    q_2.B(it)
-                    b_2.a.a(it)
+                if (!it.isNullOrEmpty()) {
+                    ToastUtils.show(it)
+                    Logger.log(it)
                 }
             }
 
             forceLogoutFlag.observe(viewLifecycleOwner) {
                 // Only true sets the agreement flag; false is ignored.
-                if (it) {
+                if (it == true) {
                     mEvent.setAgreementFlag(true)
                 }
             }
@@ -94,23 +94,23 @@ class ClaimFragment : BaseBindingFragment<ClaimFragmentBinding>() {
         val claimRequest = mState.claimRequest
         lifecycle.addObserver(claimRequest)
         with(claimRequest) {
-            applyTimeLimitResult.k(viewLifecycleOwner) {
-                it?.b()?.apply {
-                    mState.selected.z(true)
-                    mState.cardNo.z(openTime)
+            applyTimeLimitResult.observe(viewLifecycleOwner) {
+                it?.data?.apply {
+                    mState.selected.set(true)
+                    mState.cardNo.set(openTime)
                     // The tips text is kept in cardPwd, and submitPhotoClaim shows it instead of
                     // navigating while it is non-blank.
-                    mState.cardPwd.z(tips)
+                    mState.cardPwd.set(tips)
                 }
             }
             loading.observe(viewLifecycleOwner) {
                 mEvent.showLoading(false)
             }
-            errorMessage.k(viewLifecycleOwner) {
+            errorMessage.observe(viewLifecycleOwner) {
                 mEvent.showLoading(false)
                 if (it.isNotEmpty()) {
-                    q_2.B(it)
-                    b_2.a.a(it)
+                    ToastUtils.show(it)
+                    Logger.log(it)
                 }
             }
 
@@ -142,8 +142,8 @@ class ClaimFragment : BaseBindingFragment<ClaimFragmentBinding>() {
         fun openProblemCaseList() {
             val fragment = fragmentRef.get() ?: return
             val navController = fragment.nav()
-            val direction = ClaimDirections.actionClaimFragmentToProblemCaseListFragment()
-            navigateIfActionExists(navController, direction)
+            val direction = ClaimDirections.toProblemCaseList()
+            NavigationExtensionKt.navigateIfActionExists(navController, direction)
         }
 
         //拍照理赔
@@ -152,9 +152,9 @@ class ClaimFragment : BaseBindingFragment<ClaimFragmentBinding>() {
             val navController = fragment.nav()
             val direction = ClaimDirections
                 .toClaimWeb(URLs.PHOTO_CLAIM_URL)
-                .setCard(fragment.mState.card.y())
-                .setIsPhotoClaim(true)
-            navigateIfActionExists(navController, direction)
+                .setCard(fragment.mState.card.get())
+                .setPhotoClaim(true)
+            NavigationExtensionKt.navigateIfActionExists(navController, direction)
         }
 
         //拍照理赔说明
@@ -163,8 +163,8 @@ class ClaimFragment : BaseBindingFragment<ClaimFragmentBinding>() {
             val navController = fragment.nav()
             val direction = PhotoClaimFragmentDirections
                 .toPhotoClaimSelect(URLs.PHOTO_CLAIM_INSTRUCTION_URL)
-                .setCard(fragment.mState.card.y())
-            navigateIfActionExists(navController, direction)
+                .setCard(fragment.mState.card.get())
+            NavigationExtensionKt.navigateIfActionExists(navController, direction)
         }
 
         //专项检查，慢病
@@ -172,16 +172,16 @@ class ClaimFragment : BaseBindingFragment<ClaimFragmentBinding>() {
             val fragment = fragmentRef.get() ?: return
             // A non-blank cardPwd, filled from the time-limit tips, stops navigation and is shown
             // to the user instead.
-            if (!fragment.mState.cardPwd.y().isNullOrBlank()) {
-                q_2.B(fragment.mState.cardPwd.y())
+            if (!fragment.mState.cardPwd.get().isNullOrBlank()) {
+                ToastUtils.show(fragment.mState.cardPwd.get())
                 return
             }
             val navController = fragment.nav()
             val direction = ClaimDirections
                 .toClaimWeb(URLs.getPhotoClaimUrlSpecial())
-                .setCard(fragment.mState.card.y())
-                .setIsPhotoClaim(true)
-            navigateIfActionExists(navController, direction)
+                .setCard(fragment.mState.card.get())
+                .setPhotoClaim(true)
+            NavigationExtensionKt.navigateIfActionExists(navController, direction)
         }
 
         fun goBack() {

@@ -2,7 +2,7 @@ package com.quarorel.insurance.ui.page
 
 import insurance.ui.adapter.ClaimItemsAdapter
 import app.ui.base.BaseBindingFragment
-import bf.a_2
+import binding.BindingConfig
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.bean.photoclaim.ClaimItemsEntity
 import com.quarorel.insurance.data.bean.photoclaim.ClaimItemsFactory
@@ -25,7 +25,7 @@ class ClaimItemsFragment : BaseBindingFragment<ClaimFragmentBinding>() {
 
     private var mAdapter: ClaimItemsAdapter? = null
 
-    override fun getBindingParams(): a_2 {
+    override fun createBindingConfig(): BindingConfig {
         // mState must be initialized before this runs, or the lateinit access throws.
         mAdapter = ClaimItemsAdapter().apply {
             setNewInstance(mState.claimItems)
@@ -38,9 +38,9 @@ class ClaimItemsFragment : BaseBindingFragment<ClaimFragmentBinding>() {
 
         backHandler = BackHandler(this)
 
-        return a_2(R.layout.fragment_claim_items, 52, mState)
-            .a(11, backHandler!!)
-            .a(1, mAdapter!!)
+        return BindingConfig(R.layout.fragment_claim_items, 52, mState)
+            .addBindingParam(11, backHandler!!)
+            .addBindingParam(1, mAdapter!!)
     }
 
     override fun initViewModels() {
@@ -49,12 +49,12 @@ class ClaimItemsFragment : BaseBindingFragment<ClaimFragmentBinding>() {
         mEvent = getApplicationScopeViewModel(SharedViewModel::class.java)
     }
 
-    override fun setupViews() {
-        mState.submitResult.o(mEvent.cardSignFlag.f())
+    override fun initView() {
+        mState.submitResult.postValue(mEvent.cardSignFlag.value)
     }
 
-    override fun startObserve() {
-        mState.submitResult.k(viewLifecycleOwner) { signFlag ->
+    override fun observeData() {
+        mState.submitResult.observe(viewLifecycleOwner) { signFlag ->
             val items = mutableListOf<ClaimItemsEntity>()
             items.add(ClaimItemsFactory.create("HA_M"))
             items.add(ClaimItemsFactory.create("HA_Z"))

@@ -7,12 +7,12 @@ import com.quarorel.insurance.GlobalNavDirections;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.ConsumeRecord;
 
-import i.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-import t4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Same global forwarding as the card helpers: each no-argument to* target comes from the global

@@ -4,9 +4,9 @@ import com.quarorel.insurance.data.bean.Coordinates
 import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
 import app.core.BaiduLocationHelper
-import app.helpers.JsonConverter
+import com.belvodor.lib.utils.GsonHelper
 import jsbridge.JsCallback
-import logging.Logger
+import com.orhanobut.logger.Logger
 
 /**
  * 获取经纬度监听
@@ -20,7 +20,7 @@ internal class CoordinatesLocationListener(
     override fun onReceiveLocation(location: BDLocation?) {
         // Fixes arriving once the helper is no longer started are dropped, so a late fix sends
         // nothing to the page.
-        BaiduLocationHelper.takeIf { it.isStarted }?.run {
+        BaiduLocationHelper.INSTANCE.takeIf { it.isStarted }?.run {
             stop()
 
             Coordinates().also {
@@ -28,8 +28,8 @@ internal class CoordinatesLocationListener(
                 it.longitude = location?.longitude ?: 0.0
                 it.latitude = location?.latitude ?: 0.0
                 it.address = location?.addrStr ?: ""
-                fragment.onLocationResult(it, location)
-                JsonConverter.toJson(it).also { str ->
+                fragment.correctLocation(it, location)
+                GsonHelper.beanToString(it).also { str ->
                     callback.send(str)
                     Logger.d(str)
                 }

@@ -1,25 +1,25 @@
 package com.quarorel.insurance.ui.page
 
-import b4.x_2
+import androidx.lifecycle.Observer
 import com.quarorel.insurance.data.bean.Coordinates
-import app.helpers.JsonConverter
-import bridge.ResultCallback
+import com.belvodor.lib.utils.GsonHelper
+import com.github.lzyzsd.jsbridge.CallBackFunction
 
 /**
  * 获取经纬度观察
  *
  */
 internal class CoordinatesObserver(
-        private val callback: ResultCallback,
+        private val callback: CallBackFunction,
         private val fragment: WebFragment
-) : x_2<Coordinates> {
+) : Observer<Coordinates> {
 
     /**
-     * Replies with the value as JSON, then passes this observer to coordinates.p.
+     * Replies with the value as JSON, then removes this observer from coordinates.
      */
-    override fun f(value: Coordinates) {
-        callback.onResult(JsonConverter.toJson(value))
-        fragment.mEvent.coordinates.p(this)
+    override fun onChanged(value: Coordinates) {
+        callback.onCallBack(GsonHelper.beanToString(value))
+        fragment.event.coordinates.removeObserver(this)
     }
 
 }

@@ -10,12 +10,12 @@ import com.quarorel.insurance.R
 import com.quarorel.insurance.data.bean.Area
 import com.quarorel.insurance.data.bean.photoclaim.LinkedAreaEntity
 import app.databinding.CustomServiceFragmentBinding
-import helpers.getString2
+import app.helpers.AppUtilsKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import log.Logger
+import com.orhanobut.logger.Logger
 import app.viewmodel.SharedViewModel
-import util.toast
+import app.utils.showToast
 import app.viewmodel2.AccountViewModel
 
 class CustomServiceFragment : BaseBindingFragment<CustomServiceFragmentBinding>() {
@@ -30,14 +30,14 @@ class CustomServiceFragment : BaseBindingFragment<CustomServiceFragmentBinding>(
      * Strings come from the application context because the fragment has none at construction.
      */
     private val titles = arrayListOf<String>(
-        getString2(R.string.title_cs_claim_assist, Utils.getApp()),
-        getString2(R.string.title_cs_die_report, Utils.getApp()),
-        getString2(R.string.title_cs_1_v_1, Utils.getApp()),
-        getString2(R.string.title_cs_help_claim, Utils.getApp()),
-        getString2(R.string.title_cs_mine, Utils.getApp())
+        AppUtilsKt.string(R.string.title_cs_claim_assist, Utils.getApp()),
+        AppUtilsKt.string(R.string.title_cs_die_report, Utils.getApp()),
+        AppUtilsKt.string(R.string.title_cs_1_v_1, Utils.getApp()),
+        AppUtilsKt.string(R.string.title_cs_help_claim, Utils.getApp()),
+        AppUtilsKt.string(R.string.title_cs_mine, Utils.getApp())
     )
 
-    override fun createBinding(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         // mState is read below, so initViewModels must have run first or the lateinit access
         // throws.
         this.adapter = ClaimServicePagerAdapter(this)
@@ -64,7 +64,7 @@ class CustomServiceFragment : BaseBindingFragment<CustomServiceFragmentBinding>(
         // restarts the window. Presses at 10000 and 11500 ms differ by 1500, so the second one
         // exits.
         if (System.currentTimeMillis() - lastBackPressTime > 2000) {
-            """再按一次退出示例保""".toast()
+            """再按一次退出示例保""".showToast()
             lastBackPressTime = nowMs
         } else {
             requireActivity().finish()
@@ -78,9 +78,9 @@ class CustomServiceFragment : BaseBindingFragment<CustomServiceFragmentBinding>(
         }
     }
 
-    override fun isLoadingEnabled(): Boolean = false
+    fun isLoadingEnabled(): Boolean = false
 
-    override fun startObserve() {
+    override fun observeData() {
 
         lifecycle.addObserver(mState.accountRequest)
         mState.accountRequest.apply {
@@ -111,8 +111,8 @@ class CustomServiceFragment : BaseBindingFragment<CustomServiceFragmentBinding>(
                 // toast.
                 mEvent.setDialogFlag(false)
                 if (it.isNotEmpty()) {
-                    it.toast()
-                    Logger.log(it)
+                    it.showToast()
+                    Logger.d(it)
                 }
             })
             stopped.observe(viewLifecycleOwner, {

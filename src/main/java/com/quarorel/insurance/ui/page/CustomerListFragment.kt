@@ -4,7 +4,7 @@ import insurance.ui.adapter.CustomerAdapter
 import android.view.View
 import app.ui.base.BaseBindingFragment
 import binding.BindingConfig
-import com.quarorel.architecture.utils.navArgs
+import androidx.navigation.fragment.navArgs
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.bean.Customer
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -36,7 +36,7 @@ class CustomerListFragment : BaseBindingFragment<CustomServiceFragmentBinding>()
 
         fun goBack() {
             fragmentRef.get()?.apply {
-                navigator.s0()
+                navigator.navigateUp()
             }
         }
 
@@ -44,18 +44,18 @@ class CustomerListFragment : BaseBindingFragment<CustomServiceFragmentBinding>()
 
 
     private fun handleCustomerClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        // The result is stored on the previous back stack entry before navigator.s0() runs; with
+        // The result is stored on the previous back stack entry before navigator.navigateUp() runs; with
         // no previous entry nothing is stored, but s0() still runs.
         val backStackEntry = navigator.previousBackStackEntry
         backStackEntry?.savedStateHandle?.set(
             RESULT_CUSTOMER,
             adapter.data[position] as Customer
         )
-        navigator.s0()
+        navigator.navigateUp()
     }
 
 
-    override fun createBinding(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         mAdapter = CustomerAdapter().apply {
             // The adapter is given mState.customerList itself, so items added in initData show
             // after notifyDataSetChanged.
@@ -77,7 +77,7 @@ class CustomerListFragment : BaseBindingFragment<CustomServiceFragmentBinding>()
     }
 
 
-    override fun startObserve() {
+    override fun observeData() {
     }
 
     override fun initData() {

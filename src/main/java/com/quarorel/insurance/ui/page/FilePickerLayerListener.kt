@@ -1,6 +1,6 @@
 package com.quarorel.insurance.ui.page
 
-import layer.Dialog
+import per.goweii.layer.core.Layer
 import photopicker.PhotoPickerDialog
 
 /**
@@ -12,20 +12,20 @@ internal class FilePickerLayerListener(private val fragment: WebFragment) : Phot
   /**
    * The pending upload callback gets null and is cleared so it is never answered twice.
    */
-  override fun onCancel(layer: Dialog) {
+  override fun onCancel(layer: Layer) {
     fragment.uploadCallback?.onReceiveValue(null)
     fragment.uploadCallback = null
     layer.dismiss()
   }
 
-  override fun onPickedMultiple(layer: Dialog, action: Int, pictures: MutableList<String>) {
-    fragment.deliverPictures(pictures)
+  override fun onPickedMultiple(layer: Layer, action: Int, pictures: MutableList<String>) {
+    fragment.deliverFileChooserResult(pictures)
     layer.dismiss()
   }
 
-  override fun onPickedSingle(layer: Dialog, action: Int, picture: String) {
+  override fun onPickedSingle(layer: Layer, action: Int, picture: String) {
     // A single pick reuses the list delivery path as a one-item list.
-    fragment.deliverPictures(listOf(picture))
+    fragment.deliverFileChooserResult(listOf(picture))
     layer.dismiss()
   }
 

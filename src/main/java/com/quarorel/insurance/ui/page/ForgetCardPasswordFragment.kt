@@ -11,9 +11,9 @@ import java.lang.ref.WeakReference
 import app.keyboard2.SecureKeyboardDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.Logger
+import com.orhanobut.logger.Logger
 import app.viewmodel.SharedViewModel
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 import app.viewmodel2.ApplyCardViewModel
 
 class ForgetCardPasswordFragment :BaseBindingFragment<ForgetCardPasswordFragmentBinding>(){
@@ -29,7 +29,7 @@ class ForgetCardPasswordFragment :BaseBindingFragment<ForgetCardPasswordFragment
             const val STEP_RESET = 2 // 第二步：重置密码
         }
     }
-    override fun createBindingParam(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         // This reads mState, so initViewModels must already have run; otherwise the lateinit
         // access throws.
         mKeyBoardDialogUtils = SecureKeyboardDialog(requireContext())
@@ -49,11 +49,11 @@ class ForgetCardPasswordFragment :BaseBindingFragment<ForgetCardPasswordFragment
         mEvent = getViewModel(SharedViewModel::class.java)
     }
 
-    override fun syncInitialValues() {
+    override fun initData() {
         mState.cardInfo.set(mEvent.getDefaultCard().value)
     }
 
-    override fun bindObservers() {
+    override fun observeData() {
         // This runs only when stepIndex changes, so the label set for the current value before
         // registration is not reapplied.
         mState.stepIndex.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
@@ -87,7 +87,7 @@ class ForgetCardPasswordFragment :BaseBindingFragment<ForgetCardPasswordFragment
         }
         mState.accountRequest.getNetworkError().observe(viewLifecycleOwner) {
             if (it){
-                mEvent.agreementFlag = true
+                mEvent.setAgreementFlag(true)
             }
         }
         lifecycle.addObserver(mState.cardRequest)
@@ -105,14 +105,14 @@ class ForgetCardPasswordFragment :BaseBindingFragment<ForgetCardPasswordFragment
         }
         mState.cardRequest.getErrorMessageLiveData().observe(viewLifecycleOwner) {
             mEvent.setLoading(false)
-            if (it.isNotEmpty()) {
+            if (!it.isNullOrEmpty()) {
                 ToastUtils.show(it)
                 Logger.e(it)
             }
         }
         mState.cardRequest.getForceLogoutFlag().observe(viewLifecycleOwner) {
-            if (it){
-                mEvent.agreementFlag = true
+            if (it == true){
+                mEvent.setAgreementFlag(true)
             }
         }
 

@@ -1,13 +1,13 @@
 package com.quarorel.insurance.ui.page
 
 import androidx.lifecycle.lifecycleScope
-import app.binding.BindingConfig
+import binding.BindingConfig
 import app.databinding.ForgetPasswordBinding
-import app.helpers.BindingBase
+import com.blankj.utilcode.util.RegexUtils
 import app.keyboard2.SecureKeyboardDialog
-import app.log.Logger
+import com.orhanobut.logger.Logger
 import app.ui.base.BaseBindingFragment
-import app.utils.ToastUtils
+import com.hjq.toast.ToastUtils
 import app.viewmodel.SharedViewModel
 import app.viewmodel2.AgreementViewModel
 import com.quarorel.insurance.BR
@@ -31,7 +31,7 @@ class ForgetPasswordFragment : BaseBindingFragment<ForgetPasswordBinding>(){
 
         public fun resetPassword(){
             fragmentRef.get()?.apply {
-                nav().navigateBack()
+                nav().navigateUp()
             }
         }
 
@@ -45,7 +45,7 @@ class ForgetPasswordFragment : BaseBindingFragment<ForgetPasswordBinding>(){
                     return
                 }
 
-                if (!BindingBase.isValidPhoneNumber(mobileNo)) {
+                if (!RegexUtils.isMobileSimple(mobileNo)) {
                     ToastUtils.show("请输入正确手机号!")
                     return
                 }
@@ -63,7 +63,7 @@ class ForgetPasswordFragment : BaseBindingFragment<ForgetPasswordBinding>(){
                 }
 
                 mState.accountRequest.modifyPasswordByMobileNo(
-                    title=mobileNo,
+                    mobileNo=mobileNo,
                     verifyCode=verifyCode,
                     password=password
                 )
@@ -78,7 +78,7 @@ class ForgetPasswordFragment : BaseBindingFragment<ForgetPasswordBinding>(){
                     return
                 }
 
-                if (!BindingBase.isValidPhoneNumber(mobileNo)) {
+                if (!RegexUtils.isMobileSimple(mobileNo)) {
                     ToastUtils.show("请输入正确手机号!")
                     return
                 }
@@ -89,15 +89,15 @@ class ForgetPasswordFragment : BaseBindingFragment<ForgetPasswordBinding>(){
                 // lifecycle.
                 lifecycleScope.launch(Dispatchers.IO) {
                     mState.accountRequest.sendVerifyCode(
-                        title = mState.title.value!!,
-                        scene = 4
+                        mobile = mState.title.value!!,
+                        authType = 4
                     )
                 }
             }
         }
     }
 
-    override fun createBindingParams(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         mKeyBoardDialogUtils=SecureKeyboardDialog(requireContext())
         mClickProxy = ClickProxy(this)
         // mState is lateinit, so this throws unless initViewModels has already assigned it.
@@ -116,7 +116,7 @@ class ForgetPasswordFragment : BaseBindingFragment<ForgetPasswordBinding>(){
 
     }
 
-    override fun observeLiveData() {
+    override fun observeData() {
         // Registers the request as a lifecycle observer of this fragment.
         lifecycle.addObserver(mState.accountRequest)
 
@@ -136,7 +136,7 @@ class ForgetPasswordFragment : BaseBindingFragment<ForgetPasswordBinding>(){
                 if (it.isNotEmpty()) {
                     // 提示错误并调用 Logger 记录
                     ToastUtils.show(it)
-                    Logger.error(it)
+                    Logger.e(it)
                 }
             }
             networkError.observe(viewLifecycleOwner) {
@@ -151,12 +151,12 @@ class ForgetPasswordFragment : BaseBindingFragment<ForgetPasswordBinding>(){
         mEvent.setLoading(false)
 
         ToastUtils.show("重置密码成功")
-        nav().navigateBack()
+        nav().navigateUp()
     }
 
     private fun onSendCodeSuccess(result: Any) {
         ToastUtils.show("发送成功")
-        mState.loading.value=true
+        mState.loading.set(true)
         mEvent.setLoading(false)
     }
 }

@@ -1,16 +1,16 @@
 package com.quarorel.insurance.ui.page;
 
-import b4.Observer;
+import androidx.lifecycle.Observer;
 
-import im.NotNull;
-import im.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import wj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xj.FunctionAdapter;
-import xj.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import yi.Function;
+import kotlin.Function;
 
 /**
  * Adapts a one-argument function to Observer. Each changed value is passed to the function

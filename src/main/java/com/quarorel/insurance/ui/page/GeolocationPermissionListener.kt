@@ -14,11 +14,11 @@ internal class GeolocationPermissionListener(
 ) : BasePermissionCallback() {
 
     override fun onRationaleCancel() {
-        fragment.mState.success.o(false)
+        fragment.state.success.postValue(false)
     }
 
     override fun onRationaleConfirm() {
-        fragment.mState.success.o(false)
+        fragment.state.success.postValue(false)
     }
 
     /**
@@ -28,7 +28,7 @@ internal class GeolocationPermissionListener(
     override fun onDenied(permissions: List<String>, never: Boolean) {
         super.onDenied(permissions, never)
         callback?.invoke(origin, false, false)
-        fragment.mState.success.o(true)
+        fragment.state.success.postValue(true)
     }
 
     override fun onGranted(permissions: List<String>, all: Boolean) {
@@ -36,7 +36,7 @@ internal class GeolocationPermissionListener(
         // denial.
         if (all) {
             callback?.invoke(origin, true, true)
-            fragment.mEvent.setToastFlag(true)
+            fragment.event.setToastFlag(true)
         } else {
             callback?.invoke(origin, false, false)
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * view!! throws if called after the fragment's view is gone.
  */
-private suspend fun WebFragment.loadHitTestBitmap(
+internal suspend fun WebFragment.loadHitTestBitmap(
     result: WebView.HitTestResult
 ) = withContext(Dispatchers.IO) {
   // Glide 的 get() 会阻塞，只能在后台线程调用

@@ -18,17 +18,16 @@ import app.dialog.BlockPuzzleDialog
 import app.dialog.LoggedUserPopup
 import helpers.CryptoUtils
 import helpers.decodeBase64
-import helpers.getColor
-import helpers.getString2
-import helpers.navigateIfActionExists
+import app.helpers.AppUtilsKt
+import app.helpers.NavigationExtensionKt
 import java.lang.ref.WeakReference
-import keyboard.hideIme
+import app.keyboard.KeyBoardKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.viewmodel2.AccountFormViewModel2
 import statusbar.getStatusBarOnly
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 import app.viewmodel.SharedViewModel
 import app.keyboard2.SecureKeyboardDialog
 
@@ -76,16 +75,16 @@ class LoginFragment : BaseBindingFragment<LoginFragmentBinding>() {
             .addBindingParam(25, mKeyBoardDialogUtils)
     }
 
-    override fun initViewModel() {
+    override fun initViewModels() {
         mState = getFragmentViewModel(AccountFormViewModel2::class.java)
         mEvent = getActivityViewModel(SharedViewModel::class.java)
     }
 
-    override fun navigateToMain() {
-        nav().navigateIfActionExists(LoginFragmentDirections.actionLoginFragmentToMainFragment())
+    fun navigateToMain() {
+        NavigationExtensionKt.navigateIfActionExists(nav(), LoginFragmentDirections.toMainFragment())
     }
 
-    override fun hasStatusBar(): Boolean {
+    fun hasStatusBar(): Boolean {
         return true
     }
 
@@ -129,13 +128,13 @@ class LoginFragment : BaseBindingFragment<LoginFragmentBinding>() {
             if (it.first) mState.username.set(it.second.cardNumber)
         }
         // One color is read once and shared by both link spans.
-        val color = getColor(R.color.colorPrimary, requireContext())
+        val color = AppUtilsKt.color(R.color.colorPrimary, requireContext())
         mState.message.set(
-            SpannableStringUtils.getBuilder(getString2(R.string.account_protocol, requireContext()))
+            SpannableStringUtils.getBuilder(AppUtilsKt.string(R.string.account_protocol, requireContext()))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         // Clicking a link only sets webUrl on the shared model.
-                        mEvent.webUrl = URLs.URL_AGREEMENT_USER
+                        mEvent.setWebUrl(URLs.URL_AGREEMENT_USER)
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -144,11 +143,11 @@ class LoginFragment : BaseBindingFragment<LoginFragmentBinding>() {
                     }
                 })
                 .append("和")
-                .setForegroundColor(getColor(R.color.text_color_hint, requireContext()))
-                .append(getString2(R.string.privacy_policy, requireContext()))
+                .setForegroundColor(AppUtilsKt.color(R.color.text_color_hint, requireContext()))
+                .append(AppUtilsKt.string(R.string.privacy_policy, requireContext()))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        mEvent.webUrl = URLs.URL_PRIVACY
+                        mEvent.setWebUrl(URLs.URL_PRIVACY)
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -162,7 +161,7 @@ class LoginFragment : BaseBindingFragment<LoginFragmentBinding>() {
     }
 
     @SuppressLint("SwitchIntDef")
-    override fun startObserve() {
+    override fun observeData() {
         // Ties accountRequest to this fragment's lifecycle, not the view lifecycle.
         lifecycle.addObserver(mState.accountRequest)
         mState.captcha.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<String>>() {
@@ -226,13 +225,13 @@ class LoginFragment : BaseBindingFragment<LoginFragmentBinding>() {
             mEvent.showLoadingWithMessage(false)
             // this code means the card still has to be bound to an account
             if (it?.code == 5636096) {
-                nav().navigateIfActionExists(
-                    LoginFragmentDirections.actionLoginFragmentToCardBindAccountFragment(
+                NavigationExtensionKt.navigateIfActionExists(nav(), 
+                    LoginFragmentDirections.toCardBindAccountFragment(
                         mState.username.get()!!, mState.password.get()!!
                     )
                 )
             } else {
-                ToastUtils.showToast(it?.message)
+                ToastUtils.show(it?.message)
             }
         }
         // Runs only for a non-null user. The name is stored as logged in and added to the captcha
@@ -254,8 +253,8 @@ class LoginFragment : BaseBindingFragment<LoginFragmentBinding>() {
                         // this screen.
                         val inActivateCard = it.cardList?.get(0)
                         if (inActivateCard != null) {
-                            nav().navigateIfActionExists(
-                                LoginFragmentDirections.actionLoginFragmentToCardActivationFragment(
+                            NavigationExtensionKt.navigateIfActionExists(nav(), 
+                                LoginFragmentDirections.toCardActivationFragment(
                                     inActivateCard, 3
                                 )
                             )
@@ -263,24 +262,24 @@ class LoginFragment : BaseBindingFragment<LoginFragmentBinding>() {
                     }
 
                     2 -> {
-                        nav().navigateIfActionExists(
-                            LoginFragmentDirections.actionLoginFragmentToValidateMobileFragment(
+                        NavigationExtensionKt.navigateIfActionExists(nav(), 
+                            LoginFragmentDirections.toValidateMobileFragment(
                                 mState.username.get()!!, it.mobileNo!!
                             )
                         )
                     }
 
                     3 -> {
-                        nav().navigateIfActionExists(
-                            LoginFragmentDirections.actionLoginFragmentToSetPasswordFragment(
+                        NavigationExtensionKt.navigateIfActionExists(nav(), 
+                            LoginFragmentDirections.toSetPasswordFragment(
                                 mState.username.get()!!, it.mobileNo!!
                             )
                         )
                     }
 
                     0 -> {
-                        mEvent.userInfo = it
-                        nav().navigateIfActionExists(LoginFragmentDirections.actionLoginFragmentToMainFragment())
+                        mEvent.setUserInfo(it)
+                        NavigationExtensionKt.navigateIfActionExists(nav(), LoginFragmentDirections.toMainFragment())
                     }
 
                     else -> {}
@@ -295,7 +294,7 @@ class LoginFragment : BaseBindingFragment<LoginFragmentBinding>() {
             // A null message throws. An empty message only hides the loading state.
             if (it!!.isNotEmpty()) {
                 mEvent.showLoadingWithMessage(false)
-                ToastUtils.showToast(it)
+                ToastUtils.show(it)
             }
         }
         mState.accountRequest.stopped.observe(viewLifecycleOwner) {
@@ -303,7 +302,7 @@ class LoginFragment : BaseBindingFragment<LoginFragmentBinding>() {
         }
         // Only a true value sets the flag; false leaves it unchanged.
         mState.accountRequest.networkError.observe(viewLifecycleOwner) { error ->
-            if (error!!) mEvent.agreementFlag = true
+            if (error!!) mEvent.setAgreementFlag(true)
         }
     }
 
@@ -334,15 +333,15 @@ class LoginFragment : BaseBindingFragment<LoginFragmentBinding>() {
 
         fun onLoginClick() {
             fragmentRef.get()?.let { fragment ->
-                hideIme(fragment)
+                KeyBoardKt.hideIme(fragment)
                 // Checks run in this order: username, password, then the protocol checkbox. Only
                 // when all pass is the slider fetched and the dialog shown.
                 if (fragment.mState.username.get().isNullOrEmpty()) {
-                    ToastUtils.showToast(getString2(R.string.login_account_hint, fragment.requireContext()) + "!")
+                    ToastUtils.show(AppUtilsKt.string(R.string.login_account_hint, fragment.requireContext()) + "!")
                 } else if (fragment.mState.password.get().isNullOrEmpty()) {
-                    ToastUtils.showToast(getString2(R.string.login_password_hint, fragment.requireContext()) + "!")
+                    ToastUtils.show(AppUtilsKt.string(R.string.login_password_hint, fragment.requireContext()) + "!")
                 } else if (!fragment.mState.rememberPassword.get()) {
-                    ToastUtils.showToast(getString2(R.string.please_read_account_protocol, fragment.requireContext()))
+                    ToastUtils.show(AppUtilsKt.string(R.string.please_read_account_protocol, fragment.requireContext()))
                 } else {
                     fragment.lifecycleScope.launch(Dispatchers.IO) {
                         fragment.mState.accountRequest.fetchSliderImage(fragment.mState.username.get()!!)
@@ -364,14 +363,14 @@ class LoginFragment : BaseBindingFragment<LoginFragmentBinding>() {
         fun onQuickLoginClick() {
             fragmentRef.get()?.let { fragment ->
                 fragment.nav()
-                    .navigateIfActionExists(LoginFragmentDirections.actionLoginFragmentToQuickLoginFragment())
+                    .navigateIfActionExists(LoginFragmentDirections.toQuickLoginFragment())
             }
         }
 
         fun onRegisterClick() {
             fragmentRef.get()?.let { fragment ->
                 fragment.nav()
-                    .navigateIfActionExists(LoginFragmentDirections.actionLoginFragmentToOcrFragment().apply {
+                    .navigateIfActionExists(LoginFragmentDirections.toOcrFragment().apply {
                         ocrType = 2
                     })
             }
@@ -380,7 +379,7 @@ class LoginFragment : BaseBindingFragment<LoginFragmentBinding>() {
         fun onForgetPasswordClick() {
             fragmentRef.get()?.let { fragment ->
                 fragment.nav()
-                    .navigateIfActionExists(LoginFragmentDirections.actionLoginFragmentToForgetPasswordFragment())
+                    .navigateIfActionExists(LoginFragmentDirections.toForgetPasswordFragment())
             }
         }
     }

@@ -41,52 +41,52 @@ public class LoginFragmentDirections {
 
   @NonNull
   public static NavDirections toResetPasswordFragment() {
-    return GlobalNavDirections.actionGlobalSignIn();
+    return GlobalNavDirections.actionGlobalLoginFragment();
   }
 
   @NonNull
   public static NavDirections toBindCardFragment() {
-    return GlobalNavDirections.actionGlobalShowService();
+    return GlobalNavDirections.actionGlobalOpenCustomServiceFragment();
   }
 
   @NonNull
   public static NavDirections toAccountFragment() {
-    return GlobalNavDirections.actionGlobalShowAccount();
+    return GlobalNavDirections.actionGlobalOpenServiceSettingFragment();
   }
 
   @NonNull
-  public static GlobalNavDirections.MarketAction toCardActivationNav() {
-    return GlobalNavDirections.actionGlobalMarket();
+  public static GlobalNavDirections.OpenFitnessWebAction toCardActivationNav() {
+    return GlobalNavDirections.actionGlobalOpenFitnessWeb();
   }
 
   @NonNull
   public static NavDirections toHomeFragment() {
-    return GlobalNavDirections.actionGlobalSetting();
+    return GlobalNavDirections.actionGlobalOpenSettingFragment();
   }
 
   @NonNull
   public static NavDirections toSettingsFragment() {
-    return GlobalNavDirections.actionGlobalCreditCard();
+    return GlobalNavDirections.actionGlobalOpenClaimFragment();
   }
 
   @NonNull
   public static NavDirections toAgreementFragment() {
-    return GlobalNavDirections.actionGlobalProductCenter();
+    return GlobalNavDirections.actionGlobalOpenAllFunctionItem();
   }
 
   @NonNull
   public static NavDirections toPrivacyFragment() {
-    return GlobalNavDirections.actionGlobalTabHome();
+    return GlobalNavDirections.actionGlobalOpenMainFragment();
   }
 
   @NonNull
   public static NavDirections toHelpFragment() {
-    return GlobalNavDirections.actionGlobalChooseCardActivationFragment();
+    return GlobalNavDirections.actionGlobalOpenProblemCaseListFragment();
   }
 
   @NonNull
-  public static GlobalNavDirections.WebAction toCardNavTarget(@NonNull String url) {
-    return GlobalNavDirections.actionGlobalWeb(url);
+  public static GlobalNavDirections.OpenWebFragmentAction toCardNavTarget(@NonNull String url) {
+    return GlobalNavDirections.actionGlobalOpenWebFragment(url);
   }
 
   /**

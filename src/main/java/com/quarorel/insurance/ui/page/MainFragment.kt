@@ -7,12 +7,12 @@ import app.ui.base.BaseBindingFragment
 import app.viewmodel.SharedViewModel
 import app.viewmodel2.MainStateViewModel
 import binding.BindingConfig
-import logging.Logger
+import com.orhanobut.logger.Logger
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.bean.Area
 import com.quarorel.insurance.data.bean.photoclaim.LinkedAreaEntity
 import insurance.ui.adapter.InsurancePagerAdapter
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 
 class MainFragment : BaseBindingFragment<MainFragmentBinding>() {
     private lateinit var stateModel: MainStateViewModel
@@ -21,7 +21,7 @@ class MainFragment : BaseBindingFragment<MainFragmentBinding>() {
     private var tabSelectListener: ViewEventListener? = null
     private var lastBackPressTime = 0L
 
-    override fun supportsBackPress(): Boolean = true
+    fun supportsBackPress(): Boolean = true
 
     /**
      * Two presses within 2000 ms exit. A press at 10,000 ms shows the toast, and a second at
@@ -38,10 +38,10 @@ class MainFragment : BaseBindingFragment<MainFragmentBinding>() {
         }
     }
 
-    override fun bindVariables(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         clickHandler = InsurancePagerAdapter(this)
         tabSelectListener = ViewEventListener { view, index, isSelected, isFromUser ->
-            Logger.log("itemView = [$view], index = [$index], select = [$isSelected], fromUser = [$isFromUser]")
+            Logger.d("itemView = [$view], index = [$index], select = [$isSelected], fromUser = [$isFromUser]")
             // Programmatic selections are never intercepted, so only user taps can be blocked.
             if (!isFromUser)
                 return@ViewEventListener false
@@ -76,12 +76,12 @@ class MainFragment : BaseBindingFragment<MainFragmentBinding>() {
         return false
     }
 
-    override fun bindViewModels() {
+    override fun initViewModels() {
         stateModel = activityViewModel(MainStateViewModel::class.java)
         eventModel = fragmentViewModel(SharedViewModel::class.java)
     }
 
-    override fun registerStateListeners() {
+    override fun observeState() {
         lifecycle.addObserver(stateModel.accountRequest)
         lifecycle.addObserver(stateModel.cardRequest)
 
@@ -129,7 +129,7 @@ class MainFragment : BaseBindingFragment<MainFragmentBinding>() {
                 // logged.
                 if (message.isNotEmpty()) {
                     ToastUtils.show(message)
-                    Logger.log(message)
+                    Logger.d(message)
                 }
             }
 
@@ -146,7 +146,7 @@ class MainFragment : BaseBindingFragment<MainFragmentBinding>() {
 
         stateModel.cardRequest.let {
             it.cardListByIdentityResult.observe(viewLifecycleOwner) { result ->
-                if (result != null && result.status.isSuccess()) {
+                if (result != null && result.responseStatus.isSuccess()) {
                     result.data?.mCards?.let { cards ->
                         eventModel.updateCardList(cards)
                     }
@@ -168,14 +168,14 @@ class MainFragment : BaseBindingFragment<MainFragmentBinding>() {
             }
 
             it.forceLogoutFlag.observe(viewLifecycleOwner) {
-                if (it) {
+                if (it == true) {
                     eventModel.setAgreementFlag(true)
                 }
             }
         }
     }
 
-    override fun observeEvents() {
+    override fun observeData() {
         eventModel.loggedIn.observe(viewLifecycleOwner) {
             if (it) {
                 stateModel.accountRequest.fetchUserInfo()

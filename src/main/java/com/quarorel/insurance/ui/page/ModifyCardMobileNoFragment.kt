@@ -9,9 +9,9 @@ import app.databinding.ModifyUserMobileNoFragmentBinding
 import app.viewmodel.SharedViewModel
 import app.keyboard2.SecureKeyboardDialog
 import kotlinx.coroutines.launch
-import log.Logger
-import rk.k1_2
-import util.ToastUtils
+import com.orhanobut.logger.Logger
+import kotlinx.coroutines.Dispatchers
+import com.hjq.toast.ToastUtils
 import app.viewmodel2.ModifyCardViewModel
 import java.lang.ref.WeakReference
 
@@ -37,7 +37,7 @@ class ModifyCardMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragment
         }
     }
 
-    override fun createBindingParams(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         // mState must already be set by initViewModels when this runs, since it is passed into the
         // binding below.
         mClickProxy = ClickProxy(this)
@@ -70,7 +70,7 @@ class ModifyCardMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragment
     override fun observeData() {
 
         // The button label follows the step. A step value outside 1–3 leaves the label unchanged.
-        mState.getStep().a(object : Observable.OnPropertyChangedCallback() {
+        mState.getStep().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 when(mState.getStep().get()) {
                     StepType.STEP_CHANGE -> {
@@ -97,14 +97,14 @@ class ModifyCardMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragment
 
         // 观察发送验证码结果通知事件
         val  aidedModel = mState.getAccountRequest()
-        lifecycle.a(aidedModel)
+        lifecycle.addObserver(aidedModel)
         aidedModel.getSendCodeResult().observe(viewLifecycleOwner) { onSendVerifyCodeSuccess(it) }
         aidedModel.getErrorMessage().observe(viewLifecycleOwner) {
             mEvent.showLoading(false)
             // An empty message still clears the loading state but shows no toast.
             if(it!!.isNotEmpty()) {
                 ToastUtils.show(it)
-                Logger.instance.log(it)
+                Logger.d(it)
             }
         }
 
@@ -120,7 +120,7 @@ class ModifyCardMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragment
 
         // 观察手机号修改结果的事件
         val cardModel = mState.getCardRequest()
-        lifecycle.a(cardModel)
+        lifecycle.addObserver(cardModel)
         cardModel.getPasswordVerifyLiveData().observe(viewLifecycleOwner) {
             onVerifyStepFinished(it)
         }
@@ -131,7 +131,7 @@ class ModifyCardMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragment
             mEvent.showLoading(false)
             if(it!!.isNotEmpty()) {
                 ToastUtils.show(it)
-                Logger.instance.log(it)
+                Logger.d(it)
             }
         }
         cardModel.getStoppedFlag().observe(viewLifecycleOwner) {
@@ -175,7 +175,7 @@ class ModifyCardMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragment
                             // 序列1：密码提交验证
                             fragment.mEvent.showLoading(true)
 
-                            fragment.lifecycleScope.launch(k1_2.c()) {
+                            fragment.lifecycleScope.launch(Dispatchers.IO) {
                                 // The card number is force-unwrapped, so a null card or cardNO
                                 // throws inside the coroutine.
                                 state.getCardRequest().verifyCardPassword(state.getCard().get()?.cardNO!!, state.getPassword().get()!!)
@@ -191,7 +191,7 @@ class ModifyCardMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragment
                     } else {
                         // 序列3：更改手机号
                         fragment.mEvent.showLoading(true)
-                        fragment.lifecycleScope.launch(k1_2.c()) {
+                        fragment.lifecycleScope.launch(Dispatchers.IO) {
                             // The password entered in STEP_NEXT is kept and sent again with the
                             // new number and code.
                             state.getCardRequest().modifyCardMobile(
@@ -226,7 +226,7 @@ class ModifyCardMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragment
             // 序列2：获取验证码
             fragment.mEvent.showLoading(true)
             // 开启协程发送短信
-            fragment.lifecycleScope.launch(k1_2.c()){
+            fragment.lifecycleScope.launch(Dispatchers.IO){
                 // The mobile number must be non-null here, because only null-safety is enforced
                 // and not emptiness.
                 fragment.mState.getAccountRequest().sendVerifyCode(fragment.mState.getMobileNo().get()!!, 3)

@@ -9,10 +9,10 @@ import java.lang.ref.WeakReference
 import app.keyboard2.SecureKeyboardDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import log.Logger
+import com.orhanobut.logger.Logger
 import app.viewmodel.SharedViewModel
 import app.viewmodel2.CardDetailViewModel
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 
 class ModifyCardPasswordFragment : BaseBindingFragment<ModifyCardPasswordBinding>() {
 
@@ -30,7 +30,7 @@ class ModifyCardPasswordFragment : BaseBindingFragment<ModifyCardPasswordBinding
         }
     }
 
-    override fun getBindingConfig(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         mClickProxy = ClickProxy(this)
         mKeyBoardDialogUtils = SecureKeyboardDialog(requireContext())
 
@@ -40,7 +40,7 @@ class ModifyCardPasswordFragment : BaseBindingFragment<ModifyCardPasswordBinding
                 .addBindingParam(25, mKeyBoardDialogUtils)
     }
 
-    override fun initViewModel() {
+    override fun initViewModels() {
         mState = getViewModel(CardDetailViewModel::class.java)
         mEvent = getActivityViewModel(SharedViewModel::class.java)
     }
@@ -61,7 +61,7 @@ class ModifyCardPasswordFragment : BaseBindingFragment<ModifyCardPasswordBinding
                 mEvent.setLoading(false)
                 if (it.isNotEmpty()) {
                     ToastUtils.show(it)
-                    Logger.log(it)
+                    Logger.d(it)
                 }
             }
             stopped.observe(viewLifecycleOwner) { mEvent.setLoading(false) }
@@ -73,14 +73,14 @@ class ModifyCardPasswordFragment : BaseBindingFragment<ModifyCardPasswordBinding
             modifyPasswordLiveData.observe(viewLifecycleOwner) { onModifySuccess(it) }
             errorMessageLiveData.observe(viewLifecycleOwner) {
                 mEvent.setLoading(false)
-                if (it.isNotEmpty()) {
+                if (!it.isNullOrEmpty()) {
                     ToastUtils.show(it)
-                    Logger.log(it)
+                    Logger.d(it)
                 }
             }
             stoppedFlag.observe(viewLifecycleOwner) { mEvent.setLoading(false) }
             forceLogoutFlag.observe(viewLifecycleOwner) {
-                if (it) {
+                if (it == true) {
                     mEvent.setAgreementFlag(true)
                 }
             }
@@ -89,7 +89,7 @@ class ModifyCardPasswordFragment : BaseBindingFragment<ModifyCardPasswordBinding
 
     private fun onSendSuccess(it: Any?) {
         ToastUtils.show("发送成功")
-        mState.refreshing.value = true
+        mState.refreshing.set(true)
     }
 
     private fun onModifySuccess(it: Any?) {
@@ -109,7 +109,7 @@ class ModifyCardPasswordFragment : BaseBindingFragment<ModifyCardPasswordBinding
             fragmentRef.get()?.let {
                 // Any page value other than STEP_INPUT, including null, is handled as the confirm
                 // step, which checks only the verification code.
-                if (it.mState.page.value == PasswordStep.STEP_INPUT) {
+                if (it.mState.page.get() == PasswordStep.STEP_INPUT) {
                     if (it.mState.cardNumber.value.isNullOrEmpty()) {
                         ToastUtils.show("请输入当前密码！")
                     } else {
@@ -133,7 +133,7 @@ class ModifyCardPasswordFragment : BaseBindingFragment<ModifyCardPasswordBinding
                                         // passes: cardNumber is the current password, holderName
                                         // is the new one at the required length, and phone equals
                                         // holderName.
-                                        it.mState.page.value = PasswordStep.STEP_CONFIRM
+                                        it.mState.page.set(PasswordStep.STEP_CONFIRM)
                                     }
                                 }
                             }
@@ -165,14 +165,14 @@ class ModifyCardPasswordFragment : BaseBindingFragment<ModifyCardPasswordBinding
             fragmentRef.get()?.let {
                 // Back from the input step leaves the page. Back from the confirm step returns to
                 // input instead.
-                if (it.mState.page.value == PasswordStep.STEP_INPUT) {
+                if (it.mState.page.get() == PasswordStep.STEP_INPUT) {
                     it.nav().navigateUp()
                 } else {
-                    it.mState.page.value = PasswordStep.STEP_INPUT
+                    it.mState.page.set(PasswordStep.STEP_INPUT)
                     // The entered code and the refreshing flag set by a successful send are
                     // cleared, so the confirm step starts fresh when it is reached again.
                     it.mState.code.value = ""
-                    it.mState.refreshing.value = false
+                    it.mState.refreshing.set(false)
                 }
             }
         }

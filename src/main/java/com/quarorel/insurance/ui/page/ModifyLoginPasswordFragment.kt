@@ -2,8 +2,8 @@ package com.quarorel.insurance.ui.page
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import bf.BindingConfig
-import co.Logger
+import binding.BindingConfig
+import com.orhanobut.logger.Logger
 import com.quarorel.insurance.R
 import app.databinding.FragmentModifyLoginPasswordBinding
 import app.viewmodel.SharedViewModel
@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.ui.base.BaseBindingFragment
-import ue.ToastUtils
+import com.hjq.toast.ToastUtils
 import app.keyboard2.SecureKeyboardDialog
 import app.viewmodel2.AccountFormViewModel
 
@@ -29,7 +29,7 @@ class ModifyLoginPasswordFragment : BaseBindingFragment<FragmentModifyLoginPassw
         mEvent = getActivityViewModel(SharedViewModel::class.java)
     }
 
-    override fun initEvents() {
+    override fun initView() {
 
     }
 
@@ -45,7 +45,7 @@ class ModifyLoginPasswordFragment : BaseBindingFragment<FragmentModifyLoginPassw
             mEvent.showLoading(false)
             if (error.isNotEmpty()) {
                 ToastUtils.show(error)
-                Logger.log(error)
+                Logger.d(error)
             }
         }
         mState.accountRequest.stopped.observe(viewLifecycleOwner) { _: Boolean ->
@@ -61,7 +61,7 @@ class ModifyLoginPasswordFragment : BaseBindingFragment<FragmentModifyLoginPassw
 
     private fun onModifySuccess(data: Any?) {
         ToastUtils.show("修改成功")
-        nav().s0()
+        nav().navigateUp()
 
     }
 
@@ -114,7 +114,7 @@ class ModifyLoginPasswordFragment : BaseBindingFragment<FragmentModifyLoginPassw
         }
 
         fun resetState() {
-            fragmentRef.get()?.nav()?.s0()
+            fragmentRef.get()?.nav()?.navigateUp()
         }
     }
 }

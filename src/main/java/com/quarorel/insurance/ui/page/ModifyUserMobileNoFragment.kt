@@ -12,10 +12,10 @@ import app.databinding.ModifyUserMobileNoFragmentBinding
 import app.viewmodel.SharedViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.Logger
+import com.orhanobut.logger.Logger
 import app.viewmodel2.UserProfileViewModel
-import toast.ToastUtils
-import util.isValidMobile
+import com.hjq.toast.ToastUtils
+import com.blankj.utilcode.util.RegexUtils
 import java.lang.ref.WeakReference
 
 class ModifyUserMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragmentBinding>() {
@@ -49,9 +49,9 @@ class ModifyUserMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragment
         mState.phone.set("更换手机号")
     }
 
-    override fun observeViewModel() {
+    override fun observeData() {
 
-        lifecycle.a(mState.accountRequest)
+        lifecycle.addObserver(mState.accountRequest)
 
         mState.accountRequest.apply {
 
@@ -105,7 +105,7 @@ class ModifyUserMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragment
                 if(it.isNotEmpty()) {
                     ToastUtils.show(it)
 
-                    Logger.log(it)
+                    Logger.d(it)
                 }
             })
 
@@ -222,7 +222,7 @@ class ModifyUserMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragment
                     if(isNullOrEmpty()) {
                         ToastUtils.show("请输入手机号!")
 
-                    } else if(!isValidMobile(this)) {
+                    } else if(!RegexUtils.isMobileSimple(this)) {
                         ToastUtils.show("请输入正确手机号!")
 
                     } else {

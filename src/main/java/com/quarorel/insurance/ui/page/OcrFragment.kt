@@ -3,29 +3,29 @@ package com.quarorel.insurance.ui.page
 import android.Manifest
 import app.card.navigation.OcrFragmentArgs
 import app.databinding.OcrFragmentBinding
-import app.helpers.JsonConverter
+import com.belvodor.lib.utils.GsonHelper
 import app.helpers.LuhnChecker
-import app.helpers.getColor
-import app.helpers.runDeferred
-import app.keyboard.showIme
+import app.helpers.AppUtilsKt
+import app.helpers.ViewExtensionKt
+import app.keyboard.KeyBoardKt
 import app.ui.base.BaseBindingFragment
 import app.ui.dialog.AlertDialogBuilder
 import app.viewmodel.SharedViewModel
 import app.viewmodel2.IdCardViewModel
 import binding.BindingConfig
-import com.quarorel.architecture.utils.navArgs
+import androidx.navigation.fragment.navArgs
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.bean.IdCardEntity
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import com.hjq.permissions.XXPermissions
 import java.lang.ref.WeakReference
-import layer.Dialog2
-import logging.Logger
+import per.goweii.layer.core.Layer
+import com.orhanobut.logger.Logger
 import permission.ui.BasePermissionCallback
 import permission.ui.PermissionInterceptor
-import scanner.OcrPresenter
-import scanner.ScanResult
+import com.shouzhong.scanner.Callback
+import com.shouzhong.scanner.Result
 
 class OcrFragment : BaseBindingFragment<OcrFragmentBinding>() {
     companion object {
@@ -50,15 +50,15 @@ class OcrFragment : BaseBindingFragment<OcrFragmentBinding>() {
     lateinit var scannerModel: SharedViewModel
     var requestManager: RequestManager? = null
     var actionHandler: ActionHandler? = null
-    lateinit var mScannerCallback: OcrPresenter
+    lateinit var mScannerCallback: Callback
 
     /**
      * 卡号确认弹窗
      */
     private val dialog by lazy { AlertDialogBuilder(requireContext()) }
 
-    override fun createBindingParams(): BindingConfig {
-        mScannerCallback = OcrPresenter { onScanResult(it) }
+    override fun createBindingConfig(): BindingConfig {
+        mScannerCallback = Callback { onScanResult(it) }
         actionHandler = ActionHandler(this)
         return BindingConfig(R.layout.fragment_ocr, 52, mState)
             .addBindingParam(11, actionHandler!!)
@@ -72,16 +72,16 @@ class OcrFragment : BaseBindingFragment<OcrFragmentBinding>() {
         requestManager = Glide.with(this)
     }
 
-    override fun onRefreshData() {}
+    fun onRefreshData() {}
 
-    override fun requestCameraPermission() {
+    override fun initData() {
         mState.side.set(args.ocrType)
         XXPermissions.with(this).permission(Manifest.permission.CAMERA)
             .interceptor(
                 PermissionInterceptor(
                     "银行卡识别",
                     "通过摄像头识别银行卡识别影像",
-                    context?.let { getColor(R.color.colorPrimary, it) },
+                    context?.let { AppUtilsKt.color(R.color.colorPrimary, it) },
                     -1,
                     -1
                 )
@@ -105,25 +105,25 @@ class OcrFragment : BaseBindingFragment<OcrFragmentBinding>() {
             })
     }
 
-    private fun onScanResult(result: ScanResult) {
-        mState.address.set(result.address)
+    private fun onScanResult(result: Result) {
+        mState.address.set(result.path)
         // side is set from args.ocrType before the camera is requested, so a scan is read by mode.
         // With any other mode only the address is stored.
         when (mState.side.get()) {
             MODE_CARD_NUMBER -> {
-                Logger.d(result.value)
-                mState.name.set(result.value)
+                Logger.d(result.data)
+                mState.name.set(result.data)
             }
             MODE_ID_CARD -> {
-                Logger.d(result.value)
+                Logger.d(result.data)
                 // In ID card mode the scan value is JSON; if it converts to null, both idCard and
                 // name become null.
-                val idCard = JsonConverter.fromJson(result.value, IdCardEntity::class.java)
+                val idCard = GsonHelper.stringToBean(result.data, IdCardEntity::class.java)
                 mState.idCard.set(idCard)
                 mState.name.set(idCard?.cardNumber)
             }
         }
-        showIme()
+        KeyBoardKt.showIme(this)
 
         // Scanning enables the submit action. notifyChange forces observers to update even when
         // the value was already true.
@@ -142,7 +142,7 @@ class OcrFragment : BaseBindingFragment<OcrFragmentBinding>() {
     override fun onResume() {
         super.onResume()
         // Each resume disables the action again until a new scan arrives.
-        runDeferred {
+        ViewExtensionKt.runWhenIdle {
             mState.clickable.set(false)
             mState.clickable.notifyChange()
         }
@@ -204,7 +204,7 @@ class OcrFragment : BaseBindingFragment<OcrFragmentBinding>() {
                         withYesText("确认正确")
                         withNoText("去修改")
                         withListener(object : AlertDialogBuilder.ClickListener {
-                            override fun onClickYes(layer: Dialog2) {
+                            override fun onClickYes(layer: Layer) {
                                 layer.dismiss()
                                 saveResult(this@run)
                             }

@@ -4,8 +4,8 @@ import com.quarorel.insurance.data.bean.Coordinates
 import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
 import app.core.BaiduLocationHelper
-import app.helpers.JsonConverter
-import bridge.ResultCallback
+import com.belvodor.lib.utils.GsonHelper
+import com.github.lzyzsd.jsbridge.CallBackFunction
 
 /**
  * 单次获取经纬度监听
@@ -13,7 +13,7 @@ import bridge.ResultCallback
  */
 internal class OneShotLocationListener(
         private val fragment: WebFragment,
-        private val callback: ResultCallback
+        private val callback: CallBackFunction
 ) : BDAbstractLocationListener() {
 
     /**
@@ -26,9 +26,9 @@ internal class OneShotLocationListener(
             it.longitude = location?.longitude ?: 0.0
             it.latitude = location?.latitude ?: 0.0
             it.address = location?.addrStr ?: ""
-            fragment.onLocationResult(it, location)
-            callback.onResult(JsonConverter.toJson(it))
-            BaiduLocationHelper.stop()
+            fragment.correctLocation(it, location)
+            callback.onCallBack(GsonHelper.beanToString(it))
+            BaiduLocationHelper.INSTANCE.stop()
         }
     }
 

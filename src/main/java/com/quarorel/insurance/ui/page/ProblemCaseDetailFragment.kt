@@ -13,7 +13,7 @@ import androidx.databinding.Observable
 import androidx.recyclerview.widget.GridLayoutManager
 import base.BaseFragment
 import com.quarorel.architecture.utils.Utils
-import com.quarorel.architecture.utils.navArgs
+import androidx.navigation.fragment.navArgs
 import com.quarorel.insurance.App
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.api.URLs
@@ -31,21 +31,21 @@ import app.ui.dialog.AlertDialog
 import app.ui.dialog.AlertDialogBuilder
 import app.helpers.DateUtils
 import app.helpers.LuhnChecker
-import app.helpers.SpanTextBuilder
-import helpers.getColor
-import helpers.navigateIfActionExists
+import com.belvodor.lib.utils.SpannableStringUtils
+import app.helpers.AppUtilsKt
+import app.helpers.NavigationExtensionKt
 import java.io.File
-import keyboard.hideKeyboard
-import layer.Dialog2
-import logging.Logger
+import app.keyboard.KeyBoardKt
+import per.goweii.layer.core.Layer
+import com.orhanobut.logger.Logger
 import me.jessyan.autosize.utils.AutoSizeUtils
 import app.card.navigation.ProblemCaseDetailFragmentArgs
 import photopicker.PhotoPickerDialog
 import photopicker.PickerStyle
-import preview.PreviewEventListener
-import quickadapter.BaseClaimAdapter
+import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.viewmodel.SharedViewModel
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 import app.viewmodel2.ProblemCaseDetailViewModel
 import app.dialog.InputDialog
 
@@ -67,18 +67,18 @@ class ProblemCaseDetailFragment :
             // The themed style is applied only if the fragment has a context when the picker is
             // first built.
             this@ProblemCaseDetailFragment.context?.let {
-                setStyle(PickerStyle(getColor(R.color.colorPrimary, it), Color.WHITE, Color.WHITE))
+                setStyle(PickerStyle(AppUtilsKt.color(R.color.colorPrimary, it), Color.WHITE, Color.WHITE))
             }
             setPickResultCallback(object : PhotoPickerDialog.PickResultCallback() {
-                override fun onMediaPicked(layer: Dialog2, type: Int, pictureList: List<String>) {
+                override fun onMediaPicked(layer: Layer, type: Int, pictureList: List<String>) {
                     addImages(pictureList)
                 }
 
-                override fun onPathPicked(layer: Dialog2, type: Int, picture: String) {
+                override fun onPathPicked(layer: Layer, type: Int, picture: String) {
                     addImages(listOf(picture))
                 }
             })
-            setResultListener(object : PreviewEventListener {
+            setResultListener(object : OnExternalPreviewEventListener {
                 override fun onPreviewDelete(pos: Int) {
                     // A negative position is ignored. The position counts within the
                     // classification held in caseNoText, not across the whole adapter.
@@ -127,7 +127,7 @@ class ProblemCaseDetailFragment :
 
     private val imageAdapter by lazy { ProblemMedicalAdapter(ArrayList(), itemClickListener()) }
 
-    private fun onChildClick(adapter: BaseClaimAdapter<*, *>, view: View, position: Int) {
+    private fun onChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (view.id) {
             R.id.iv_photo,
             R.id.iv_photo_add -> {
@@ -228,7 +228,7 @@ class ProblemCaseDetailFragment :
                                             startIndex = selectList.size
                                         }
                                         val media = LocalMedia()
-                                        media.J0(it.originalPath)
+                                        media.path = it.originalPath
                                         selectList.add(media)
                                     }
                                 }
@@ -248,11 +248,11 @@ class ProblemCaseDetailFragment :
                 // makes the cast throw.
                 adapter.data[position].let {
                     it as ProblemMedicalItem
-                    Logger.log(it.toString())
+                    Logger.d(it.toString())
                     // Only the "查看原始影像" operation navigates; other operations are logged and
                     // ignored.
                     if (it.operationName == "查看原始影像") {
-                        navigateIfActionExists(navController, ProblemCaseDetailDirections.actionToCaseImages(caseNo))
+                        NavigationExtensionKt.navigateIfActionExists(navController, ProblemCaseDetailDirections.actionToCaseImages(caseNo))
                     }
                 }
             }
@@ -266,7 +266,7 @@ class ProblemCaseDetailFragment :
                     setConfirmText("确定")
                     setCancelText("取消")
                     setListener(object : AlertDialogBuilder.AlertDialogListener {
-                        override fun onClickYes(layer: Dialog2) {
+                        override fun onClickYes(layer: Layer) {
                             layer.dismiss()
                             // position was captured when the dialog was built, so the list must
                             // not shift before the user confirms.
@@ -279,7 +279,7 @@ class ProblemCaseDetailFragment :
         }
     }
 
-    private fun onItemClick(adapter: BaseClaimAdapter<*, *>, view: View, position: Int) {
+    private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.getItem(position)
         if (item is PhotoClaimItem) {
             when (item.title) {
@@ -294,7 +294,7 @@ class ProblemCaseDetailFragment :
                     // The transfer name can only be chosen from the family list in name mode 2,
                     // and the choice is read-only there.
                     if (viewModel.transferNameMode == 2) {
-                        navigateIfActionExists(
+                        NavigationExtensionKt.navigateIfActionExists(
                             navController,
                             ProblemCaseDetailDirections.actionToSelectFamily(2).apply { setEditable(false) })
                     }
@@ -308,7 +308,7 @@ class ProblemCaseDetailFragment :
         }
     }
 
-    private fun onInfoItemClick(adapter: BaseClaimAdapter<*, *>, view: View, position: Int) {
+    private fun onInfoItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.getItem(position) as ItemInfo
         if (item.title.contains("原因")) {
             alertDialog.apply {
@@ -335,7 +335,7 @@ class ProblemCaseDetailFragment :
             setConfirmText("确认撤销")
             setCancelText("取消")
             setListener(object : AlertDialogBuilder.AlertDialogListener {
-                override fun onClickYes(layer: Dialog2) {
+                override fun onClickYes(layer: Layer) {
                     layer.dismiss()
                     viewModel.cancelProblemCase(caseNo)
                 }
@@ -361,11 +361,11 @@ class ProblemCaseDetailFragment :
         // selected card, which must be non-null here.
         viewModel.getBankList()?.let {
             if (it.isNotEmpty()) {
-                navigateIfActionExists(navController, ProblemCaseDetailDirections.actionToBankList(it))
+                NavigationExtensionKt.navigateIfActionExists(navController, ProblemCaseDetailDirections.actionToBankList(it))
                 return
             }
         }
-        navigateIfActionExists(
+        NavigationExtensionKt.navigateIfActionExists(
             navController,
             ProblemCaseDetailDirections.actionToOpeningBank(viewModel.selectedCard.get()!!)
         )
@@ -434,7 +434,7 @@ class ProblemCaseDetailFragment :
     override fun onBackPressed() {
         // An editable page closes right away. Otherwise the user must confirm discarding changes.
         if (viewModel.isEditable) {
-            navController.s0()
+            navController.navigateUp()
             return
         }
         showDiscardDialog()
@@ -449,7 +449,7 @@ class ProblemCaseDetailFragment :
             } else {
                 applyBankAccount(it)
                 transferDialog.dismiss()
-                hideKeyboard(this)
+                KeyBoardKt.hideIme(this)
             }
         }
         transferDialog.setTitle("转账账号")
@@ -466,9 +466,9 @@ class ProblemCaseDetailFragment :
             setCancelText("取消")
 
             setListener(object : AlertDialogBuilder.AlertDialogListener {
-                override fun onClickYes(layer: Dialog2) {
+                override fun onClickYes(layer: Layer) {
                     layer.dismiss()
-                    navController.s0()
+                    navController.navigateUp()
                 }
             })
             show()
@@ -489,14 +489,14 @@ class ProblemCaseDetailFragment :
                 setConfirmText("确认正确")
                 setCancelText("去修改")
                 setListener(object : AlertDialogBuilder.AlertDialogListener {
-                    override fun onClickNo(layer: Dialog2) {
+                    override fun onClickNo(layer: Layer) {
                         super.onClickNo(layer)
                         // "去修改" reopens the input dialog with the rejected number filled in for
                         // editing.
                         showTransferDialog(accountNo)
                     }
 
-                    override fun onClickYes(layer: Dialog2) {
+                    override fun onClickYes(layer: Layer) {
                         layer.dismiss()
                         // Storing the confirmed number in transferName means entering it again
                         // matches the equality check and skips this prompt.
@@ -524,12 +524,12 @@ class ProblemCaseDetailFragment :
         }
         viewModel.closePage.observe(viewLifecycleOwner) { value ->
             if (value!!)
-                navController.s0()
+                navController.navigateUp()
         }
         viewModel.closeAndRefresh.observe(viewLifecycleOwner) { value ->
             if (value!!) {
                 progressViewModel.setNeedRefresh(true)
-                navController.s0()
+                navController.navigateUp()
             }
         }
         // Child destinations send results back through this entry's saved state. The keys must
@@ -581,9 +581,9 @@ class ProblemCaseDetailFragment :
             leftButton.setOnClickListener(::onProgressClick)
             retryButton.setOnClickListener(::onSubmitClick)
 
-            val grayColor = getColor(R.color.dark_gray, requireContext())
+            val grayColor = AppUtilsKt.color(R.color.dark_gray, requireContext())
             amountText.text =
-                SpanTextBuilder.of("注：")
+                SpannableStringUtils.of("注：")
                     .setForegroundColor(Color.RED).setBold()
                     .append("请您在提交信息前认真阅读本内容：\n\n")
                     .setForegroundColor(Color.BLACK).setBold()
@@ -611,7 +611,7 @@ class ProblemCaseDetailFragment :
                 // Setting REFRESH_KEY on the previous entry makes the page below reload when this
                 // one is popped.
                 navController.previousBackStackEntry?.savedStateHandle?.set(REFRESH_KEY, true)
-                navController.s0()
+                navController.navigateUp()
             }
             // ObservableField notifies only when the new value differs, so setting the same card
             // again does not reload the case detail.

@@ -11,11 +11,11 @@ import com.quarorel.insurance.data.bean.ProblemCaseEntity
 import app.databinding.FragmentProblemCaseListBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import listadapter.BaseClaimAdapter
-import logging.ErrorLogger
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.orhanobut.logger.Logger
 import app.viewmodel.SharedViewModel
-import toast.ToastUtils
-import util.navigateIfActionExists
+import com.hjq.toast.ToastUtils
+import app.helpers.NavigationExtensionKt
 import app.viewmodel2.ProblemCaseViewModel
 import java.lang.ref.WeakReference
 
@@ -29,11 +29,11 @@ class ProblemCaseListFragment : BaseBindingFragment<FragmentProblemCaseListBindi
 
     private var adapter: ProblemCaseAdapter? = null
 
-    override fun getBindingConfig(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         // 初始化适配器
         val expandableAdapter = ProblemCaseAdapter()
         expandableAdapter.setNewInstance(mState.problemCase)
-        expandableAdapter.setOnItemClickListener { adapter: BaseClaimAdapter, view: View, position: Int ->
+        expandableAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             handleItemClick(adapter, view, position)
         }
         this.adapter = expandableAdapter
@@ -44,25 +44,25 @@ class ProblemCaseListFragment : BaseBindingFragment<FragmentProblemCaseListBindi
             .addBindingParam(1, expandableAdapter)
     }
 
-    override fun initViewModel() {
+    override fun initViewModels() {
         mState = getFragmentScopeViewModel(ProblemCaseViewModel::class.java)
         mEvent = getApplicationScopeViewModel(SharedViewModel::class.java)
     }
 
     override fun initData() {
-        mState.card.o(mEvent.getDefaultCard().value)
+        mState.card.postValue(mEvent.getDefaultCard().value)
     }
 
-    override fun initObservers() {
+    override fun observeData() {
         // 添加观察者
-        lifecycle.a(mState.claimRequest)
+        lifecycle.addObserver(mState.claimRequest)
 
         mState.card.observe(viewLifecycleOwner, Observer {
             clickProxy?.getProblemCaseList()
         })
 
         mState.claimRequest.run {
-            problemCaseList.observe(viewLifecycleOwner, Observer { list: MutableList<ProblemCaseEntity>? ->
+            problemCaseList.observe(viewLifecycleOwner, Observer { list: List<ProblemCaseEntity>? ->
                 mState.uploading.set(false)
                 mState.uploading.notifyChange()
                 list?.run {
@@ -75,7 +75,7 @@ class ProblemCaseListFragment : BaseBindingFragment<FragmentProblemCaseListBindi
                 mEvent.setLoading(false)
                 if (message!!.isNotEmpty()) {
                     ToastUtils.show(message)
-                    ErrorLogger.log(message)
+                    Logger.d(message)
                 }
             })
             loading.observe(viewLifecycleOwner, Observer {
@@ -88,9 +88,9 @@ class ProblemCaseListFragment : BaseBindingFragment<FragmentProblemCaseListBindi
         }
 
         // 收到 refresh 标记时重新加载列表
-        nav().G()?.apply {
-            this.i()?.apply {
-                this.i<Boolean>("refresh").observe(viewLifecycleOwner, Observer {
+        nav().currentBackStackEntry?.apply {
+            this.savedStateHandle?.apply {
+                this.getLiveData<Boolean>("refresh").observe(viewLifecycleOwner, Observer {
                     if (it == true) {
                         mState.uploading.set(true)
                         clickProxy?.getProblemCaseList()
@@ -101,10 +101,10 @@ class ProblemCaseListFragment : BaseBindingFragment<FragmentProblemCaseListBindi
     }
 
     // 列表项点击事件处理
-    private fun handleItemClick(adapter: BaseClaimAdapter, view: View, position: Int) {
-        val data = adapter.getData()[position]
+    private fun handleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val data = adapter.data[position]
         if (data is ProblemCaseEntity) {
-            nav().navigateIfActionExists(
+            NavigationExtensionKt.navigateIfActionExists(nav(), 
                 ProblemCaseListDirections.toCaseDetail(data.divisionalCaseNo!!)
                     .apply {
                         setCard(mState.card.value)
@@ -127,7 +127,7 @@ class ProblemCaseListFragment : BaseBindingFragment<FragmentProblemCaseListBindi
 
         fun navigateBack() {
             fragmentRef.get()?.apply {
-                nav().s0()
+                nav().navigateUp()
             }
         }
     }

@@ -10,12 +10,12 @@ import com.king.mlkit.vision.camera.AnalyzeResult
 import com.king.mlkit.vision.camera.analyze.Analyzer
 import com.king.wechat.qrcode.scanning.WeChatCameraScanFragment
 import com.king.wechat.qrcode.scanning.analyze.WeChatScanningAnalyzer
-import logger.Logger
+import com.orhanobut.logger.Logger
 import app.viewmodel.SharedViewModel
-import toast.ToastUtils
-import app.helpers.JsonConverter
-import util.findNavController2
-import util.isHttpUrl
+import com.hjq.toast.ToastUtils
+import com.belvodor.lib.utils.GsonHelper
+import app.helpers.FragmentExtensionKt
+import app.helpers.AppUtilsKt
 
 class QrCodeScannerFragment : WeChatCameraScanFragment() {
     companion object {
@@ -40,17 +40,17 @@ class QrCodeScannerFragment : WeChatCameraScanFragment() {
             cameraScan.setAnalyzeImage(false)
             Logger.d(result.result.toString())
             val content = result.result[0]
-            if (content.isHttpUrl()) {
-                viewModel?.webUrl = content
-                findNavController2(this).s0()
+            if (AppUtilsKt.isHttpUrl(content)) {
+                viewModel?.setWebUrl(content)
+                FragmentExtensionKt.findNavController(this).navigateUp()
             } else {
                 try {
-                    val data = JsonConverter.fromJson(content, UserBean::class.java)
-                    findNavController2(this).O()?.i()?.q(USER_INFO_KEY, data)
-                    findNavController2(this).s0()
+                    val data = GsonHelper.stringToBean(content, UserBean::class.java)
+                    FragmentExtensionKt.findNavController(this).previousBackStackEntry?.savedStateHandle?.set(USER_INFO_KEY, data)
+                    FragmentExtensionKt.findNavController(this).navigateUp()
                 } catch (e: Exception) {
-                    ToastUtils.showMessage("模拟登录失败")
-                    findNavController2(this).s0()
+                    ToastUtils.show("模拟登录失败")
+                    FragmentExtensionKt.findNavController(this).navigateUp()
                 }
             }
         }
@@ -61,7 +61,7 @@ class QrCodeScannerFragment : WeChatCameraScanFragment() {
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner, object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    findNavController2(this@QrCodeScannerFragment).s0()
+                    FragmentExtensionKt.findNavController(this@QrCodeScannerFragment).navigateUp()
                 }
             })
     }

@@ -2,25 +2,25 @@ package com.quarorel.insurance.ui.page
 
 import androidx.lifecycle.lifecycleScope
 import app.ui.base.BaseBindingFragment
-import bindingadapters.BindingAdapters
+import androidx.databinding.adapters.TextViewBindingAdapter
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.api.API
 import com.quarorel.insurance.data.api.URLs
 import com.quarorel.insurance.data.config.LightPersistenceHelper
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
-import config.BindingConfig
+import binding.BindingConfig
 import app.databinding.QuickLoginFragmentBinding
 import app.dialog.LoggedUserPopup
-import helpers.getString2
-import helpers.isValidPhone
-import helpers.navigateIfActionExists
+import app.helpers.AppUtilsKt
+import com.blankj.utilcode.util.RegexUtils
+import app.helpers.NavigationExtensionKt
 import java.lang.ref.WeakReference
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import log.Logger
-import toast.ToastUtils
+import com.orhanobut.logger.Logger
+import com.hjq.toast.ToastUtils
 import app.viewmodel.SharedViewModel
 import app.viewmodel2.AccountBindViewModel
 
@@ -36,7 +36,7 @@ class QuickLoginFragment : BaseBindingFragment<QuickLoginFragmentBinding>() {
      */
     private val nonceSource = Random(99)
 
-    override fun getBindingConfig(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         // mState and mRequestManager are lateinit and read below, so initViewModels must already
         // have run; otherwise the access throws UninitializedPropertyAccessException.
         val context = requireContext()
@@ -52,7 +52,7 @@ class QuickLoginFragment : BaseBindingFragment<QuickLoginFragmentBinding>() {
             }
         }
         // A complete 11-digit mobile number reloads the image captcha
-        mAfterTextChanged = BindingAdapters.TextHandler {
+        mAfterTextChanged = TextViewBindingAdapter.TextHandler {
             it?.run {
                 // This fires only when the text is exactly 11 characters long; longer or shorter
                 // input leaves the current image alone.
@@ -85,7 +85,7 @@ class QuickLoginFragment : BaseBindingFragment<QuickLoginFragmentBinding>() {
         mState.passwordText.addAll(mEvent.stringList.value!!)
     }
 
-    override fun observeEvents() {
+    override fun observeData() {
         // accountRequest is registered as a lifecycle observer before its LiveData results are
         // observed.
         lifecycle.addObserver(mState.accountRequest)
@@ -97,13 +97,13 @@ class QuickLoginFragment : BaseBindingFragment<QuickLoginFragmentBinding>() {
                     mEvent.setUserInfo(user)
                     if (needSetPassword()) {
                         ToastUtils.show("请设置登录密码")
-                        navigateIfActionExists(
+                        NavigationExtensionKt.navigateIfActionExists(
                             nav(),
-                            QuickLoginDirections.actionQuickLoginFragmentToSetLoginPasswordFragment(user)
+                            QuickLoginDirections.toSetLoginPassword(user)
                         )
                     } else {
                         ToastUtils.show("登录成功")
-                        navigateIfActionExists(nav(), QuickLoginDirections.actionQuickLoginFragmentToMainFragment())
+                        NavigationExtensionKt.navigateIfActionExists(nav(), QuickLoginDirections.toMainFragment())
                     }
                 }
             }
@@ -120,7 +120,7 @@ class QuickLoginFragment : BaseBindingFragment<QuickLoginFragmentBinding>() {
                 // An empty message still hides loading but shows no toast.
                 if (it.isNotEmpty()) {
                     ToastUtils.show(it)
-                    Logger.log(it)
+                    Logger.d(it)
                 }
             }
             networkError.observe(viewLifecycleOwner) {
@@ -153,7 +153,7 @@ class QuickLoginFragment : BaseBindingFragment<QuickLoginFragmentBinding>() {
             // The protocol check reads showPassword; false shows the account-protocol prompt and
             // stops the login.
             if (state.showPassword.get().not()) {
-                ToastUtils.show(getString2(R.string.please_read_account_protocol, fragment.requireContext()))
+                ToastUtils.show(AppUtilsKt.string(R.string.please_read_account_protocol, fragment.requireContext()))
                 return
             }
             fragment.mEvent.showLoading(true)
@@ -193,7 +193,7 @@ class QuickLoginFragment : BaseBindingFragment<QuickLoginFragmentBinding>() {
                 ToastUtils.show("请输入手机号!")
                 return
             }
-            if (accountName.isValidPhone().not()) {
+            if (RegexUtils.isMobileSimple(accountName).not()) {
                 ToastUtils.show("请输入正确手机号!")
                 return
             }
@@ -211,5 +211,5 @@ class QuickLoginFragment : BaseBindingFragment<QuickLoginFragmentBinding>() {
 
     private lateinit var mLoggedUserPopUp: LoggedUserPopup
     private lateinit var mListener: LoggedUserPopup.LoggedUserListener
-    private lateinit var mAfterTextChanged: BindingAdapters.TextHandler
+    private lateinit var mAfterTextChanged: TextViewBindingAdapter.TextHandler
 }

@@ -7,13 +7,13 @@ import app.ui.base.BaseBindingFragment
 import app.viewmodel.SharedViewModel
 import app.viewmodel2.ConsumeRecordViewModel2
 import binding.BindingConfig
-import logging.Logger
-import com.quarorel.architecture.utils.navArgs
+import com.orhanobut.logger.Logger
+import androidx.navigation.fragment.navArgs
 import com.quarorel.insurance.BR
 import com.quarorel.insurance.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 import java.lang.ref.WeakReference
 
 class RatingConsumeFragment : BaseBindingFragment<RatingConsumeFragmentBinding>()  {
@@ -23,13 +23,13 @@ class RatingConsumeFragment : BaseBindingFragment<RatingConsumeFragmentBinding>(
 
     private val viewModel by navArgs<RatingConsumeFragmentArgs>()
 
-    override fun getDataBindingConfig(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         // mState is lateinit, so initViewModel must run before this.
         return BindingConfig(R.layout.fragment_rating_consume, BR.viewModel, mState)
             .addBindingParam(BR.click, ClickProxy(this))
     }
 
-    override fun initViewModel() {
+    override fun initViewModels() {
         mState = getFragmentScopeViewModel(ConsumeRecordViewModel2::class.java)
         mEvent = getActivityScopeViewModel(SharedViewModel::class.java)
     }
@@ -40,7 +40,7 @@ class RatingConsumeFragment : BaseBindingFragment<RatingConsumeFragmentBinding>(
 
     }
 
-    override fun initObservers() {
+    override fun observeData() {
         // Registered as a lifecycle observer before its LiveData is observed, so the request
         // follows this fragment's lifecycle.
         lifecycle.addObserver(mState.getCardRequest())
@@ -60,14 +60,14 @@ class RatingConsumeFragment : BaseBindingFragment<RatingConsumeFragmentBinding>(
             errorMessageLiveData.observe(viewLifecycleOwner) {
                 mEvent.showLoading(false)
                 // An empty message only hides loading, with no toast or report.
-                if(it.isNotEmpty()){
+                if(!it.isNullOrEmpty()){
                     ToastUtils.show(it)
-                    Logger.report(it)
+                    Logger.e(it)
                 }
             }
 
             forceLogoutFlag.observe(viewLifecycleOwner) {
-                if(it) {
+                if(it == true) {
                     mEvent.setAgreementFlag(true)
                 }
             }
@@ -92,11 +92,11 @@ class RatingConsumeFragment : BaseBindingFragment<RatingConsumeFragmentBinding>(
 
         fun submitRating(){
             viewModelHolder.get()?.run {
-                val scoreA = mState.scoreA.value
-                val scoreC = mState. scoreC.value
-                val scoreB = mState.scoreB.value
-                val scoreD = mState.scoreD.value
-                val overallRating = mState.rating.value
+                val scoreA = mState.scoreA.get()
+                val scoreC = mState. scoreC.get()
+                val scoreB = mState.scoreB.get()
+                val scoreD = mState.scoreD.get()
+                val overallRating = mState.rating.get()
                 // Each sub-score must be above zero; the first unset one is reported and nothing
                 // is sent. Scores are truncated by toInt, so 4.5 becomes 4.
                 if (scoreA <= 0f) {

@@ -1,12 +1,12 @@
 package com.quarorel.insurance.ui.page
 
 import com.quarorel.insurance.data.config.HeaderManager
-import app.helpers.JsonConverter
+import com.belvodor.lib.utils.GsonHelper
 import com.belvodor.lib.facecheck.utils.FaceCheck
 
 class RequiredHeaderProvider : FaceCheck.HeaderProvider {
     override fun onRequiredHeader(): MutableMap<String, String> {
         // Face-check calls reuse HeaderManager's request headers, converted to a mutable map.
-        return JsonConverter.convert(HeaderManager.getRequestHeader())
+        return GsonHelper.beanToMap(HeaderManager.requestHeader).toMutableMap()
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * The file write runs on the IO dispatcher, off the caller's thread.
  */
-private suspend inline fun WebFragment.saveBitmapPath(
+internal suspend inline fun WebFragment.saveBitmapPath(
     bitmap: Bitmap
 ) = withContext(Dispatchers.IO) {
   ImageSaver.saveBitmap(bitmap, true)

@@ -11,13 +11,13 @@ import com.quarorel.insurance.R
 import com.quarorel.insurance.data.api.URLs
 import com.quarorel.insurance.data.bean.CardBean
 import app.databinding.SearchCardsFragmentBinding
-import keyboard.showIme
+import app.keyboard.KeyBoardKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.Logger
-import navigation.navigateIfActionExists
+import com.orhanobut.logger.Logger
+import app.helpers.NavigationExtensionKt
 import app.viewmodel.SharedViewModel
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 import app.viewmodel2.CardSelectViewModel
 import java.lang.ref.WeakReference
 
@@ -42,7 +42,7 @@ class SearchCardsFragment : BaseBindingFragment<SearchCardsFragmentBinding>() {
 
         fun searchCard() {
             val fragment = fragmentRef.get() ?: return
-            showIme(fragment)
+            KeyBoardKt.showIme(fragment)
             val keyword = fragment.mState.keyword.value
             if (keyword.isNullOrEmpty()) {
                 ToastUtils.show("请输入证件号搜索!")
@@ -58,12 +58,12 @@ class SearchCardsFragment : BaseBindingFragment<SearchCardsFragmentBinding>() {
 
         fun onClearClick() {
             val fragment = fragmentRef.get() ?: return
-            fragment.nav().s0()
+            fragment.nav().navigateUp()
         }
 
     }
 
-    override fun createBindingParams(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         onEditorActionListener = TextView.OnEditorActionListener { v: TextView?, actionId: Int, event: KeyEvent? ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // 执行搜索操作
@@ -79,7 +79,7 @@ class SearchCardsFragment : BaseBindingFragment<SearchCardsFragmentBinding>() {
             val item = itemAdapter.data.get(position)
             // Items that are not CardBean are ignored on click.
             if (item is CardBean) {
-                nav().navigateIfActionExists(SearchCardDirections.toWeb(URLs.PHOTO_CLAIM_URL).setCard(item).setIsPhotoClaim(true))
+                NavigationExtensionKt.navigateIfActionExists(nav(), SearchCardDirections.toWeb(URLs.PHOTO_CLAIM_URL).setCard(item).setPhotoClaim(true))
             }
         }
 
@@ -130,9 +130,9 @@ class SearchCardsFragment : BaseBindingFragment<SearchCardsFragmentBinding>() {
             errorMessageLiveData.observe(viewLifecycleOwner) {
                 mEvent.showLoading(false)
                 // An empty message still hides the loading indicator but shows no toast.
-                if (it.isNotEmpty()) {
+                if (!it.isNullOrEmpty()) {
                     ToastUtils.show(it)
-                    Logger.log(it)
+                    Logger.d(it)
                 }
 
             }
@@ -140,8 +140,8 @@ class SearchCardsFragment : BaseBindingFragment<SearchCardsFragmentBinding>() {
                 mEvent.showLoading(false)
             }
             forceLogoutFlag.observe(viewLifecycleOwner) {
-                if (it) {
-                    mEvent.agreementFlag = true
+                if (it == true) {
+                    mEvent.setAgreementFlag(true)
                 }
             }
         }

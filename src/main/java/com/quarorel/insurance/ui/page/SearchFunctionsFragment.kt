@@ -2,18 +2,18 @@ package com.quarorel.insurance.ui.page
 
 import insurance.ui.adapter.AllFunctionMenuAdapter
 import android.graphics.Color
-import b4.q_2
+import androidx.lifecycle.lifecycleScope
 import app.ui.base.BaseBindingFragment
 import binding.BindingConfig
 import com.quarorel.insurance.R
 import app.databinding.SearchFunctionsFragmentBinding
 import java.lang.ref.WeakReference
-import keyboard.showIme
-import logging.Logger
+import app.keyboard.KeyBoardKt
+import com.orhanobut.logger.Logger
 import qh.getStatusBarOnly
-import rk.j_2
-import rk.k1_2
-import utils.ToastUtils
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import com.hjq.toast.ToastUtils
 import app.viewmodel.SharedViewModel
 import app.viewmodel2.TagViewModel
 
@@ -29,7 +29,7 @@ class SearchFunctionsFragment : BaseBindingFragment<SearchFunctionsFragmentBindi
         mEvent = getActivityScopeViewModel(SharedViewModel::class.java)
     }
 
-    override fun initStatusBar() {
+    override fun initView() {
         getStatusBarOnly(this@SearchFunctionsFragment) {
             o(true)
             p(true)
@@ -38,11 +38,11 @@ class SearchFunctionsFragment : BaseBindingFragment<SearchFunctionsFragmentBindi
         }
     }
 
-    override fun isImmersive() = true
+    fun isImmersive() = true
 
 
     override fun observeData() {
-        lifecycle.a(mState.accountRequest)
+        lifecycle.addObserver(mState.accountRequest)
         mState.accountRequest.run {
             this.searchFunctionItems.observe(viewLifecycleOwner) {
                 // A null result only clears the checked flag, with no toast. An empty list also
@@ -50,17 +50,17 @@ class SearchFunctionsFragment : BaseBindingFragment<SearchFunctionsFragmentBindi
                 // was.
                 if (it != null) {
                     if (it.isNotEmpty()) {
-                        mState.checked.z(true)
+                        mState.checked.set(true)
                         // The list is refilled in place, so the list given to the adapter in
                         // createBinding stays the one holding results.
                         mState.tagList.clear()
                         mState.tagList.addAll(it)
                     } else {
-                        mState.checked.z(false)
+                        mState.checked.set(false)
                         ToastUtils.show("没有搜索到结果")
                     }
                 } else {
-                    mState.checked.z(false)
+                    mState.checked.set(false)
                 }
                 adapter?.notifyDataSetChanged()
             }
@@ -71,7 +71,7 @@ class SearchFunctionsFragment : BaseBindingFragment<SearchFunctionsFragmentBindi
                 // logged.
                 if (it!!.isNotEmpty()) {
                     ToastUtils.show(it)
-                    Logger.log(it)
+                    Logger.d(it)
                 }
             }
             this.stopped.observe(viewLifecycleOwner) {
@@ -87,7 +87,7 @@ class SearchFunctionsFragment : BaseBindingFragment<SearchFunctionsFragmentBindi
     }
 
 
-    override fun createBinding(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         // mState is read here, so initViewModels must already have run; otherwise the lateinit
         // access throws.
         adapter = AllFunctionMenuAdapter().apply {
@@ -95,9 +95,9 @@ class SearchFunctionsFragment : BaseBindingFragment<SearchFunctionsFragmentBindi
             // Expanded items need a logged-in user, and a default card when requested, before the url opens.
             setOnTagItemClickListener { url, isExpand, isLogan ->
                 if (isExpand) {
-                    mEvent.userInfo.f()?.also {
+                    mEvent.userInfo.value?.also {
                         if (isLogan) {
-                            mEvent.defaultCard.f()?.run {
+                            mEvent.defaultCard.value?.run {
                                 mEvent.openUrl(url)
                             } ?: mEvent.showBindCard(true)
                         } else {
@@ -127,8 +127,8 @@ class SearchFunctionsFragment : BaseBindingFragment<SearchFunctionsFragmentBindi
 
         fun onSearchBarClick() {
             fragmentRef.get()?.run {
-                showIme(this)
-                nav().s0()
+                KeyBoardKt.showIme(this)
+                nav().navigateUp()
             }
         }
 
@@ -137,11 +137,11 @@ class SearchFunctionsFragment : BaseBindingFragment<SearchFunctionsFragmentBindi
                 val state = mState
                 // The search runs only for non-null, non-empty text; otherwise a prompt toast is
                 // shown and no request is made.
-                if (state.tagName.y()?.isNotEmpty() == true) {
-                    j_2.e(
-                        q_2.a(this@run), k1_2.c()
+                if (state.tagName.get()?.isNotEmpty() == true) {
+                    this@run.lifecycleScope.launch(
+                        Dispatchers.IO
                     ) {
-                        state.accountRequest.requestSearchFunctionItems(state.tagName.y()!!)
+                        state.accountRequest.requestSearchFunctionItems(state.tagName.get()!!)
                     }
                 } else {
                     ToastUtils.show("请输入关键词搜索!")

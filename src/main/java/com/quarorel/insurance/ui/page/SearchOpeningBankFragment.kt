@@ -3,15 +3,15 @@ package com.quarorel.insurance.ui.page
 import insurance.ui.adapter.OpeningBankAdapter
 import app.ui.base.BaseBindingFragment
 import binding.BindingConfig
-import com.quarorel.architecture.utils.navArgs
+import androidx.navigation.fragment.navArgs
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.bean.BankEntity
 import app.databinding.SearchOpeningBankBinding
 import app.viewmodel.SharedViewModel
-import keyboard.showIme
-import log.Logger
+import app.keyboard.KeyBoardKt
+import com.orhanobut.logger.Logger
 import app.card.navigation.SearchOpeningBankFragmentArgs
-import util.ToastUtils
+import com.hjq.toast.ToastUtils
 import app.viewmodel2.BankSelectViewModel
 import java.lang.ref.WeakReference
 
@@ -30,7 +30,7 @@ class SearchOpeningBankFragment : BaseBindingFragment<SearchOpeningBankBinding>(
 
         fun goBack() {
             fragmentRef.get()?.apply {
-                nav().navigateBack()
+                nav().navigateUp()
             }
         }
 
@@ -40,20 +40,20 @@ class SearchOpeningBankFragment : BaseBindingFragment<SearchOpeningBankBinding>(
                     RESULT_KEY,
                     mState.bankName.value
                 )
-                nav().navigateBack()
+                nav().navigateUp()
             }
         }
     }
 
-    override fun createBinding(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         mAdapter = OpeningBankAdapter().apply {
             setOnItemClickListener { adapter, _, position ->
-                showIme(this@SearchOpeningBankFragment)
+                KeyBoardKt.showIme(this@SearchOpeningBankFragment)
                 nav().currentBackStackEntry?.savedStateHandle?.set(
                     RESULT_KEY,
                     (adapter.data[position] as BankEntity).bankName
                 )
-                nav().navigateBack()
+                nav().navigateUp()
             }
         }
         // mState must already be set by initViewModel, or this lateinit read throws.
@@ -62,12 +62,12 @@ class SearchOpeningBankFragment : BaseBindingFragment<SearchOpeningBankBinding>(
             .addBindingParam(1, mAdapter)
     }
 
-    override fun initViewModel() {
+    override fun initViewModels() {
         mState = getFragmentScopeViewModel(BankSelectViewModel::class.java)
         mEvent = getActivityScopeViewModel(SharedViewModel::class.java)
     }
 
-    override fun initStates() {
+    override fun observeState() {
         mState.selectedCard.set(args.card)
         // Throws if the passed card or its cardNO is null.
         mState.accountRequest.fetchDeductionRuleId(mState.selectedCard.get()!!.cardNO!!)
@@ -78,7 +78,7 @@ class SearchOpeningBankFragment : BaseBindingFragment<SearchOpeningBankBinding>(
         }
     }
 
-    override fun observeEvents() {
+    override fun observeData() {
         lifecycle.addObserver(mState.accountRequest)
         with(mState.accountRequest) {
             deductionRuleId.observe(viewLifecycleOwner) {
@@ -98,7 +98,7 @@ class SearchOpeningBankFragment : BaseBindingFragment<SearchOpeningBankBinding>(
                 mEvent.setLoading(false)
                 if (it.isNotEmpty()) {
                     ToastUtils.show(it)
-                    Logger.instance.log(it)
+                    Logger.d(it)
                 }
             }
             stopped.observe(viewLifecycleOwner) {

@@ -5,14 +5,14 @@ import androidx.lifecycle.Observer
 import app.card.navigation.SearchOpeningBankFragmentArgs
 import app.ui.base.BaseBindingFragment
 import binding.BindingConfig
-import com.quarorel.architecture.utils.navArgs
+import androidx.navigation.fragment.navArgs
 import com.quarorel.insurance.R
 import app.databinding.SearchOpeningBankBinding
 import app.viewmodel.SharedViewModel
 import insurance.ui.adapter.OrganizationAdapter
-import logging.Logger
-import quickadapter.BaseClaimAdapter
-import utils.ToastUtils
+import com.orhanobut.logger.Logger
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.hjq.toast.ToastUtils
 import app.viewmodel2.OrganizationViewModel
 import java.lang.ref.WeakReference
 
@@ -26,7 +26,7 @@ class SearchOrganizationFragment : BaseBindingFragment<SearchOpeningBankBinding>
 
     private lateinit var mAdapter: OrganizationAdapter
 
-    override fun provideBindingConfig(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         mAdapter = OrganizationAdapter()
         // The adapter holds this same list instance, so the organizations observer refills it in
         // place and only needs notifyDataSetChanged; mState must already be set by initViewModels.
@@ -52,7 +52,7 @@ class SearchOrganizationFragment : BaseBindingFragment<SearchOpeningBankBinding>
         })
     }
 
-    override fun observeDelegate() {
+    override fun observeData() {
         lifecycle.addObserver(mState.accountRequest)
 
         mState.accountRequest.run {
@@ -72,7 +72,7 @@ class SearchOrganizationFragment : BaseBindingFragment<SearchOpeningBankBinding>
                 // An empty message hides the loading indicator but shows no toast.
                 msg.takeIf { it.isNotEmpty() }?.let {
                     ToastUtils.show(it)
-                    Logger.log(it)
+                    Logger.d(it)
                 }
             })
 
@@ -86,7 +86,7 @@ class SearchOrganizationFragment : BaseBindingFragment<SearchOpeningBankBinding>
         }
     }
 
-    private fun onItemClick(adapter1: BaseClaimAdapter<*, *>, view: View, position: Int) {
+    private fun onItemClick(adapter1: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val pre = navController().previousBackStackEntry
         // The picked item goes back to the previous screen under RESULT_KEY; with no previous
         // entry nothing is stored, but the page still navigates up.

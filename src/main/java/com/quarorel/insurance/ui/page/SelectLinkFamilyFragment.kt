@@ -6,18 +6,18 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import app.ui.base.BaseBindingFragment
 import binding.BindingConfig
-import com.quarorel.architecture.utils.navArgs
+import androidx.navigation.fragment.navArgs
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.bean.CardHoldersFamily
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import app.databinding.SelectLinkFamilyFragmentBinding
-import ext.isPhotoClaimFlagOne
+import app.core.isPhotoClaimFlagOne
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.card.navigation.SelectLinkFamilyFragmentArgs
 import app.viewmodel2.FamilyViewModel
-import util.ToastUtil
+import com.hjq.toast.ToastUtils
 import app.viewmodel.SharedViewModel
 import java.lang.ref.WeakReference
 
@@ -33,7 +33,7 @@ class SelectLinkFamilyFragment : BaseBindingFragment<SelectLinkFamilyFragmentBin
         const val RESULT_KEY_SELECT_FAMILY = "result_select_family"
     }
 
-    override fun createBindingParams(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         mFamilyAdapter = LinkFamilyAdapter().apply {
             setNewInstance(mState.familyList)
             setOnItemClickListener { adapter, _, position ->
@@ -47,8 +47,8 @@ class SelectLinkFamilyFragment : BaseBindingFragment<SelectLinkFamilyFragmentBin
                 val result = Pair(mState.selectType.get(), family)
                 // The result is stored before leaving; with no previous back stack entry nothing
                 // is delivered.
-                delegateHost.previousBackStackEntry?.savedStateHandle?.set(RESULT_KEY_SELECT_FAMILY, result)
-                delegateHost.s0()
+                navigator.previousBackStackEntry?.savedStateHandle?.set(RESULT_KEY_SELECT_FAMILY, result)
+                navigator.navigateUp()
             }
         }
         mClickProxy = ClickProxy(this)
@@ -57,13 +57,13 @@ class SelectLinkFamilyFragment : BaseBindingFragment<SelectLinkFamilyFragmentBin
                 .addBindingParam(15, mFamilyAdapter)
     }
 
-    override fun initComponents() {
+    override fun initViewModels() {
         mEvent = activityViewModel(SharedViewModel::class.java)
         mState = viewModel(FamilyViewModel::class.java)
         requestManager = Glide.with(this)
     }
 
-    override fun setupInitialState() {
+    override fun initData() {
         // The loading field carries the continuity photo claim flag; it gates item clicks, is sent
         // with the family request and decides whether the self entry gets isCheckAddPhotoClaim.
         mState.loading.set(navArgs.continuityPhotoClaim)
@@ -84,7 +84,7 @@ class SelectLinkFamilyFragment : BaseBindingFragment<SelectLinkFamilyFragmentBin
                 mEvent.showLoading(false)
                 if (it!!.isNotEmpty()) {
                     mEvent.showLoading(false)
-                    ToastUtil.show(it)
+                    ToastUtils.show(it)
                 }
             })
             loading.observe(ownerView, Observer {
@@ -122,7 +122,7 @@ class SelectLinkFamilyFragment : BaseBindingFragment<SelectLinkFamilyFragmentBin
         fun getFamilyList() {
             weakFragment.get()?.run {
                 mState.run {
-                    lifecycleScope.launch(Dispatchers.c()) {
+                    lifecycleScope.launch(Dispatchers.IO) {
                         // Throws if the shared view model holds no default card.
                         val cardBean = selectedCard.get()!!
                         familyRequest.requestFamilyList(
@@ -138,7 +138,7 @@ class SelectLinkFamilyFragment : BaseBindingFragment<SelectLinkFamilyFragmentBin
         }
 
         fun onBackClick() {
-            weakFragment.get()?.delegateHost?.s0()
+            weakFragment.get()?.navigator?.navigateUp()
         }
     }
 
@@ -152,7 +152,7 @@ class SelectLinkFamilyFragment : BaseBindingFragment<SelectLinkFamilyFragmentBin
             memberId = mState.userBean.get()?.jbtUserId
             // Uses accountName only when the photo claim flag is one and accountName is non-empty.
             memberName = card?.run {
-                if (isPhotoClaimFlagOne(this)) {
+                if (this.isPhotoClaimFlagOne) {
                     if (!TextUtils.isEmpty(accountName)) accountName else name
                 } else name
             } ?: card?.name

@@ -5,7 +5,7 @@ import binding.BindingConfig
 import com.quarorel.insurance.R
 import app.databinding.FragmentServiceSettingBinding
 import app.viewmodel.SharedViewModel
-import helpers.navigateIfActionExists
+import app.helpers.NavigationExtensionKt
 import java.lang.ref.WeakReference
 import app.card.navigation.ServiceSettingNavDirections
 import app.viewmodel2.CardListViewModel
@@ -21,7 +21,7 @@ class ServiceSettingFragment : BaseBindingFragment<FragmentServiceSettingBinding
 
         fun openCardMobileNo() {
             fragmentRef.get()?.let {
-                navigateIfActionExists(
+                NavigationExtensionKt.navigateIfActionExists(
                     it.navController(),
                     ServiceSettingNavDirections.toModifyCardMobile()
                 )
@@ -30,7 +30,7 @@ class ServiceSettingFragment : BaseBindingFragment<FragmentServiceSettingBinding
 
         fun openCardPassword() {
             fragmentRef.get()?.let {
-                navigateIfActionExists(
+                NavigationExtensionKt.navigateIfActionExists(
                     it.navController(),
                     ServiceSettingNavDirections.toForgetCardPassword()
                 )
@@ -39,7 +39,7 @@ class ServiceSettingFragment : BaseBindingFragment<FragmentServiceSettingBinding
 
         fun openCardPasswordVerify() {
             fragmentRef.get()?.let {
-                navigateIfActionExists(
+                NavigationExtensionKt.navigateIfActionExists(
                     it.navController(),
                     ServiceSettingNavDirections.toModifyCardPassword()
                 )
@@ -48,7 +48,7 @@ class ServiceSettingFragment : BaseBindingFragment<FragmentServiceSettingBinding
 
         fun navigateUp() {
             fragmentRef.get()?.let {
-                it.navController().s0()
+                it.navController().navigateUp()
             }
         }
     }
@@ -75,11 +75,11 @@ class ServiceSettingFragment : BaseBindingFragment<FragmentServiceSettingBinding
      * Seeds the list from the shared card's current value; observeEvents keeps it in step with
      * later changes.
      */
-    override fun loadData() {
+    override fun initData() {
         mState.cardList.set(mEvent.defaultCard.value)
     }
 
-    override fun observeEvents() {
+    override fun observeData() {
         // Tied to the view lifecycle, so updates stop once the view is destroyed.
         mEvent.defaultCard.observe(viewLifecycleOwner) {
             mState.cardList.set(it)

@@ -7,17 +7,17 @@ import binding.BindingConfig
 import com.quarorel.insurance.R
 import app.databinding.SetLoginPasswordFragmentBinding
 import app.viewmodel.SharedViewModel
-import helpers.getString2
-import helpers.navigateIfActionExists
+import app.helpers.AppUtilsKt
+import app.helpers.NavigationExtensionKt
 import java.lang.ref.WeakReference
 import app.keyboard2.SecureKeyboardDialog
 import kotlinx.coroutines.launch
-import logging.Logger
+import com.orhanobut.logger.Logger
 import app.card.navigation.SetLoginPasswordFragmentArgs
 import app.card.navigation.SetPasswordNavDirections
-import rk.k1_2
+import kotlinx.coroutines.Dispatchers
 import app.viewmodel2.LoginViewModel
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 
 class SetLoginPasswordFragment :
     BaseBindingFragment<SetLoginPasswordFragmentBinding>() {
@@ -43,7 +43,7 @@ class SetLoginPasswordFragment :
             // Submission also requires enabled to be true; otherwise only a toast is shown.
             if (!state.enabled.get()) {
                 ToastUtils.show(
-                    getString2(R.string.please_read_account_protocol, fragment.requireContext())
+                    AppUtilsKt.string(R.string.please_read_account_protocol, fragment.requireContext())
                 )
                 return
             }
@@ -51,7 +51,7 @@ class SetLoginPasswordFragment :
             // Loading is cleared only by the result or error observer, not by this method.
             fragment.mEvent.setLoading(true)
 
-            fragment.lifecycleScope.launch(k1_2.c()) {
+            fragment.lifecycleScope.launch(Dispatchers.IO) {
                 state.accountRequest.modifyPassword(state.userInfo.get()!!.mobileNo!!, state.username.get()!!)
             }
 
@@ -59,7 +59,7 @@ class SetLoginPasswordFragment :
 
         fun navigateUp() {
             fragmentRef.get()?.let {
-                it.navController().s0()
+                it.navController().navigateUp()
             }
         }
     }
@@ -95,11 +95,11 @@ class SetLoginPasswordFragment :
         mEvent = createSharedViewModel(SharedViewModel::class.java)
     }
 
-    override fun loadData() {
+    override fun initData() {
         mState.userInfo.set(args.user)
     }
 
-    override fun observeEvents() {
+    override fun observeData() {
         mState.accountRequest.apply {
 
             // Registers the request object on the fragment lifecycle, not the view lifecycle used
@@ -113,7 +113,7 @@ class SetLoginPasswordFragment :
                 // An empty message still clears loading but shows and logs nothing.
                 if (it!!.isNotEmpty()) {
                     ToastUtils.show(it)
-                    Logger.log(it)
+                    Logger.d(it)
                 }
             }
 
@@ -128,9 +128,9 @@ class SetLoginPasswordFragment :
 
     private fun onPasswordModified(result: Any?) {
         mEvent.setLoading(false)
-        navigateIfActionExists(
+        NavigationExtensionKt.navigateIfActionExists(
             navController(),
-            SetPasswordNavDirections.actionSetLoginPasswordFragmentToMainFragment()
+            SetPasswordNavDirections.toMainFragment()
         )
     }
 

@@ -13,15 +13,15 @@ import com.quarorel.insurance.data.api.URLs
 import app.databinding.SettingBinding
 import app.ui.dialog.AlertDialogBuilder
 import app.helpers.ImageLoader
-import helpers.navigateIfActionExists
+import app.helpers.NavigationExtensionKt
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import layer.Dialog2
+import per.goweii.layer.core.Layer
 import app.card.navigation.SettingNavShortcuts
 import app.viewmodel2.PasswordResetViewModel
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 import app.viewmodel.SharedViewModel
 
 class SettingFragment : BaseBindingFragment<SettingBinding>() {
@@ -55,7 +55,7 @@ class SettingFragment : BaseBindingFragment<SettingBinding>() {
     
     override fun initData() {
         val userBean = mEvent.userInfo.value
-        mState.oldPwd.set(userBean?.mobileNoString)
+        mState.oldPwd.set(userBean?.getMobileNoString())
         mState.newPwd.set("v" + Utils.getVersionName())
         val cardSignFlag = mEvent.cardSignFlag.value
         // A missing flag counts as visible; only an explicit false hides the section.
@@ -64,7 +64,7 @@ class SettingFragment : BaseBindingFragment<SettingBinding>() {
         // the bound view updates on the UI thread.
         lifecycleScope.launch(Dispatchers.Main) {
             val path = withContext(Dispatchers.IO) {
-                ImageLoader.getDiskCacheDirectory()
+                ImageLoader.INSTANCE.getDiskCacheDirectory()
             }
             mState.confirmPwd.set(path)
         }
@@ -75,7 +75,7 @@ class SettingFragment : BaseBindingFragment<SettingBinding>() {
         // skipped, so oldPwd keeps the last mobile number shown.
         mEvent.userInfo.observe(viewLifecycleOwner, Observer {
             it ?: return@Observer
-            mState.oldPwd.set(it.mobileNoString)
+            mState.oldPwd.set(it.getMobileNoString())
         })
     }
     
@@ -101,9 +101,9 @@ class SettingFragment : BaseBindingFragment<SettingBinding>() {
          */
         fun navigateToModifyLogin() {
             fragmentRef.get()?.apply {
-                navigateIfActionExists(
+                NavigationExtensionKt.navigateIfActionExists(
                     navController,
-                    SettingNavShortcuts.actionSettingFragmentToModifyLoginFragment()
+                    SettingNavShortcuts.navToModifyLogin()
                 )
             }
         }
@@ -113,9 +113,9 @@ class SettingFragment : BaseBindingFragment<SettingBinding>() {
          */
         fun navigateToChangeMobile() {
             fragmentRef.get()?.apply {
-                navigateIfActionExists(
+                NavigationExtensionKt.navigateIfActionExists(
                     navController,
-                    SettingNavShortcuts.actionSettingFragmentToChangMobileNoFragment()
+                    SettingNavShortcuts.navToChangeMobileNo()
                 )
             }
         }
@@ -125,9 +125,9 @@ class SettingFragment : BaseBindingFragment<SettingBinding>() {
          */
         fun navigateToVersion() {
             fragmentRef.get()?.apply {
-                navigateIfActionExists(
+                NavigationExtensionKt.navigateIfActionExists(
                     navController,
-                    SettingNavShortcuts.actionSettingFragmentToVersionFragment()
+                    SettingNavShortcuts.navToVersion()
                 )
             }
         }
@@ -153,19 +153,19 @@ class SettingFragment : BaseBindingFragment<SettingBinding>() {
                 builder.setNegativeButton("取消")
                 builder.setPositiveButton("确定")
                 builder.setListener(object : AlertDialogBuilder.AlertDialogListener {
-                    override fun onClickYes(layer: Dialog2) {
+                    override fun onClickYes(layer: Layer) {
                         // Runs in the fragment's lifecycleScope, so the clear is cancelled if the
                         // fragment is destroyed first.
                         this@apply.lifecycleScope.launch(Dispatchers.Main) {
                             val success = withContext(Dispatchers.IO) {
-                                ImageLoader.clearDiskCache()
+                                ImageLoader.INSTANCE.clearDiskCache()
                                 return@withContext true
                             }
                             // confirmPwd is refreshed with the cache directory once clearDiskCache
                             // returns.
                             if (success) {
                                 // 清除成功，刷新界面
-                                mState.confirmPwd.set(ImageLoader.getDiskCacheDirectory())
+                                mState.confirmPwd.set(ImageLoader.INSTANCE.getDiskCacheDirectory())
                             }
                         }
                         // Dismisses right away without waiting for the cache clear to finish.
@@ -237,12 +237,12 @@ class SettingFragment : BaseBindingFragment<SettingBinding>() {
                 builder.setNegativeButton("取消")
                 builder.setPositiveButton("确定")
                 builder.setListener(object : AlertDialogBuilder.AlertDialogListener {
-                    override fun onClickYes(layer: Dialog2) {
+                    override fun onClickYes(layer: Layer) {
                         // 退出登录
                         mEvent.setUserInfo(null)
-                        navigateIfActionExists(
+                        NavigationExtensionKt.navigateIfActionExists(
                             navController,
-                            SettingNavShortcuts.actionSettingFragmentToLoginFragment()
+                            SettingNavShortcuts.navToLogin()
                         )
                         layer.dismiss()
                     }

@@ -28,7 +28,7 @@ class SplashFragment : BaseBindingFragment<FragmentSplashBinding>() {
      * Only a signed-in user with cardState 0 and a cardSignFlag of exactly false goes to customer
      * service. Every other case, including no user or a null flag, opens the main page.
      */
-    override fun navigateAfterSplash() {
+    override fun initView() {
         val userBean = mEvent.userInfo.value
         if (userBean != null) {
             // Any cardState other than 0 skips the flag check and falls through to the main page.

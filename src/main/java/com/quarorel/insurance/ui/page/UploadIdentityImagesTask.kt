@@ -1,7 +1,7 @@
 package com.quarorel.insurance.ui.page
 
 fun uploadIdentityImagesTask(fragment: CardActivationFragment) {
-    with(fragment.mState) {
+    with(fragment.state) {
         // A missing front or back image sends null rather than throwing.
         ossRequest.checkIdentity(
                 tipMessage.value!!,

@@ -4,19 +4,19 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import app.ui.base.BaseBindingFragment
 import binding.BindingConfig
-import com.quarorel.architecture.utils.navArgs
+import androidx.navigation.fragment.navArgs
 import com.quarorel.insurance.R
 import app.databinding.FragmentValidateMobileBinding
-import helpers.isPhoneNumber
-import helpers.navigateIfActionExists
+import com.blankj.utilcode.util.RegexUtils
+import app.helpers.NavigationExtensionKt
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import log.Logger
+import com.orhanobut.logger.Logger
 import app.card.navigation.ValidateMobileFragmentArgs
 import app.card.navigation.ValidateNavActions
 import app.viewmodel2.BindCardViewModel
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 import app.viewmodel.SharedViewModel
 
 /**
@@ -39,13 +39,13 @@ class ValidateMobileFragment : BaseBindingFragment<FragmentValidateMobileBinding
 
         fun sendMessageVerifyCode() {
             fragmentRef.get()?.let { fragment ->
-                fragment.mState.agreed.value = false
+                fragment.mState.agreed.set(false)
                 val phone = fragment.mState.name.value
                 if (phone.isNullOrEmpty()) {
                     ToastUtils.show("请输入手机号!")
                     return
                 }
-                if (!phone.isPhoneNumber()) {
+                if (!RegexUtils.isMobileSimple(phone)) {
                     ToastUtils.show("请输入正确手机号!")
                     return
                 }
@@ -70,7 +70,7 @@ class ValidateMobileFragment : BaseBindingFragment<FragmentValidateMobileBinding
                     ToastUtils.show("请输入手机号!")
                     return
                 }
-                if (!phone.isPhoneNumber()) {
+                if (!RegexUtils.isMobileSimple(phone)) {
                     ToastUtils.show("请输入正确手机号!")
                     return
                 }
@@ -129,7 +129,7 @@ class ValidateMobileFragment : BaseBindingFragment<FragmentValidateMobileBinding
                 // An empty message still clears loading but shows no toast.
                 if (it.isNotEmpty()) {
                     ToastUtils.show(it)
-                    Logger.log(it)
+                    Logger.d(it)
                 }
             })
             account.stopped.observe(viewLifecycleOwner, Observer {
@@ -138,7 +138,7 @@ class ValidateMobileFragment : BaseBindingFragment<FragmentValidateMobileBinding
             account.networkError.observe(viewLifecycleOwner, Observer {
                 // Only a true value sets the flag; false is ignored.
                 if (it) {
-                    mEvent.agreementFlag = true
+                    mEvent.setAgreementFlag(true)
                 }
             })
         }
@@ -147,15 +147,15 @@ class ValidateMobileFragment : BaseBindingFragment<FragmentValidateMobileBinding
                 val user = it?.data
                 mEvent.setLoading(false)
                 // Stored in the shared model before navigating, so the main screen can read it.
-                mEvent.userInfo = user
-                navController().navigateIfActionExists(ValidateNavActions.actionValidateMobileFragmentToMainFragment())
+                mEvent.setUserInfo(user)
+                NavigationExtensionKt.navigateIfActionExists(navController(), ValidateNavActions.toMainFragment())
             })
 
             request.errorMessageLiveData.observe(viewLifecycleOwner, Observer {
                 mEvent.setLoading(false)
-                if (it.isNotEmpty()) {
+                if (!it.isNullOrEmpty()) {
                     ToastUtils.show(it)
-                    Logger.log(it)
+                    Logger.d(it)
                 }
             })
 
@@ -164,8 +164,8 @@ class ValidateMobileFragment : BaseBindingFragment<FragmentValidateMobileBinding
             })
 
             request.forceLogoutFlag.observe(viewLifecycleOwner, Observer {
-                if (it) {
-                    mEvent.agreementFlag = true
+                if (it == true) {
+                    mEvent.setAgreementFlag(true)
                 }
             })
         }
@@ -173,7 +173,7 @@ class ValidateMobileFragment : BaseBindingFragment<FragmentValidateMobileBinding
 
     private fun onSendCodeSuccess() {
         mEvent.setLoading(false)
-        mState.agreed.value = true
+        mState.agreed.set(true)
         ToastUtils.show("发送成功")
     }
 }

@@ -6,7 +6,7 @@ import binding.BindingConfig
 import com.quarorel.architecture.utils.Utils
 import com.quarorel.insurance.BR
 import com.quarorel.insurance.R
-import com.quarorel.insurance.data.bean.AppVersionInfo
+import com.belvodor.lib.utils.network.xupdate.entity.AppVersionInfo
 import app.databinding.FragmentVersionBinding
 import app.viewmodel.SharedViewModel
 import kotlinx.coroutines.launch
@@ -43,58 +43,58 @@ class VersionFragment : BaseBindingFragment<FragmentVersionBinding>() {
         mEvent = getActivityScopeViewModel(SharedViewModel::class.java)
     }
 
-    override fun createDataBinding(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         actions = UpdateActions(this)
         // mState must already be set by initViewModels, or the lateinit access throws.
         return BindingConfig(R.layout.fragment_version, BR.state, mState)
             .addBindingParam(BR.actions, actions!!)
     }
 
-    override fun initViews() {
+    override fun initView() {
         // 设置检测版本参数
         mState.keyword.value = "v" + Utils.getAppVersionName()
         // pageSize holds the local version code that every check compares against.
-        mState.pageSize.value = Utils.getAppVersionCode()
+        mState.pageSize.set(Utils.getAppVersionCode())
 
         // The first check runs with the flag set, so opening the page never launches the updater
         // by itself.
         actions?.setUpdateFlagAndCheck()
     }
 
-    override fun startObserve() {
+    override fun observeData() {
         val state = mState
         val value: (AppVersionInfo?) -> Unit = { data ->
             lifecycleScope.launch {
                 // hasMore is used as a mode flag: true only records the status, false also
                 // launches the updater for a newer version.
-                if (mState.hasMore.value == true) {
+                if (mState.hasMore.get() == true) {
                     // 更新模式
                     if (data != null) {
                         // Only a strictly greater remote code counts as an update; an equal code
                         // is up to date.
-                        val result = if (data.versioncode > state.pageSize.value) {
+                        val result = if (data.versioncode > state.pageSize.get()) {
                             VersionStatus.UPDATE_AVAILABLE
                         } else {
                             VersionStatus.UP_TO_DATE
                         }
-                        state.pageIndex.value = result
+                        state.pageIndex.set(result)
                     }
                 } else {
                     // 请求模式
                     if (data != null) {
-                        if (data.versioncode > mState.pageSize.value) {
-                            mState.pageIndex.value = VersionStatus.UPDATE_AVAILABLE
+                        if (data.versioncode > mState.pageSize.get()) {
+                            mState.pageIndex.set(VersionStatus.UPDATE_AVAILABLE)
                             // 检测到有新版本
                             if (!data.isForceUpdate) {
                                 // 根据业务规则，如果本地版本 >= 允许的最低版本，则可支持客户选择更新
-                                data.isForceUpdate = mState.pageSize.value < data.lowestVersion
+                                data.isForceUpdate = mState.pageSize.get() < data.lowestVersion
                             }
                             // 发起更新
                             AppUpdater.with(requireContext()).build()
                                 .update(data.toUpdateEntity())
                         } else {
                             // 最新版本
-                            mState.pageIndex.value = VersionStatus.UP_TO_DATE
+                            mState.pageIndex.set(VersionStatus.UP_TO_DATE)
                         }
                     }
                 }
@@ -126,7 +126,7 @@ class VersionFragment : BaseBindingFragment<FragmentVersionBinding>() {
          */
         fun setUpdateFlagAndCheck() {
             fragmentRef.get()?.let {
-                it.mState.hasMore.value = true
+                it.mState.hasMore.set(true)
                 // 开始检测最新版本的数据
                 it.mEvent.setWebUrl("app://jianbaolife.com/check_version")
             }
@@ -137,7 +137,7 @@ class VersionFragment : BaseBindingFragment<FragmentVersionBinding>() {
          */
         fun clearUpdateFlagAndCheck() {
             fragmentRef.get()?.let {
-                it.mState.hasMore.value = false
+                it.mState.hasMore.set(false)
                 // 开始检测最新版本的数据
                 it.mEvent.setWebUrl("app://jianbaolife.com/check_version")
             }

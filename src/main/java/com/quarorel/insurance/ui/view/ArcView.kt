@@ -7,7 +7,7 @@ import android.graphics.Path
 import android.util.AttributeSet
 import android.view.View
 import com.quarorel.insurance.R
-import helpers.getColor
+import app.helpers.AppUtilsKt
 
 /**
  * Draws a filled arc in the primary colour; its shape is rebuilt from the view size on every size
@@ -28,13 +28,13 @@ class ArcView : View {
 
     private val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.FILL_AND_STROKE
-        color = getColor(R.color.colorPrimary, context)
+        color = AppUtilsKt.color(R.color.colorPrimary, context)
     }
 
 
     val path = Path()
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         canvas?.drawPath(path, paint)

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
-import app.ui.ext.getStartGravity
+import app.ui.ext.ViewDSLKt
 import com.quarorel.architecture.utils.Utils
 import com.quarorel.insurance.R
 import com.bumptech.glide.RequestManager
@@ -225,7 +225,7 @@ class ClaimImageLayout @JvmOverloads constructor(context: Context, attrs:Attribu
             layoutParams=ConstraintLayout.LayoutParams(MATCH_PARENT,WRAP_CONTENT)
             setPadding(AutoSizeUtils.dp2px(Utils.getApp(),12f),paddingTop,paddingRight,paddingBottom)
             setPadding(paddingLeft,AutoSizeUtils.dp2px(Utils.getApp(),10f),paddingRight,paddingBottom)
-            setGravity(getStartGravity())
+            setGravity(ViewDSLKt.getStartGravity())
             setBackgroundColor(Color.WHITE)
             setPadding(paddingLeft,paddingTop,paddingRight,AutoSizeUtils.dp2px(Utils.getApp(),10f))
             setTextSize(14f)

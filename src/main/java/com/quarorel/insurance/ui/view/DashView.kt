@@ -15,8 +15,7 @@ import android.view.animation.AccelerateInterpolator
 import com.quarorel.architecture.utils.Utils
 import com.quarorel.insurance.AttrIds
 import com.quarorel.insurance.R
-import helpers.formatDouble
-import helpers.getColor
+import app.helpers.AppUtilsKt
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 /**
@@ -32,17 +31,17 @@ class DashView @JvmOverloads constructor(
 
     private var viewWidth: Float = 0f
     private var viewHeight: Float = 0f
-    private val strokeWidth: Float = AutoSizeUtils.dp2px(Utils.a(), 10f).toFloat()
+    private val strokeWidth: Float = AutoSizeUtils.dp2px(Utils.getApp(), 10f).toFloat()
 
     private val strokeRadius: Float = strokeWidth / 2
 
-    private val textColor: Int = getColor(R.color.black_6e6e6e, context)
-    private val bigTextSize: Float = AutoSizeUtils.sp2px(Utils.a(), 19f).toFloat()
-    private val smallTextSize: Float = AutoSizeUtils.sp2px(Utils.a(), 11f).toFloat()
-    private val valueTextSize: Float = AutoSizeUtils.sp2px(Utils.a(), 12f).toFloat()
-    private val progressColor: Int = getColor(R.color.colorPrimary, context)
-    private val trackColor: Int = getColor(R.color.second_red, context)
-    private val labelColor: Int = getColor(R.color.gray_bbbbbb, context)
+    private val textColor: Int = AppUtilsKt.color(R.color.black_6e6e6e, context)
+    private val bigTextSize: Float = AutoSizeUtils.sp2px(Utils.getApp(), 19f).toFloat()
+    private val smallTextSize: Float = AutoSizeUtils.sp2px(Utils.getApp(), 11f).toFloat()
+    private val valueTextSize: Float = AutoSizeUtils.sp2px(Utils.getApp(), 12f).toFloat()
+    private val progressColor: Int = AppUtilsKt.color(R.color.colorPrimary, context)
+    private val trackColor: Int = AppUtilsKt.color(R.color.second_red, context)
+    private val labelColor: Int = AppUtilsKt.color(R.color.gray_bbbbbb, context)
     private val textBounds = Rect()
     private var titleText = "购药及门诊保障"
     private var remainingLabel = "剩余额度(元)"
@@ -100,7 +99,7 @@ class DashView @JvmOverloads constructor(
         array.recycle()
 
         // The semicircle's ends sit at y = arcSize, so the label row starts 10dp below them.
-        labelY = arcSize + AutoSizeUtils.dp2px(Utils.a(), 10f)
+        labelY = arcSize + AutoSizeUtils.dp2px(Utils.getApp(), 10f)
 
         animator = ValueAnimator.ofFloat(0f, 1f).apply {
             duration = 2000
@@ -144,7 +143,7 @@ class DashView @JvmOverloads constructor(
         progressPath.addArc(mArcRect, -180f, sweepAngle)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         canvas?.let { canvas ->
             canvas.save()
             // Puts x=0 at the horizontal centre, which mArcRect is laid out around.
@@ -184,7 +183,7 @@ class DashView @JvmOverloads constructor(
             mPaint.typeface = Typeface.DEFAULT_BOLD
             mPaint.getFontMetrics(fontMetrics)
 
-            val remaining = formatDouble(remainingQuota)
+            val remaining = AppUtilsKt.format(remainingQuota)
             mPaint.getTextBounds(remaining, 0, remaining.length, textBounds)
             val remainingX = -textBounds.width().toFloat() / 2
             y += (fontMetrics.descent - fontMetrics.ascent)
@@ -207,7 +206,7 @@ class DashView @JvmOverloads constructor(
             canvas.drawText(configuredLabel, distance, y, mPaint)
 
             //已配置额度值
-            val quotaValue = formatDouble(totalQuota)
+            val quotaValue = AppUtilsKt.format(totalQuota)
             mPaint.getTextBounds(quotaValue, 0, quotaValue.length, textBounds)
             mPaint.textSize = valueTextSize
             mPaint.color = Color.BLACK
@@ -216,7 +215,7 @@ class DashView @JvmOverloads constructor(
             // Centres the value under its label using integer division. Example: label 80 px and
             // value 50 px give an offset of 15.
             val valueX = distance + (textWidth - textBounds.width()) / 2
-            y = labelY + textHeight + AutoSizeUtils.dp2px(Utils.a(), 3f)
+            y = labelY + textHeight + AutoSizeUtils.dp2px(Utils.getApp(), 3f)
             y += (fontMetrics.descent - fontMetrics.ascent)
             canvas.drawText(quotaValue, valueX, y, mPaint)
 
@@ -235,14 +234,14 @@ class DashView @JvmOverloads constructor(
             canvas.drawText(usedLabel, distance, y, mPaint)
 
             //已使用额度值
-            val usedQuotaValue = formatDouble(usedQuota)
+            val usedQuotaValue = AppUtilsKt.format(usedQuota)
             mPaint.getTextBounds(usedQuotaValue, 0, usedQuotaValue.length, textBounds)
             mPaint.textSize = valueTextSize
             mPaint.color = Color.BLACK
             mPaint.typeface = Typeface.DEFAULT_BOLD
             mPaint.getFontMetrics(fontMetrics)
             val usedX = distance + (usedTextWidth - textBounds.width()) / 2
-            y = labelY + usedTextHeight + AutoSizeUtils.dp2px(Utils.a(), 3f)
+            y = labelY + usedTextHeight + AutoSizeUtils.dp2px(Utils.getApp(), 3f)
             y += (fontMetrics.descent - fontMetrics.ascent)
             canvas.drawText(usedQuotaValue, usedX, y, mPaint)
             canvas.restore()
@@ -254,7 +253,7 @@ class DashView @JvmOverloads constructor(
         val widthMode = MeasureSpec.getSize(widthMeasureSpec)
 
         // The 45dp leaves room under the arc ends for the label and value rows.
-        var heiMode = arcSize + AutoSizeUtils.dp2px(Utils.a(), 45f)
+        var heiMode = arcSize + AutoSizeUtils.dp2px(Utils.getApp(), 45f)
         println("DashView.onMeasure")
         setMeasuredDimension(widthMode, heiMode.toInt())
     }

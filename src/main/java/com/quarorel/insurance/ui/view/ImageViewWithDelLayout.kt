@@ -14,9 +14,9 @@ import com.quarorel.architecture.utils.Utils
 import com.quarorel.insurance.AttrIds
 import com.quarorel.insurance.R
 import com.bumptech.glide.Glide
-import compat.DrawableUtils
-import glide.request.Presenter
-import helpers.loadUrlWithPlaceholder
+import androidx.core.content.ContextCompat
+import com.bumptech.glide.RequestManager
+import app.helpers.ImageLoader
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 /**
@@ -72,7 +72,7 @@ class ImageViewWithDelLayout @JvmOverloads constructor(
         picView.apply {
             setImageDrawable(picDrawable)
             scaleType = ImageView.ScaleType.CENTER_CROP
-            setRadius(AutoSizeUtils.dp2px(Utils.a(), 8f).toFloat())
+            setRadius(AutoSizeUtils.dp2px(Utils.getApp(), 8f).toFloat())
             // The id lets the delete button use ALIGN_RIGHT against the picture.
             id = R.id.idl_pic
         }
@@ -103,12 +103,12 @@ class ImageViewWithDelLayout @JvmOverloads constructor(
         return delButton.visibility == View.VISIBLE
     }
 
-    fun loadPic(requestManager: Presenter, url: String?) {
+    fun loadPic(requestManager: RequestManager, url: String?) {
         delButton.visibility = View.VISIBLE
         picView.background = null
         // A null url still shows the delete button but loads nothing.
         url?.let {
-            loadUrlWithPlaceholder(
+            ImageLoader.loadUrlWithPlaceholder(
                 requestManager, picView, url,
                 R.drawable.picture_image_placeholder
             )
@@ -175,7 +175,7 @@ class ImageViewWithDelLayout @JvmOverloads constructor(
     }
 
     fun setPic(@DrawableRes pic: Int) {
-        val drawable = DrawableUtils.getDrawable(
+        val drawable = ContextCompat.getDrawable(
             context,
             pic
         )

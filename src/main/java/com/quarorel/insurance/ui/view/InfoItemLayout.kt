@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.constraintlayout.widget.Guideline
-import c2.d_2
+import androidx.core.content.ContextCompat
 import com.quarorel.architecture.utils.Utils
 import com.quarorel.insurance.R
 import me.jessyan.autosize.utils.AutoSizeUtils
-import y7.a_2
-import z2.h0_2
-import app.ui.ext.g_2
+import com.quarorel.insurance.ui.view.CashierInputFilter
+import androidx.core.view.MarginLayoutParamsCompat
+import app.ui.ext.ViewDSLKt
 
 /**
  * Form row: a title with a red required mark, a single-line value field, and an arrow or custom
@@ -58,7 +58,7 @@ class InfoItemLayout @JvmOverloads constructor(
         id = R.id.il_item_title
         layoutParams = ConstraintLayout.LayoutParams(-2, -2)
         (layoutParams as? ViewGroup.MarginLayoutParams)?.let {
-            h0_2.h(it, AutoSizeUtils.dp2px(Utils.getApp(), 12f))
+            MarginLayoutParamsCompat.setMarginStart(it, AutoSizeUtils.dp2px(Utils.getApp(), 12f))
         }
         textSize = 15f
         setTextColor(Color.parseColor("#000000"))
@@ -72,7 +72,7 @@ class InfoItemLayout @JvmOverloads constructor(
             AutoSizeUtils.dp2px(Utils.getApp(), 10f)
         )
         (layoutParams as? ViewGroup.MarginLayoutParams)?.let {
-            h0_2.g(it, AutoSizeUtils.dp2px(Utils.getApp(), 12f))
+            MarginLayoutParamsCompat.setMarginEnd(it, AutoSizeUtils.dp2px(Utils.getApp(), 12f))
         }
         setImageResource(R.drawable.ic_arrow_right)
         addView(this)
@@ -90,7 +90,7 @@ class InfoItemLayout @JvmOverloads constructor(
         inputType = InputType.TYPE_CLASS_TEXT
         maxLines = 1
         setTextColor(Color.parseColor("#000000"))
-        gravity = g_2.C() or g_2.A()
+        gravity = ViewDSLKt.getStartGravity() or ViewDSLKt.getCenterVerticalGravity()
         hint = "请填写"
         addView(this)
     }
@@ -109,8 +109,8 @@ class InfoItemLayout @JvmOverloads constructor(
     private val bottomGuide = Guideline(context).apply {
         id = R.id.il_gl_bottom
         layoutParams = ConstraintLayout.LayoutParams(-1, 0).apply {
-            Z = 0
-            a = minHeight
+            orientation = 0
+            guideBegin = minHeight
         }
         addView(this)
     }
@@ -176,7 +176,7 @@ class InfoItemLayout @JvmOverloads constructor(
             }
             mEdtValue.background = null
             mEdtValue.setTextColor(
-                if (value) Color.BLACK else d_2.f(
+                if (value) Color.BLACK else ContextCompat.getColor(
                     context,
                     R.color.light_gray
                 )
@@ -238,10 +238,10 @@ class InfoItemLayout @JvmOverloads constructor(
         set(value) {
             field = value
             ConstraintSet().apply {
-                H(this@InfoItemLayout)
-                k1(dividerView.id, ConstraintSet.START, field)
-                k1(dividerView.id, ConstraintSet.END, field)
-                r(this@InfoItemLayout)
+                clone(this@InfoItemLayout)
+                setMargin(dividerView.id, ConstraintSet.START, field)
+                setMargin(dividerView.id, ConstraintSet.END, field)
+                applyTo(this@InfoItemLayout)
             }
         }
 
@@ -275,7 +275,7 @@ class InfoItemLayout @JvmOverloads constructor(
 
     init {
         ConstraintSet().apply {
-            H(this@InfoItemLayout)
+            clone(this@InfoItemLayout)
             connect(requiredMark.id, ConstraintSet.START, titleView.id, ConstraintSet.END)
             connect(requiredMark.id, ConstraintSet.BASELINE, titleView.id, ConstraintSet.BASELINE)
 
@@ -298,8 +298,8 @@ class InfoItemLayout @JvmOverloads constructor(
             connect(mEdtValue.id, ConstraintSet.START, R.id.il_value_left_barrier, ConstraintSet.END)
             connect(mEdtValue.id, ConstraintSet.BOTTOM, bottomGuide.id, ConstraintSet.TOP)
 
-            b1(mEdtValue.id, ConstraintSet.END, AutoSizeUtils.dp2px(Utils.getApp(), 12f))
-            f1(mEdtValue.id, 1.0f)
+            setGoneMargin(mEdtValue.id, ConstraintSet.END, AutoSizeUtils.dp2px(Utils.getApp(), 12f))
+            setHorizontalBias(mEdtValue.id, 1.0f)
 
             createBarrier(
                 R.id.il_value_right_barrier,
@@ -320,8 +320,8 @@ class InfoItemLayout @JvmOverloads constructor(
             connect(dividerView.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
             connect(dividerView.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
             connect(dividerView.id, ConstraintSet.BOTTOM, bottomGuide.id, ConstraintSet.TOP)
-            k1(dividerView.id, ConstraintSet.START, mLineMargin)
-            k1(dividerView.id, ConstraintSet.END, mLineMargin)
+            setMargin(dividerView.id, ConstraintSet.START, mLineMargin)
+            setMargin(dividerView.id, ConstraintSet.END, mLineMargin)
 
             connect(tipsView.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
             connect(tipsView.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
@@ -331,7 +331,7 @@ class InfoItemLayout @JvmOverloads constructor(
             connect(tipsView.id, ConstraintSet.TOP, dividerView.id, ConstraintSet.BOTTOM)
 
 
-            r(this@InfoItemLayout)
+            applyTo(this@InfoItemLayout)
         }
 
         if (attrs != null) {
@@ -371,7 +371,7 @@ class InfoItemLayout @JvmOverloads constructor(
      */
     fun applyCustomFilter() {
         mEdtValue.filters = arrayOf(
-            a_2()
+            CashierInputFilter()
         )
     }
 

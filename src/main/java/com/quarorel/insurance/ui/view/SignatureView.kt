@@ -95,7 +95,7 @@ class SignatureView : View {
         return super.dispatchTouchEvent(event)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (canvas != null) {
             canvas.drawPath(path, paint)
         }

@@ -1,45 +1,45 @@
 package com.belvodor.lib.facecheck.network.interceptor
 
 import com.belvodor.lib.facecheck.utils.FaceCheckHelper
-import fl.g0_2
-import fl.i0_2
-import fl.w_2
-import fl.y_2
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Headers
+import okhttp3.Interceptor
 import java.io.IOException
 
 /**
  * 处理共同的Header
  */
-class HeaderInterceptor : y_2 {
+class HeaderInterceptor : Interceptor {
 
     @Throws(IOException::class)
-    override fun intercept(chain: y_2.a_2): i0_2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()
 
         // A missing header counts as blank. Requests with a non-blank signature or sign header get
         // neither the version header nor the custom headers.
-        val requestBuilder: w_2.a_2 = if (original.i("signature").isNullOrBlank()
-                && original.i("sign").isNullOrBlank()) {
-            original.j().m().apply {
+        val requestBuilder: Headers.Builder = if (original.header("signature").isNullOrBlank()
+                && original.header("sign").isNullOrBlank()) {
+            original.headers.newBuilder().apply {
                 // 添加版本号
-                b("face_check_version", "0.2.1-SNAPSHOT")
+                add("face_check_version", "0.2.1-SNAPSHOT")
                 // 添加自定义Header
                 FaceCheckHelper.requestHeader?.let { map ->
-                    e(w_2.a_2().apply {
+                    addAll(Headers.Builder().apply {
                         // With a null requestHeader no custom headers are added.
                         for ((key, value) in map) {
-                            b(key, value)
+                            add(key, value)
                         }
-                    }.i())
+                    }.build())
                 }
             }
 
         } else {
-            original.j().m()
+            original.headers.newBuilder()
         }
 
-        val request: g0_2 = original.n().o(requestBuilder.i()).b()
-        return chain.a(request)
+        val request: Request = original.newBuilder().headers(requestBuilder.build()).build()
+        return chain.proceed(request)
     }
 
 }

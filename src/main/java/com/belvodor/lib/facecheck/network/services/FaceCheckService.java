@@ -1,12 +1,12 @@
 package com.belvodor.lib.facecheck.network.services;
 
-import ao.a_2;
-import ao.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import com.belvodor.lib.facecheck.network.requests.FaceCheckRequest;
 import com.belvodor.lib.utils.network.entity.base.BaseResult;
 
-import im.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import io.reactivex.Single;
 
@@ -14,7 +14,7 @@ public interface FaceCheckService {
     /**
      * The whole string, including the part after '#', is the annotation value as given.
      */
-    @o_2("user/faceCheck#url_ignore")
-    @l_2
-    Single<BaseResult<Object>> faceCheck(@a_2 @l_2 FaceCheckRequest faceCheckRequest);
+    @POST("user/faceCheck#url_ignore")
+    @NotNull
+    Single<BaseResult<Object>> faceCheck(@Body @NotNull FaceCheckRequest faceCheckRequest);
 }

@@ -15,8 +15,8 @@ import com.belvodor.lib.facecheck.ui.presenters.contract.FaceCheckMainContract
 import com.belvodor.lib.facecheck.utils.ConsoleConfigManager
 import com.belvodor.lib.facecheck.utils.FaceCheckHelper
 import com.belvodor.lib.ui.arch.mvp.activity.BaseMVPActivity
-import statusbar.getStatusBarOnly
-import toast.ToastUtils
+import com.zackratos.ultimatebarx.ultimatebarx.getStatusBarOnly
+import com.hjq.toast.ToastUtils
 
 class FaceCheckMainActivity : BaseMVPActivity<FcActivityFaceCheckMainBinding, FaceCheckMainContract.Presenter>(), FaceCheckMainContract.View {
 
@@ -49,7 +49,7 @@ class FaceCheckMainActivity : BaseMVPActivity<FcActivityFaceCheckMainBinding, Fa
     }
 
     override fun setUpViews() {
-        getStatusBarOnly { statusBarDarkFont(true) }
+        getStatusBarOnly { light(true) }
         mBinding.apply {
             supportFragmentManager.run {
                 // Tied to this activity's lifecycle, so results are delivered only while it is at
@@ -90,7 +90,7 @@ class FaceCheckMainActivity : BaseMVPActivity<FcActivityFaceCheckMainBinding, Fa
                             R.id.fcv_main,
                             fragment
                         )
-                        .r()
+                        .commit()
                 }
                 setFragmentResultListener("request_finish", this@FaceCheckMainActivity) { _, bundle ->
                     val faceCheckResultEntity = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -115,7 +115,7 @@ class FaceCheckMainActivity : BaseMVPActivity<FcActivityFaceCheckMainBinding, Fa
                         , licenseFragment
                         , "javaClass"
                     )
-                    .t()
+                    .commitNow()
             }
         }
     }
@@ -126,7 +126,7 @@ class FaceCheckMainActivity : BaseMVPActivity<FcActivityFaceCheckMainBinding, Fa
     }
 
     override fun showToast(message: String) {
-        ToastUtils.showToast(message)
+        ToastUtils.show(message)
     }
 
     override fun showProgress(progressText: String) {

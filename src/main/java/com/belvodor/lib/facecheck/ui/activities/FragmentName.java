@@ -1,6 +1,6 @@
 package com.belvodor.lib.facecheck.ui.activities;
 
-import im.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -10,13 +10,13 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface FragmentName {
-    @l_2
+    @NotNull
     public static final Companion COMPANION = Companion.INSTANCE;
-    @l_2
+    @NotNull
     public static final String FRAGMENT_COLLECT_VERIFY = "fragment_collect_verify";
-    @l_2
+    @NotNull
     public static final String FRAGMENT_LICENSE = "fragment_license";
-    @l_2
+    @NotNull
     public static final String FRAGMENT_REAL_TIME_FACE_RECOGNITION = "fragment_real_time_face_recognition";
 
     /**
@@ -25,11 +25,11 @@ public @interface FragmentName {
      */
     public static final class Companion {
         static final Companion INSTANCE = new Companion();
-        @l_2
+        @NotNull
         public static final String FRAGMENT_COLLECT_VERIFY = "fragment_collect_verify";
-        @l_2
+        @NotNull
         public static final String FRAGMENT_LICENSE = "fragment_license";
-        @l_2
+        @NotNull
         public static final String FRAGMENT_REAL_TIME_FACE_RECOGNITION = "fragment_real_time_face_recognition";
 
         private Companion() {

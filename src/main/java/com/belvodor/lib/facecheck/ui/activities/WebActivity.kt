@@ -10,14 +10,14 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isGone
 import androidx.transition.TransitionManager
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.AppUtils
 import com.belvodor.lib.facecheck.databinding.FcActivityWebBinding
 import com.belvodor.lib.ui.arch.delegation.LightStatusBarDelegationImpl
 import com.belvodor.lib.ui.arch.delegation.SystemBarDelegate
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.NestedScrollAgentWebView
 import com.just.agentweb.WebViewClient
-import ue.q_2
+import com.hjq.toast.ToastUtils
 
 /**
  * Shows the page named by the "url" extra in AgentWeb. The title bar and the system back key step
@@ -85,7 +85,7 @@ class WebActivity : AppCompatActivity(), SystemBarDelegate by LightStatusBarDele
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
                     binding.uploadTitlebar.tvTitle.text = view?.title
-                    if (b_2.N()) {
+                    if (AppUtils.isAppDebug()) {
                         // Loads the eruda in-page console once per page
                         view?.evaluateJavascript("""
                     (function () {
@@ -119,7 +119,7 @@ class WebActivity : AppCompatActivity(), SystemBarDelegate by LightStatusBarDele
                     println(str)
                     mAgentWeb = go(url)
                 } else {
-                    q_2.B("没有 url")
+                    ToastUtils.show("没有 url")
                     finish()
                 }
             }

@@ -1,11 +1,11 @@
 package com.belvodor.lib.facecheck.ui.activities;
 
-import im.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Key for passing the URL; sender and reader must use this string.
  */
 public final class WebActivityKt {
-    @l_2
+    @NotNull
     public static final String EXTRA_URL = "url";
 }

@@ -6,7 +6,11 @@ import android.view.ViewGroup
 import android.widget.Button
 import com.belvodor.lib.facecheck.R
 import per.goweii.layer.dialog.DialogLayer
-import tm.e_2
+import per.goweii.layer.core.Layer
+import per.goweii.layer.core.ktx.cancelableOnClickKeyBack
+import per.goweii.layer.dialog.ktx.backgroundDimDefault
+import per.goweii.layer.dialog.ktx.cancelableOnTouchOutside
+import per.goweii.layer.dialog.ktx.contentView
 
 class TimeOutDialog : DialogLayer(), View.OnClickListener {
 
@@ -17,7 +21,7 @@ class TimeOutDialog : DialogLayer(), View.OnClickListener {
     init {
         // Sets the content layout. The back key cannot dismiss this dialog, so the user has to
         // press one of its two buttons.
-        cn.b_2.i(vm.b_2.a(cn.b_2.n(cn.b_2.q(this, R.layout.fc_dialog_time_out), false), false))
+        this.contentView(R.layout.fc_dialog_time_out).cancelableOnTouchOutside(false).cancelableOnClickKeyBack(false).backgroundDimDefault()
             .setCancelableOnKeyBack(false)
     }
 
@@ -26,8 +30,8 @@ class TimeOutDialog : DialogLayer(), View.OnClickListener {
      * it itself.
      */
     interface OnClickListener {
-        fun onRecollect(layer: e_2)
-        fun onReturn(layer: e_2)
+        fun onRecollect(layer: Layer)
+        fun onReturn(layer: Layer)
     }
 
     override fun onClick(v: View?) {

@@ -24,7 +24,7 @@ import com.belvodor.lib.facecheck.ui.presenters.CollectVerifyPresenter
 import com.belvodor.lib.facecheck.ui.presenters.contract.CollectVerifyContract
 import com.belvodor.lib.facecheck.utils.FaceCheckHelper
 import com.belvodor.lib.utils.SpannableStringUtils
-import com.belvodor.lib.utils.ktx.colorRes
+import com.belvodor.lib.utils.ktx.IntKTXKt.colorRes
 
 class CollectVerifyFragment : BaseMvpFragment<FcFragmentCollectVerifyBinding, CollectVerifyContract.Presenter>(),
     CollectVerifyContract.View, View.OnClickListener {
@@ -134,7 +134,7 @@ class CollectVerifyFragment : BaseMvpFragment<FcFragmentCollectVerifyBinding, Co
 
             // Without LinkMovementMethod the ClickableSpan would get no taps.
             tvCustomerService.movementMethod = LinkMovementMethod.getInstance()
-            tvCustomerService.setLinkTextColor(R.color.fc_home_text_color_skyblue.colorRes(requireContext()))
+            tvCustomerService.setLinkTextColor(colorRes(R.color.fc_home_text_color_skyblue, requireContext()))
 
             val spannableCompat = SpannableStringUtils.getBuilder("有疑问？请咨询客服：")
                 .append(personalProfile.customerServicePhone)
@@ -144,7 +144,7 @@ class CollectVerifyFragment : BaseMvpFragment<FcFragmentCollectVerifyBinding, Co
                         startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + personalProfile.customerServicePhone)))
                     }
                 })
-                .setForegroundColor(R.color.fc_home_text_color_skyblue.colorRes(requireContext()))
+                .setForegroundColor(colorRes(R.color.fc_home_text_color_skyblue, requireContext()))
                 .create()
 
             tvCustomerService.text = spannableCompat
@@ -152,6 +152,10 @@ class CollectVerifyFragment : BaseMvpFragment<FcFragmentCollectVerifyBinding, Co
     }
 
     override fun setUpData() {
+    }
+
+    override fun showProgress(loadText: String) {
+        progressAnimator.start()
     }
 
     override fun hideProgress() {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.viewbinding.ViewBinding
-import base.BaseFragment
+import base.BaseMvpFragment
 import com.belvodor.lib.facecheck.databinding.FcFragmentLicenseBinding
 import com.belvodor.lib.facecheck.network.entity.PersonalProfile
 import com.belvodor.lib.facecheck.ui.activities.WebActivity
@@ -18,10 +18,10 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import permission.ui.PermissionInterceptor
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 
 @SuppressLint("InlinedApi")
-class LicenseFragment : BaseFragment<FcFragmentLicenseBinding, EmptyContract.Presenter>(), View.OnClickListener {
+class LicenseFragment : BaseMvpFragment<FcFragmentLicenseBinding, EmptyContract.Presenter>(), View.OnClickListener {
   private var personalProfile: PersonalProfile? = null
 
   companion object {
@@ -34,7 +34,7 @@ class LicenseFragment : BaseFragment<FcFragmentLicenseBinding, EmptyContract.Pre
     when (v) {
       mBinding.btnStartGather -> {
         when {
-          !mBinding.cbReadAgree.isChecked -> ToastUtils.showToast("请阅读并同意《实名认证用户隐私协议》")
+          !mBinding.cbReadAgree.isChecked -> ToastUtils.show("请阅读并同意《实名认证用户隐私协议》")
           else -> {
             val permissionRequester = XXPermissions.with(this)
               .permission(Permission.CAMERA, Permission.MANAGE_EXTERNAL_STORAGE)
@@ -78,7 +78,7 @@ class LicenseFragment : BaseFragment<FcFragmentLicenseBinding, EmptyContract.Pre
   override fun setUpViews() {
     FaceCheckHelper.getPersonalProfile()?.let { personalProfile = it }
     if (personalProfile == null) {
-      ToastUtils.showToast("个人信息获取失败")
+      ToastUtils.show("个人信息获取失败")
       requireActivity().finish()
       return
     }

@@ -1,7 +1,7 @@
 package com.belvodor.lib.facecheck.ui.fragments
 
-import util.AudioUtils
-import util.ScreenUtils
+import com.blankj.utilcode.util.VolumeUtils
+import com.blankj.utilcode.util.ScreenUtils
 import android.content.BroadcastReceiver
 import android.graphics.Rect
 import android.graphics.drawable.AnimationDrawable
@@ -37,9 +37,9 @@ import com.belvodor.lib.facecheck.utils.CameraHelper
 import com.belvodor.lib.facecheck.utils.FaceCheckHelper
 import com.belvodor.lib.facecheck.utils.FaceSDKResSettings
 import com.belvodor.lib.facecheck.utils.VolumeReceiverUtils
-import dialog.Dialog2
-import dialogext.onPreShow
-import base.BaseBindingFragment
+import per.goweii.layer.core.Layer
+import per.goweii.layer.core.ktx.onPreShow
+import base.BaseMvpFragment
 import java.lang.ref.WeakReference
 import java.util.HashMap
 
@@ -49,7 +49,7 @@ import java.util.HashMap
  * 进入页面即调用百度人脸识别SDK中活体检测接口，百度人脸识别sdk内部实现了活体检测，返回最优底图
  *
  */
-class RealTimeFaceRecognitionFragment : BaseBindingFragment<FcFragmentRealTimeFaceRecognitionBinding, RealTimeFaceRecognitionContract.Presenter>(), RealTimeFaceRecognitionContract.View, View.OnClickListener {
+class RealTimeFaceRecognitionFragment : BaseMvpFragment<FcFragmentRealTimeFaceRecognitionBinding, RealTimeFaceRecognitionContract.Presenter>(), RealTimeFaceRecognitionContract.View, View.OnClickListener {
 
     /** 屏幕宽度 */
     private val screenWith: Int by lazy { ScreenUtils.getScreenWidth() }
@@ -90,8 +90,8 @@ class RealTimeFaceRecognitionFragment : BaseBindingFragment<FcFragmentRealTimeFa
     /** 超时提示弹框 */
     private val timeOutDialog: TimeOutDialog by lazy {
         TimeOutDialog().apply {
-            setOnClickListener(object : TimeOutDialog.OnClickListener {
-                override fun onRecollect(layer: Dialog2) {
+            onClickListener = object : TimeOutDialog.OnClickListener {
+                override fun onRecollect(layer: Layer) {
                     layer.dismiss()
                     // The preview restarts first. Then a new strategy is built, because pauseCheck
                     // left livenessStrategy null.
@@ -99,12 +99,12 @@ class RealTimeFaceRecognitionFragment : BaseBindingFragment<FcFragmentRealTimeFa
                     setUpLivenessStrategy()
                 }
 
-                override fun onReturn(layer: Dialog2) {
+                override fun onReturn(layer: Layer) {
                     layer.dismiss()
                     // The parent receives an empty "request_finish" result.
                     parentFragmentManager.setFragmentResult("request_finish", Bundle())
                 }
-            })
+            }
         }
     }
 
@@ -247,7 +247,7 @@ class RealTimeFaceRecognitionFragment : BaseBindingFragment<FcFragmentRealTimeFa
                 override fun volumeChanged() {
                     // The checkbox follows the music volume, unchecked when muted. Changing it
                     // fires the checked listener, which updates the strategy's sound.
-                    mBinding.cbRealTimeFaceRecognitionSound.isChecked = AudioUtils.getStreamVolume(
+                    mBinding.cbRealTimeFaceRecognitionSound.isChecked = VolumeUtils.getVolume(
                         AudioManager.STREAM_MUSIC
                     ) > 0
                 }
@@ -256,7 +256,7 @@ class RealTimeFaceRecognitionFragment : BaseBindingFragment<FcFragmentRealTimeFa
         }
     }
 
-    override fun getBindingInflater(): (inflater: LayoutInflater) -> FcFragmentRealTimeFaceRecognitionBinding = FcFragmentRealTimeFaceRecognitionBinding::inflate
+    override val bindingInflater: (inflater: LayoutInflater) -> FcFragmentRealTimeFaceRecognitionBinding get() = FcFragmentRealTimeFaceRecognitionBinding::inflate
 
     override fun initPresenter(): RealTimeFaceRecognitionPresenter = RealTimeFaceRecognitionPresenter(this)
 
@@ -357,13 +357,13 @@ class RealTimeFaceRecognitionFragment : BaseBindingFragment<FcFragmentRealTimeFa
                 // This runs with the state after the toggle. Turning sound on while muted sets
                 // half the maximum volume (integer division, so max 15 gives 7) and shows the
                 // system volume UI.
-                if (mBinding.cbRealTimeFaceRecognitionSound.isChecked && AudioUtils.getStreamVolume(
+                if (mBinding.cbRealTimeFaceRecognitionSound.isChecked && VolumeUtils.getVolume(
                         AudioManager.STREAM_MUSIC
                     ) == 0
                 ) {
-                    AudioUtils.setStreamVolume(
+                    VolumeUtils.setVolume(
                         AudioManager.STREAM_MUSIC,
-                        AudioUtils.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 2,
+                        VolumeUtils.getMaxVolume(AudioManager.STREAM_MUSIC) / 2,
                         AudioManager.FLAG_SHOW_UI
                     )
                 }

@@ -9,7 +9,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import logging.Logger
+import com.orhanobut.logger.Logger
 import java.util.concurrent.TimeUnit
 
 class CollectVerifyPresenter(

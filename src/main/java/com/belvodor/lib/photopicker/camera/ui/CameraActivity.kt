@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import com.belvodor.lib.photopicker.basic.PhotoBatchSelectorProviders
-import com.belvodor.lib.photopicker.ktx.EdgeToEdge
+import androidx.activity.EdgeToEdge
 import databinding.ActivityCameraBinding
 import photopicker.R
 

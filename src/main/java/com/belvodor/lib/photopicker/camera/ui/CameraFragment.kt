@@ -44,13 +44,13 @@ import com.hjq.permissions.XXPermissions
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.style.PictureSelectorStyle
-import engine.PictureEngine
+import engine.PickerImageEngine
 import ui.loading.LoadingController
-import log.LogHelper
-import ui.arch.mvi.BaseMviFragment
+import com.orhanobut.logger.Logger
+import com.belvodor.lib.ui.arch.mvi.BaseMviFragment
 import permission.ui.PermissionInterceptor
-import style.StyleFactory
-import toast.ToastHelper
+import style.SelectorStyles
+import com.hjq.toast.ToastUtils
 import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -103,11 +103,11 @@ class CameraFragment : BaseMviFragment<CameraViewModel, CameraContract.Event, Ca
         BottomSheetBehavior.from(rootLayout.containerView)
     }
     private val mWechatStyle : PictureSelectorStyle by lazy {
-        StyleFactory.create(requireContext())
+        SelectorStyles.create(requireContext())
     }
     fun collapsedBottomAlbum(){
         if (bottomAlbum.state != BottomSheetBehavior.STATE_COLLAPSED) {
-            bottomAlbum.a(BottomSheetBehavior.STATE_COLLAPSED)
+            bottomAlbum.setState(BottomSheetBehavior.STATE_COLLAPSED)
         }
     }
     // 是否有相册打开, 处理返回键， 主要是关闭 相册
@@ -115,7 +115,7 @@ class CameraFragment : BaseMviFragment<CameraViewModel, CameraContract.Event, Ca
         // Returns true when the back press was used to collapse the album, and false when the
         // caller should handle it.
         if (bottomAlbum.state != BottomSheetBehavior.STATE_COLLAPSED) {
-            bottomAlbum.a(BottomSheetBehavior.STATE_COLLAPSED)
+            bottomAlbum.setState(BottomSheetBehavior.STATE_COLLAPSED)
             return true
         }
         return false
@@ -149,7 +149,7 @@ class CameraFragment : BaseMviFragment<CameraViewModel, CameraContract.Event, Ca
                             .Builder(it.contentResolver,
                                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                                 values)
-                            .a()
+                            .build()
                         // The current UI flash state is read for every shot, so a toggle made just
                         // before tapping takes effect.
                         val flashMode = when (rootLayout.cameraLayout.flashState) {
@@ -165,10 +165,10 @@ class CameraFragment : BaseMviFragment<CameraViewModel, CameraContract.Event, Ca
                         }
                         // Set up image capture listener, which is triggered after photo has
                         // been taken
-                        imageCapture.P0(flashMode)
+                        imageCapture.setFlashMode(flashMode)
                         imageCapture.takePicture(outputOptions, mainExecutor, object : ImageCapture.OnImageSavedCallback {
                             override fun onError(exc: ImageCaptureException) {
-                                exc.message?.let { message -> LogHelper.e(message) }
+                                exc.message?.let { message -> Logger.e(message) }
                             }
 
                             // A null savedUri sends no event.
@@ -200,21 +200,21 @@ class CameraFragment : BaseMviFragment<CameraViewModel, CameraContract.Event, Ca
                 )
                 val point = factory.createPoint(event.x, event.y)
                 try {
-                    val cameraControl = camera.b()
+                    val cameraControl = camera.cameraControl
                     val action = FocusMeteringAction.Builder(
                         point, FocusMeteringAction.FLAG_AF
                     ).apply {
-                        d()
-                    }.c()
+                        disableAutoCancel()
+                    }.build()
 
-                    cameraControl.q(action)
+                    cameraControl.startFocusAndMetering(action)
                 } catch (e: CameraInfoUnavailableException) {
                     // focusing is skipped when the camera is not available
                 }
 
                 // A tap on the viewfinder also collapses an open album sheet.
                 if (bottomAlbum.state != BottomSheetBehavior.STATE_COLLAPSED) {
-                    bottomAlbum.a(BottomSheetBehavior.STATE_COLLAPSED)
+                    bottomAlbum.setState(BottomSheetBehavior.STATE_COLLAPSED)
                 }
             }
             result
@@ -236,19 +236,19 @@ class CameraFragment : BaseMviFragment<CameraViewModel, CameraContract.Event, Ca
             View.VISIBLE
         }
 
-        lifecycle.a(imageObserver)
+        lifecycle.addObserver(imageObserver)
         imageAdapter.registerAdapterDataObserver(imageObserver)
 
         imageAdapter.setOnItemClickListener { _, _, position ->
 
-            val options = pictureSelector.k()
-                .t(mWechatStyle)
-                .c(true)
-                .p(PictureEngine.create())
-                .o(ImageSelectListener(this))
+            val options = pictureSelector.openPreview()
+                .setSelectorUIStyle(mWechatStyle)
+                .isHidePreviewDownload(true)
+                .setImageEngine(PickerImageEngine.create())
+                .setExternalPreviewEventListener(ImageSelectListener(this))
 
             // The preview gets its own copy of the adapter list, opened at the tapped position.
-            options.v(position, true, ArrayList(imageAdapter.data))
+            options.startActivityPreview(position, true, ArrayList(imageAdapter.data))
         }
     }
 
@@ -282,10 +282,10 @@ class CameraFragment : BaseMviFragment<CameraViewModel, CameraContract.Event, Ca
             val rotation = rootLayout.cameraLayout.previewView.display?.rotation
                 ?: Surface.ROTATION_0
             imageCapture = ImageCapture.Builder()
-                .B(0)
-                .j(1)
-                .n(rotation)
-                .a()
+                .setCaptureMode(0)
+                .setFlashMode(1)
+                .setTargetRotation(rotation)
+                .build()
 
             // Select back camera as a default
             val cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
@@ -293,14 +293,14 @@ class CameraFragment : BaseMviFragment<CameraViewModel, CameraContract.Event, Ca
             // Bind failures are only logged, which leaves camera and the bound use cases unset.
             try {
                 // Must unbind the use-cases before rebinding them
-                cameraProvider.c()
+                cameraProvider.unbindAll()
 
                 // camera provides access to CameraControl & CameraInfo
                 camera = cameraProvider.bindToLifecycle(
                     viewLifecycleOwner, cameraSelector, preview, imageCapture
                 )
             } catch (e: Exception) {
-                e.message?.let { LogHelper.e(it) }
+                e.message?.let { Logger.e(it) }
             }
 
         }, mainExecutor)
@@ -338,11 +338,11 @@ class CameraFragment : BaseMviFragment<CameraViewModel, CameraContract.Event, Ca
 
     override fun handleEffect(s: CameraContract.Effect) {
         when(s){
-            is CameraContract.Effect.ShowToast -> ToastHelper.show(s.message)
+            is CameraContract.Effect.ShowToast -> ToastUtils.show(s.message)
             is CameraContract.Effect.AddCapturePhoto -> {
                 // The saved file is wrapped as a LocalMedia, added to the gallery, and then the
                 // saving dialog is closed.
-                val localMedia = LocalMedia.f(context,s.file.path)
+                val localMedia = LocalMedia.generateLocalMedia(context,s.file.path)
                 imageAdapter.addImage(localMedia)
                 hideDialog()
             }
@@ -405,7 +405,7 @@ class CameraFragment : BaseMviFragment<CameraViewModel, CameraContract.Event, Ca
         override fun onChanged() {
             super.onChanged()
             weakReference.get()?.let { fragment ->
-                TransitionManager.a(fragment.rootLayout)
+                TransitionManager.beginDelayedTransition(fragment.rootLayout)
                 // Same rule as the initial setup: the gallery container is hidden when the adapter
                 // holds no photos and shown otherwise.
                 fragment.rootLayout.containerView.visibility = if (fragment.imageAdapter.data.isEmpty()) {

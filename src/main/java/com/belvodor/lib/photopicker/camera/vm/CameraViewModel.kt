@@ -4,15 +4,15 @@ import android.graphics.Bitmap
 import android.os.Build
 import androidx.lifecycle.viewModelScope
 import com.belvodor.lib.utils.FileUtil
-import com.belvodor.lib.utils.MD5
-import logging.Logger
+import app.helpers.Md5Util
+import com.orhanobut.logger.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.drarebex.compress.Compress
 import me.drarebex.compress.listener.CompressListener
 import me.drarebex.compress.concrete
 import me.drarebex.compress.naming.CacheNameFactory
-import ui.arch.mvi.BaseMviViewModel
+import com.belvodor.lib.ui.arch.mvi.BaseMviViewModel
 import java.io.File
 
 class CameraViewModel : BaseMviViewModel<CameraContract.Event, CameraContract.State, CameraContract.Effect>() {
@@ -43,7 +43,7 @@ class CameraViewModel : BaseMviViewModel<CameraContract.Event, CameraContract.St
                         val filePath = file.path
                         // Appending the MD5 of the source path makes the same source always
                         // produce the same suffix.
-                        val md5 = "_" + MD5.md5_32(filePath)
+                        val md5 = "_" + Md5Util.md5(filePath)
                         var name = FileUtil.generateFilePath("photo") + md5
                         // From API 30 (R), WEBP_LOSSY and WEBP_LOSSLESS replace WEBP, so the
                         // extension is mapped per SDK level. Any other format falls back to

@@ -4,18 +4,17 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import glide.request.i_2
-import com.belvodor.lib.app.image.withFragmentActivity
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.Glide
 import ui.loading.DialogHost
 import java.lang.ref.WeakReference
 
 class GlideRequestDelegationImpl : DialogHost, LifecycleEventObserver {
     private lateinit var weakReference: WeakReference<FragmentActivity>
 
-    private var requestManager: i_2? = null
+    private var requestManager: RequestManager? = null
 
-    override val dialog: i_2?
-        get() = requestManager
+    override fun getDialog(): RequestManager? = requestManager
 
     override fun attachToActivity(activity: FragmentActivity) {
         weakReference = WeakReference(activity)
@@ -29,11 +28,11 @@ class GlideRequestDelegationImpl : DialogHost, LifecycleEventObserver {
             when (event) {
                 Lifecycle.Event.ON_CREATE -> {
                     // The dialog property stays null before ON_CREATE and again after ON_DESTROY.
-                    requestManager = activity.withFragmentActivity()
+                    requestManager = Glide.with(activity)
                 }
 
                 Lifecycle.Event.ON_DESTROY -> {
-                    requestManager?.T()
+                    requestManager?.pauseAllRequestsRecursive()
                     requestManager = null
                     // The observer is removed before clear(), because get() returns null
                     // afterwards.

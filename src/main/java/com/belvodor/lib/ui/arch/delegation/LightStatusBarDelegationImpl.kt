@@ -10,13 +10,13 @@ class LightStatusBarDelegationImpl : StatusBarDelegate(), LifecycleEventObserver
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_CREATE -> {
-                setLightStatusBar(true)
+                updateSystemBar(true, null, null, null, null)
             }
 
             Lifecycle.Event.ON_DESTROY -> {
                 // Removal comes before clear(), since get() returns null afterwards.
-                activityRef.get()?.lifecycle?.removeObserver(this)
-                activityRef.clear()
+                weakReference.get()?.lifecycle?.removeObserver(this)
+                weakReference.clear()
             }
 
             else -> {

@@ -2,20 +2,20 @@ package com.belvodor.lib.ui.arch.delegation;
 
 import androidx.fragment.app.FragmentActivity;
 
-import i.l_2;
-import i.n_2;
-import i.s_2;
+import androidx.annotation.ColorInt;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
 
-import im.NotNull;
-import im.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface SystemBarDelegate {
 
     void updateSystemBar(boolean lightStatusBar,
                          @Nullable Boolean lightNavigationBar,
-                         @l_2 @Nullable Integer statusBarColor,
-                         @n_2 @Nullable Integer navigationBarColor,
-                         @s_2 @Nullable Integer background);
+                         @ColorInt @Nullable Integer statusBarColor,
+                         @ColorRes @Nullable Integer navigationBarColor,
+                         @DrawableRes @Nullable Integer background);
 
     <T extends FragmentActivity> void registerLifecycleInToStatusBar(@NotNull T activity);
 

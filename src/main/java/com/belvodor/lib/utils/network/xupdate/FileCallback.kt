@@ -1,6 +1,6 @@
 package com.belvodor.lib.utils.network.xupdate
 
-import log.Logger
+import com.orhanobut.logger.Logger
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response

@@ -8,7 +8,7 @@ import com.quarorel.insurance.data.bean.PopupEntity
 import com.quarorel.insurance.data.bean.SplashEntity
 import com.quarorel.insurance.data.bean.TagItem
 import com.quarorel.insurance.data.bean.UserInfoBean
-import com.quarorel.insurance.data.bean.base.BaseResult
+import com.belvodor.lib.utils.network.entity.base.BaseResult
 import com.quarorel.insurance.data.bean.photoclaim.OrganizationEntity
 import com.quarorel.insurance.data.old.base.OldBaseResponse
 import com.quarorel.insurance.data.old.request.GetSliderImageRequest
@@ -22,15 +22,15 @@ import com.quarorel.insurance.data.old.request.SendMessageVerifyCodeRequest
 import com.quarorel.insurance.data.old.request.UploadPushIdRequest
 import com.quarorel.insurance.data.old.response.QueryUserExistenceResponse
 import com.quarorel.insurance.data.old.response.SliderImageResponse
-import com.quarorel.insurance.data.restful.request.ChangeMobileRequest
-import com.quarorel.insurance.data.restful.request.GetPublicKeyRequest
-import com.quarorel.insurance.data.restful.request.LoginRequest
-import com.quarorel.insurance.data.restful.request.ModifyPasswordRequest
-import com.quarorel.insurance.data.restful.request.QuickLoginRequest
-import com.quarorel.insurance.data.restful.request.SendVerifyCodeNoAuthRequest
-import com.quarorel.insurance.data.restful.response.GetPublicKeyResponse
-import com.quarorel.insurance.data.restful.response.HealthInformationResponse
-import com.quarorel.insurance.data.restful.response.QuickLoginResponse
+import com.quarorel.insurance.data.request.ChangeMobileRequest
+import com.quarorel.insurance.data.request.GetPublicKeyRequest
+import com.quarorel.insurance.data.request.LoginRequest
+import com.quarorel.insurance.data.request.ModifyPasswordRequest
+import com.quarorel.insurance.data.request.QuickLoginRequest
+import com.quarorel.insurance.data.request.SendVerifyCodeNoAuthRequest
+import com.quarorel.insurance.data.response.GetPublicKeyResponse
+import com.quarorel.insurance.data.response.HealthInformationResponse
+import com.quarorel.insurance.data.response.QuickLoginResponse
 import com.quarorel.insurance.data.restful.response.UserBean
 import retrofit2.Call
 import retrofit2.http.Body
@@ -80,7 +80,7 @@ interface AccountService {
             header: Map<String, String>,
             @Body
             requestBody: SendCardVerifyCodeRequest
-    ): Call<OldBaseResponse<out Any>>
+    ): Call<OldBaseResponse<Any>>
 
     /**
      * 发送短信验证码
@@ -92,7 +92,7 @@ interface AccountService {
             header: Map<String, String>,
             @Body
             requestBody: SendMessageVerifyCodeRequest
-    ): Call<OldBaseResponse<out Any>>
+    ): Call<OldBaseResponse<Any>>
 
     /**
      * 验证用户是否存在
@@ -112,7 +112,7 @@ interface AccountService {
     fun modifyPasswordByMobileNo(
             @HeaderMap header: Map<String, String>,
             @Body request: ModifyPasswordByMobileRequest
-    ): Call<OldBaseResponse<out Any>>
+    ): Call<OldBaseResponse<Any>>
 
     /**
      * 上传推送ID
@@ -124,7 +124,7 @@ interface AccountService {
             header: Map<String, String>,
             @Body
             request: UploadPushIdRequest
-    ): Call<OldBaseResponse<out Any>>
+    ): Call<OldBaseResponse<Any>>
 
     /**
      * 修改个人信息接口
@@ -136,7 +136,7 @@ interface AccountService {
             header: Map<String, String>,
             @Body
             request: ModifyUserRequest
-    ): Call<OldBaseResponse<out Any>>
+    ): Call<OldBaseResponse<Any>>
 
     /**
      * 修改手机号接口
@@ -148,7 +148,7 @@ interface AccountService {
             header: Map<String, String>,
             @Body
             request: ModifyUserMobileRequest
-    ): Call<OldBaseResponse<out Any>>
+    ): Call<OldBaseResponse<Any>>
 
     /**
      * 登录密码重设接口
@@ -160,7 +160,7 @@ interface AccountService {
             header: Map<String, String>,
             @Body
             request: ModifyLoginPasswordRequest
-    ): Call<OldBaseResponse<out Any>>
+    ): Call<OldBaseResponse<Any>>
 
     /**
      * 获取启动广告
@@ -284,7 +284,7 @@ interface AccountService {
     @POST("change_mobile_no")
     fun changeMobileNo(
         @Body request: ChangeMobileRequest
-    ): Call<BaseResult<out Any?>>
+    ): Call<BaseResult<Any>>
 
     /**
      * Same domain_jbt routing and the same header rule as modifyPassword: without sign or
@@ -297,7 +297,7 @@ interface AccountService {
         header: Map<String, String>,
         @Body
         request: SendVerifyCodeNoAuthRequest
-    ): Call<Any?>
+    ): Call<Any>
 
     /**
      * 切换后台身份，没有返回数据
@@ -306,7 +306,7 @@ interface AccountService {
     fun switchIdentity(
         @HeaderMap
         header: Map<String, String>
-    ): Call<BaseResult<out Any?>>
+    ): Call<BaseResult<Any>>
 
     /**
      * 获取所有功能项

@@ -1,7 +1,7 @@
 package com.quarorel.insurance.data.api.service
 
 import com.quarorel.insurance.data.bean.CardExtEntity
-import com.quarorel.insurance.data.bean.base.BaseResult
+import com.belvodor.lib.utils.network.entity.base.BaseResult
 import com.quarorel.insurance.data.old.base.BaseRequestParams
 import com.quarorel.insurance.data.old.base.OldBaseResponse
 import com.quarorel.insurance.data.old.request.GetCardConfigInfoRequest
@@ -18,11 +18,11 @@ import com.quarorel.insurance.data.old.response.GetCardConfigInfoResponse
 import com.quarorel.insurance.data.old.response.ResetCardPwdVerifyResponse
 import com.quarorel.insurance.data.old.response.ReviewConsumeResponse
 import com.quarorel.insurance.data.old.response.UserErrorCaseCardListResponse
-import com.quarorel.insurance.data.restful.request.ActivateCardRequest
-import com.quarorel.insurance.data.restful.request.BindCardRequest
-import com.quarorel.insurance.data.restful.response.ActivateResponse
-import com.quarorel.insurance.data.restful.response.CardListResponse
-import com.quarorel.insurance.data.restful.response.CheckCardResponse
+import com.quarorel.insurance.data.request.ActivateCardRequest
+import com.quarorel.insurance.data.request.BindCardRequest
+import com.quarorel.insurance.data.response.ActivateResponse
+import com.quarorel.insurance.data.response.CardListResponse
+import com.quarorel.insurance.data.response.CheckCardResponse
 import com.quarorel.insurance.data.restful.response.UserBean
 import retrofit2.Call
 import retrofit2.http.Body
@@ -81,7 +81,7 @@ interface CardService {
             header: Map<String, String>,
             @Body
             request: ModifyCardPwdRequest
-    ): Call<OldBaseResponse<out Any>>
+    ): Call<OldBaseResponse<Any>>
 
     /**
      * 更换银行卡绑定的手机号
@@ -93,7 +93,7 @@ interface CardService {
             header: Map<String, String>,
             @Body
             verifyRequest: ModifyCardMobileRequest
-    ): Call<OldBaseResponse<out Any>>
+    ): Call<OldBaseResponse<Any>>
 
     /**
      * 重设卡支付密码
@@ -104,7 +104,7 @@ interface CardService {
             @HeaderMap map: Map<String, String>,
             @Body
             verifyRequest: ResetCardPwdRequest
-    ): Call<OldBaseResponse<out Any>>
+    ): Call<OldBaseResponse<Any>>
 
     /**
      * 重设卡支付密码验证接口
@@ -135,7 +135,7 @@ interface CardService {
     fun verifyCardPassword(
             @HeaderMap map: Map<String, String>,
             @Body verifyRequest: VerifyCardPasswordRequest
-    ): Call<OldBaseResponse<out Any>>
+    ): Call<OldBaseResponse<Any>>
 
     /**
      * 绑定卡

@@ -11,19 +11,19 @@ import retrofit2.http.Url
 
 import com.quarorel.insurance.data.bean.BankCardEntity
 import com.quarorel.insurance.data.bean.ProblemCaseEntity
-import com.quarorel.insurance.data.bean.base.BaseResult
+import com.belvodor.lib.utils.network.entity.base.BaseResult
 import com.quarorel.insurance.data.old.base.BaseRequestParams
 import com.quarorel.insurance.data.old.base.OldBaseResponse
 import com.quarorel.insurance.data.old.request.CheckPhotoClaimRequest
 import com.quarorel.insurance.data.old.request.GetUserImagesRequest
 import com.quarorel.insurance.data.old.response.PhotoClaimUserImage
-import com.quarorel.insurance.data.restful.request.PhotoClaimRequest
-import com.quarorel.insurance.data.restful.response.ApplyTimeLimitResponse
-import com.quarorel.insurance.data.restful.response.ClaimCaseImageResponse
-import com.quarorel.insurance.data.restful.response.ClaimCaseResponse
-import com.quarorel.insurance.data.restful.response.PhotoClaimResponse
+import com.quarorel.insurance.data.request.PhotoClaimRequest
+import com.quarorel.insurance.data.response.ApplyTimeLimitResponse
+import com.quarorel.insurance.data.response.ClaimCaseImageResponse
+import com.quarorel.insurance.data.response.ClaimCaseResponse
+import com.quarorel.insurance.data.response.PhotoClaimResponse
 
-import app.network.d_2
+import retrofit2.Call
 
 /**
  * Retrofit endpoints for claim cases. Paths without a leading slash resolve against the base URL's
@@ -35,13 +35,13 @@ interface ClaimService {
      * 添加理算件
      */
     @POST("add_photo_claim")
-    fun addPhotoClaim(@HeaderMap map: Map<String, String>, @Body request: PhotoClaimRequest): d_2<BaseResult<PhotoClaimResponse>>
+    fun addPhotoClaim(@HeaderMap map: Map<String, String>, @Body request: PhotoClaimRequest): Call<BaseResult<PhotoClaimResponse>>
 
     /**
      * 终止问题件
      */
     @POST("cancel_case/{divisionalCaseNo}")
-    fun cancelProblemCase(@Path("divisionalCaseNo") divisionalCaseNo: String): d_2<BaseResult<Any>>
+    fun cancelProblemCase(@Path("divisionalCaseNo") divisionalCaseNo: String): Call<BaseResult<Any>>
 
     /**
      * 理算件预校验
@@ -49,20 +49,20 @@ interface ClaimService {
     @POST
     fun checkPhotoClaimBasic(
             @Url url: String,
-            @Body requestBody: BaseRequestParams<CheckPhotoClaimRequest>): d_2<OldBaseResponse<Any>?>
+            @Body requestBody: BaseRequestParams<CheckPhotoClaimRequest>): Call<OldBaseResponse<Any>>
 
     /**
      * 获取申请查询时间限制
      */
     @GET("apply_time_limit")
-    fun getApplyTimeLimit(@Query("isCallUser") isCallUser: Boolean = false): d_2<BaseResult<ApplyTimeLimitResponse>>
+    fun getApplyTimeLimit(@Query("isCallUser") isCallUser: Boolean = false): Call<BaseResult<ApplyTimeLimitResponse>>
 
     /**
      * 获取影像件
      */
     @GET("get_image/{divisionalCaseNo}")
     fun getClaimCaseImage(@Path("divisionalCaseNo") divisionalCaseNo: String):
-            d_2<BaseResult<ClaimCaseImageResponse>>
+            Call<BaseResult<ClaimCaseImageResponse>>
 
     /**
      * Both query values may be null, and Retrofit then omits that parameter rather than sending an
@@ -73,7 +73,7 @@ interface ClaimService {
     fun getHistoryBankCardList(@Query("accountName")
                                accountName: String?,
                                @Query("cardId")
-                               cardId: String?): d_2<BaseResult<MutableList<BankCardEntity>>>
+                               cardId: String?): Call<BaseResult<List<BankCardEntity>>>
     /**
      * 获取理赔记录
      */
@@ -82,7 +82,7 @@ interface ClaimService {
                         @Query("identityNo") identityNo: String? = null,
                         @Query("pageNo") pageNo: String,
                         @Query("pageSize") pageSize: String,
-                        @Query("isQueryQuestion") isQueryQuestion: Int?): d_2<BaseResult<ClaimCaseResponse>>
+                        @Query("isQueryQuestion") isQueryQuestion: Int?): Call<BaseResult<ClaimCaseResponse>>
 
 
     /**
@@ -94,7 +94,7 @@ interface ClaimService {
      */
     @GET("new/case_image_error_info")
     fun getNewProblemCases(@Query("cardId") cardId: String):
-            d_2<BaseResult<List<ProblemCaseEntity>>>
+            Call<BaseResult<List<ProblemCaseEntity>>>
 
 
     /**
@@ -107,10 +107,10 @@ interface ClaimService {
      */
     @GET("new/case_image_error_detail")
     fun getNewProblemDetail(@Query("mcId") cardId: String?, @Query("divisionalCaseNo") divisionalCaseNo: String):
-            d_2<BaseResult<ProblemCaseEntity>>
+            Call<BaseResult<ProblemCaseEntity>>
 
     @Headers("Domain-Name: domain_sign_nus")
     @POST("JbuGetUserImages")
-    fun getUserImage(@HeaderMap header: Map<String, String>, @Body requestBody: GetUserImagesRequest): d_2<OldBaseResponse<PhotoClaimUserImage>>
+    fun getUserImage(@HeaderMap header: Map<String, String>, @Body requestBody: GetUserImagesRequest): Call<OldBaseResponse<PhotoClaimUserImage>>
 
 }

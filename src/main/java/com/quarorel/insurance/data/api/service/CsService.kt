@@ -5,10 +5,10 @@ import retrofit2.http.HeaderMap
 import retrofit2.http.Query
 
 import com.quarorel.insurance.data.bean.CorrBean
-import com.quarorel.insurance.data.bean.base.BaseResult
-import com.quarorel.insurance.data.restful.response.CardListResponse
+import com.belvodor.lib.utils.network.entity.base.BaseResult
+import com.quarorel.insurance.data.response.CardListResponse
 
-import app.network.d_2
+import retrofit2.Call
 
 /**
  * getCorrResults sends isCallUser as a string and omits state when it is null, the default;
@@ -20,7 +20,7 @@ interface CsService {
      */
     @GET("get_cards")
     fun getCardListByCs(@HeaderMap map: Map<String, String>, @Query("identityNo") identityNo: String):
-            d_2<BaseResult<CardListResponse>>
+            Call<BaseResult<CardListResponse>>
 
 
     /**
@@ -33,5 +33,5 @@ interface CsService {
             @Query("isCallUser") isCallUser: String,
             @Query("queryKeyWord") queryKeyWord: String? = "",
             @Query("state") state: Int? = null
-    ): d_2<BaseResult<List<CorrBean>>>
+    ): Call<BaseResult<List<CorrBean>>>
 }

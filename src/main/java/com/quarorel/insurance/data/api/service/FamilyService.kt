@@ -9,7 +9,7 @@ import com.quarorel.insurance.data.old.base.OldBaseResponse
 import com.quarorel.insurance.data.old.request.GetCardFamilyListRequest
 import com.quarorel.insurance.data.old.response.CardFamilyListResponse
 
-import app.network.d_2
+import retrofit2.Call
 
 interface FamilyService {
     /**
@@ -19,5 +19,5 @@ interface FamilyService {
     fun getCardFamilyList(
             @Url url: String,
             @Body requestBody: BaseRequestParams<GetCardFamilyListRequest>):
-            d_2<OldBaseResponse<CardFamilyListResponse>>
+            Call<OldBaseResponse<CardFamilyListResponse>>
 }

@@ -9,16 +9,16 @@ import retrofit2.http.Part
 import retrofit2.http.Query
 import retrofit2.http.Url
 
-import com.quarorel.insurance.data.bean.AppVersionInfo
+import com.belvodor.lib.utils.network.xupdate.entity.AppVersionInfo
 import com.quarorel.insurance.data.bean.FileUpload
 import com.quarorel.insurance.data.bean.IpEntity
-import com.quarorel.insurance.data.bean.base.BaseResult
-import com.quarorel.insurance.data.restful.request.CheckIdentityRequest
-import com.quarorel.insurance.data.restful.response.CheckIdentityResponse
+import com.belvodor.lib.utils.network.entity.base.BaseResult
+import com.quarorel.insurance.data.request.CheckIdentityRequest
+import com.quarorel.insurance.data.response.CheckIdentityResponse
 
 import okhttp3.MultipartBody
 
-import app.network.d_2
+import retrofit2.Call
 
 interface OssService {
     /**
@@ -27,20 +27,20 @@ interface OssService {
      */
     @Headers("Domain-Name: domain_tailor")
     @POST("new/check_identity")
-    fun checkIdentity(@Body request: CheckIdentityRequest): d_2<BaseResult<CheckIdentityResponse>>
+    fun checkIdentity(@Body request: CheckIdentityRequest): Call<BaseResult<CheckIdentityResponse>>
 
     /**
      * Decodes a bare AppVersionInfo with no BaseResult envelope; the caller passes the full
      * address.
      */
     @GET
-    fun checkVersion(@Url url: String): d_2<AppVersionInfo>
+    fun checkVersion(@Url url: String): Call<AppVersionInfo>
 
     /**
      * Like checkVersion, decodes a bare IpEntity from an address the caller supplies.
      */
     @GET
-    fun getCurrentIpByWifi(@Url url: String): d_2<IpEntity>
+    fun getCurrentIpByWifi(@Url url: String): Call<IpEntity>
 
     /**
      * 上传文件
@@ -49,7 +49,7 @@ interface OssService {
     @POST("new_files")
     @Multipart
     fun uploadFileNoAuth(@Part file: MultipartBody.Part, @Query("bucket_code") bucket_code: String, @Query("path") path: String):
-            d_2<BaseResult<FileUpload>>
+            Call<BaseResult<FileUpload>>
 
     /**
      * 上传图片
@@ -57,7 +57,7 @@ interface OssService {
     @POST("upload_image")
     @Multipart
     fun uploadImage(@Part file: MultipartBody.Part, @Query("path") path: String?):
-            d_2<BaseResult<String>>
+            Call<BaseResult<String>>
 
     /**
      * 上传文件
@@ -66,6 +66,6 @@ interface OssService {
     @POST("files")
     @Multipart
     fun uploadImageWithBucket(@Part file: MultipartBody.Part, @Query("bucket_code") bucket_code: String?, @Query("path") path: String?):
-            d_2<BaseResult<FileUpload>>
+            Call<BaseResult<FileUpload>>
 
 }

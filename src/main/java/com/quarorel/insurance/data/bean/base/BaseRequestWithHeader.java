@@ -9,9 +9,9 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
 
-import util.EncryptUtils;
-import util.JsonConverter;
-import util.ParamMapType;
+import app.helpers.Md5Util;
+import com.belvodor.lib.utils.GsonHelper;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 所有需要签名的请求基类
@@ -19,7 +19,7 @@ import util.ParamMapType;
 public class BaseRequestWithHeader {
 
     private String getNonce() {
-        return EncryptUtils.md5(UUID.randomUUID().toString());
+        return Md5Util.md5(UUID.randomUUID().toString());
     }
 
     public String getDevField() {
@@ -36,8 +36,8 @@ public class BaseRequestWithHeader {
 
     public final Map<String, String> generateSignHeader() {
         // 将请求转换为json, 再转换为按key排序的参数map
-        String json = JsonConverter.INSTANCE.toJson(this);
-        TreeMap<String, Object> paramMap = (TreeMap<String, Object>) JsonConverter.gson.c(json, new ParamMapType().b);
+        String json = GsonHelper.INSTANCE.beanToString(this);
+        TreeMap<String, Object> paramMap = (TreeMap<String, Object>) GsonHelper.INSTANCE.getGson().fromJson(json, new TypeToken<TreeMap<String, Object>>() {}.getType());
         String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
         String nonce = getNonce();
 
@@ -54,10 +54,10 @@ public class BaseRequestWithHeader {
             preStr.append(key).append("=").append(value).append("&");
         }
         // 去掉末尾的"&"后计算md5签名
-        String sign = EncryptUtils.md5(preStr.substring(0, preStr.length() - 1));
+        String sign = Md5Util.md5(preStr.substring(0, preStr.length() - 1));
 
-        JsonConverter converter = JsonConverter.INSTANCE;
-        Map<String, String> headerMap = (HashMap<String, String>) converter.toMap(converter.toJson(HeaderManager.INSTANCE.getRequestHeader()));
+        GsonHelper converter = GsonHelper.INSTANCE;
+        Map<String, String> headerMap = (HashMap<String, String>) converter.stringToHashMap(converter.beanToString(HeaderManager.INSTANCE.getRequestHeader()));
         headerMap.put("sign", sign);
         headerMap.put("nonce", nonce);
         headerMap.put("timestamp", timestamp);

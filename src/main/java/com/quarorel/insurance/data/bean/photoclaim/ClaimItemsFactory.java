@@ -1,20 +1,20 @@
 package com.quarorel.insurance.data.bean.photoclaim;
 
-import yi.g0_2;
+import kotlin.Metadata;
 
-@g0_2(d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\u0018\0 \u00032\u00020\u0001:\u0001\u0003B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004",
+@Metadata(d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\u0018\0 \u00032\u00020\u0001:\u0001\u0003B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004",
         d2 = {"Lcom/quarorel/insurance/data/bean/photoclaim/ClaimItemsFactory;",
                 "", "()V", "Companion", "app_arm64Release"}, k = 1, mv = {1, 9, 0}, xi = 48)
 public final class ClaimItemsFactory {
 
-    @im.l_2()
+    @org.jetbrains.annotations.NotNull()
     public static final com.quarorel.insurance.data.bean.photoclaim.ClaimItemsFactory.Companion Companion = new Companion();
 
     public ClaimItemsFactory() {
         super();
     }
 
-    @g0_2(d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006\u00a8\u0006\u0007",
+    @Metadata(d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006\u00a8\u0006\u0007",
             d2 = {"Lcom/quarorel/insurance/data/bean/photoclaim/ClaimItemsFactory$Companion;",
                     "", "()V", "create", "Lcom/quarorel/insurance/data/bean/photoclaim/ClaimItemsEntity;",
                     "occurResultType", "", "app_arm64Release"}, k = 1, mv = {1, 9, 0}, xi = 48)
@@ -24,8 +24,8 @@ public final class ClaimItemsFactory {
             super();
         }
 
-        @im.l_2()
-        public final com.quarorel.insurance.data.bean.photoclaim.ClaimItemsEntity create(@im.l_2()
+        @org.jetbrains.annotations.NotNull()
+        public final com.quarorel.insurance.data.bean.photoclaim.ClaimItemsEntity create(@org.jetbrains.annotations.NotNull()
         java.lang.String occurResultType) {
             switch (occurResultType) {
                 case "D":

@@ -1,6 +1,6 @@
 package com.quarorel.insurance.data.bean.photoclaim
 
-import qa.ClaimItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * <pre>
@@ -12,7 +12,7 @@ data class PhotoClaimItem(
     var value: String?,
     var editMode: EditMode = EditMode.DISABLE,
     var required: Boolean = false
-) :ClaimItem {
+) :MultiItemEntity {
 
     /**
      * Body properties are left out of the data-class equals, copy and toString.

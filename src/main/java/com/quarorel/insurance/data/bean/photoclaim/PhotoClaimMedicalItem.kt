@@ -1,9 +1,9 @@
 package com.quarorel.insurance.data.bean.photoclaim
 
-import adapter.ClaimItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import android.graphics.Color
 import androidx.annotation.ColorInt
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The generated equals and hashCode compare only typeName, tips and exampleUrl. The body
@@ -11,17 +11,17 @@ import json.JsonFieldName
  */
 data class PhotoClaimMedicalItem(
 
-        @JsonFieldName("type_name")
+        @SerializedName("type_name")
         var typeName: String? = "",
 
-        @JsonFieldName("tip")
+        @SerializedName("tip")
         var tips: String? = "",
 
         // 示例链接
-        @JsonFieldName("example_url")
+        @SerializedName("example_url")
         var exampleUrl: String? = ""
 
-) : ClaimItem {
+) : MultiItemEntity {
 
     var required: Boolean = false
 

@@ -13,12 +13,12 @@ import com.quarorel.insurance.data.config.Bucket;
 
 import java.util.Objects;
 
-import r5.a_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 理赔指引封装的图片信息实体类
  **/
-public final class PhotoEntity implements a_2 {
+public final class PhotoEntity implements MultiItemEntity {
     private String img_src;
     private transient String originalPath;
     private Integer image_type;

@@ -1,15 +1,15 @@
 package com.quarorel.insurance.data.bean.photoclaim
 
-import adapter.ClaimItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import android.text.TextUtils
 import com.quarorel.insurance.data.config.Bucket
-import json.JsonExpose
+import com.google.gson.annotations.Expose
 
 /**
  * 图片录入的拍摄、选取、伪删除视图bean
  *
  */
-class PhotoVo : ClaimItem {
+class PhotoVo : MultiItemEntity {
 
     @Transient
     var fileSize: Long = 0
@@ -45,13 +45,13 @@ class PhotoVo : ClaimItem {
     @Transient
     var originalPath: String? = null
 
-    @JsonExpose
+    @Expose
     var imgSrc: String? = null
 
     @Transient
     var imgNo: String? = null
 
-    @JsonExpose
+    @Expose
     var imageType: Int? = null
 
 
@@ -115,9 +115,9 @@ class PhotoVo : ClaimItem {
         removeMode = 3
     }
 
-    fun convertToPhotoBo(): PhotoBo {
+    fun convertToPhotoBo(): PhotoEntity {
         // Only imgSrc and imageType carry over.
-        return PhotoBo(imgSrc, imageType)
+        return PhotoEntity().apply { img_src = imgSrc; image_type = imageType }
     }
 
     constructor(imgSrc: String, imgType: Int) : this() {

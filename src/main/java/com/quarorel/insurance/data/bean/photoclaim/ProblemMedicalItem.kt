@@ -1,6 +1,6 @@
 package com.quarorel.insurance.data.bean.photoclaim
 
-import adapter.ClaimItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * The generated equals and hashCode use only titleName, errorName and typeName.
@@ -13,7 +13,7 @@ data class ProblemMedicalItem(
 
         var typeName: String? = ""
 
-) : ClaimItem {
+) : MultiItemEntity {
     @Transient
     var dontCheckEmpty: Boolean = false
 

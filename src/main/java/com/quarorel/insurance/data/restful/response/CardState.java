@@ -1,16 +1,16 @@
 package com.quarorel.insurance.data.restful.response;
 
-import im.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import yi.Metadata;
+import kotlin.Metadata;
 
-import zi.AnnotationRetention;
+import kotlin.annotation.AnnotationRetention;
 
 @Retention(RetentionPolicy.SOURCE)
-@zi.Retention(AnnotationRetention.SOURCE)
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
 @Metadata(
         mv = { 1, 9, 0 },
         k = 1,

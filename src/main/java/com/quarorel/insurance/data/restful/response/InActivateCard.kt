@@ -4,35 +4,35 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
 import app.core.CertificateTypeNames
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 class InActivateCard(
-    @field:JsonFieldName("agtId") var agtId: String? = null,
-    @field:JsonFieldName("agtName") var agtName: String? = null,
-    @field:JsonFieldName("canModifyMobile") var canModifyMobile: Int? = null,
-    @field:JsonFieldName("card_no") var cardNo: String? = null,
-    @field:JsonFieldName("cardType") var cardType: Int? = null,
-    @field:JsonFieldName("customer_type") var customerType: Int? = null,
-    @field:JsonFieldName("have_cvv2") var haveCvv2: Int? = null,
-    @field:JsonFieldName("IDNum") var iDNum: String? = null,
-    @field:JsonFieldName("idType") var idType: Int? = null,
-    @field:JsonFieldName("insuranceCompany") var insuranceCompany: String? = null,
-    @field:JsonFieldName("isNormal") var isNormal: Int? = null,
-    @field:JsonFieldName("issuer") var issuer: Int? = null,
-    @field:JsonFieldName("mcId") var cardId: String? = null,
-    @field:JsonFieldName("mcState") var cardState: String? = null,
-    @field:JsonFieldName("mobile_no") var mobileNo: String? = null,
-    @field:JsonFieldName("name") var name: String? = null,
-    @field:JsonFieldName("needFaceCheck") var needFaceCheck: Int? = null,
-    @field:JsonFieldName("needIdentityNo") var needIdentityNo: Int? = null,
-    @field:JsonFieldName("needRegForm") var needRegForm: Int? = null,
-    @field:JsonFieldName("needRelationshipImg") var needRelationshipImg: Int? = null,
-    @field:JsonFieldName("needSignature") var needSignature: Int? = null,
-    @field:JsonFieldName("needUserImages") var needUserImages: Int? = null,
-    @field:JsonFieldName("other_attrs") var otherAttrs: String? = null,
-    @field:JsonFieldName("pin") var pin: String? = null,
-    @field:JsonFieldName("unitId") var unitId: Int? = null,
-    @field:JsonFieldName("unitName") var unitName: String? = null
+    @field:SerializedName("agtId") var agtId: String? = null,
+    @field:SerializedName("agtName") var agtName: String? = null,
+    @field:SerializedName("canModifyMobile") var canModifyMobile: Int? = null,
+    @field:SerializedName("card_no") var cardNo: String? = null,
+    @field:SerializedName("cardType") var cardType: Int? = null,
+    @field:SerializedName("customer_type") var customerType: Int? = null,
+    @field:SerializedName("have_cvv2") var haveCvv2: Int? = null,
+    @field:SerializedName("IDNum") var iDNum: String? = null,
+    @field:SerializedName("idType") var idType: Int? = null,
+    @field:SerializedName("insuranceCompany") var insuranceCompany: String? = null,
+    @field:SerializedName("isNormal") var isNormal: Int? = null,
+    @field:SerializedName("issuer") var issuer: Int? = null,
+    @field:SerializedName("mcId") var cardId: String? = null,
+    @field:SerializedName("mcState") var cardState: String? = null,
+    @field:SerializedName("mobile_no") var mobileNo: String? = null,
+    @field:SerializedName("name") var name: String? = null,
+    @field:SerializedName("needFaceCheck") var needFaceCheck: Int? = null,
+    @field:SerializedName("needIdentityNo") var needIdentityNo: Int? = null,
+    @field:SerializedName("needRegForm") var needRegForm: Int? = null,
+    @field:SerializedName("needRelationshipImg") var needRelationshipImg: Int? = null,
+    @field:SerializedName("needSignature") var needSignature: Int? = null,
+    @field:SerializedName("needUserImages") var needUserImages: Int? = null,
+    @field:SerializedName("other_attrs") var otherAttrs: String? = null,
+    @field:SerializedName("pin") var pin: String? = null,
+    @field:SerializedName("unitId") var unitId: Int? = null,
+    @field:SerializedName("unitName") var unitName: String? = null
 ) : Parcelable {
     // unitName is not part of the parcel and is restored as null
     constructor(parcel: Parcel) : this(
@@ -73,7 +73,7 @@ class InActivateCard(
     }
 
     val idName: String
-        get() = CertificateTypeNames.certificateName(idType.toString(), "身份证件")
+        get() = CertificateTypeNames.INSTANCE.getCertificateName(idType.toString(), "身份证件")
 
     // Falls back to iDNum when pin is empty
     val identityNo: String?

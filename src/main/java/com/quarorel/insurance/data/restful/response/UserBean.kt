@@ -2,87 +2,87 @@ package com.quarorel.insurance.data.restful.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import helpers.maskMobileNo
+import app.helpers.DataMaskKt
 import com.quarorel.insurance.data.bean.CardBean
-import le.c_2
+import com.google.gson.annotations.SerializedName
 
-class UserBean(@c_2("add_time")
+class UserBean(@SerializedName("add_time")
           var addTime: String? = null,
-          @c_2("anNuoIdentityNo")
+          @SerializedName("anNuoIdentityNo")
           var anNuoIdentityNo: String? = null,
-          @c_2("anNuoIdentityType")
+          @SerializedName("anNuoIdentityType")
           var anNuoIdentityType: Int? = null,
-          @c_2("anNuoMobileNo")
+          @SerializedName("anNuoMobileNo")
           var anNuoMobileNo: String? = null,
-          @c_2("anNuoTokenId")
+          @SerializedName("anNuoTokenId")
           var anNuoTokenId: String? = null,
-          @c_2("anNuoUserId")
+          @SerializedName("anNuoUserId")
           var anNuoUserId: String? = null,
-          @c_2("anNuoUserName")
+          @SerializedName("anNuoUserName")
           var anNuoUserName: String? = null,
-          @c_2("app_login_count")
+          @SerializedName("app_login_count")
           var appLoginCount: Int? = null,
-          @c_2("birth_day")
+          @SerializedName("birth_day")
           var birthDay: String? = null,
-          @c_2("card_count")
+          @SerializedName("card_count")
           var cardCount: Int? = null,
-          @c_2("card_list")
+          @SerializedName("card_list")
           var cardList: List<InActivateCard?>? = null,
-          @c_2("card_state")
+          @SerializedName("card_state")
           var cardState: Int? = null,
-          @c_2("head_thumb")
+          @SerializedName("head_thumb")
           var headThumb: String? = null,
-          @c_2("identity_type")
+          @SerializedName("identity_type")
           var identityType: Int? = null,
-          @c_2("identity_no")
+          @SerializedName("identity_no")
           var identityNo: String? = null,
-          @c_2("jbao_app_first_login_time")
+          @SerializedName("jbao_app_first_login_time")
           var jbaoAppFirstLoginTime: String? = null,
-          @c_2("last_login_time")
+          @SerializedName("last_login_time")
           var lastLoginTime: String? = null,
-          @c_2("lbai_app_login_count")
+          @SerializedName("lbai_app_login_count")
           var lbaiAppLoginCount: Int? = null,
-          @c_2("login_count")
+          @SerializedName("login_count")
           var loginCount: Int? = null,
-          @c_2("marital_state")
+          @SerializedName("marital_state")
           var maritalState: String? = null,
-          @c_2("mobile_no")
+          @SerializedName("mobile_no")
           var mobileNo: String? = null,
-          @c_2("nick_name")
+          @SerializedName("nick_name")
           var nickName: String? = null,
-          @c_2("real_name")
+          @SerializedName("real_name")
           var realName: String? = null,
-          @c_2("shop_id")
+          @SerializedName("shop_id")
           var shopId: Int? = null,
-          @c_2("shop_type")
+          @SerializedName("shop_type")
           var shopType: Int? = null,
-          @c_2("thirdUserInfo")
+          @SerializedName("thirdUserInfo")
           var thirdUserInfo: List<ThirdUserInfo?>? = null,
-          @c_2("token_id")
+          @SerializedName("token_id")
           var token_id: String? = null,
-          @c_2("tokenId")
+          @SerializedName("tokenId")
           var tokenId: String? = null,
-          @c_2("total_integral")
+          @SerializedName("total_integral")
           var totalIntegral: Int? = null,
-          @c_2("user_height")
+          @SerializedName("user_height")
           var userHeight: Double? = null,
-          @c_2("user_id")
+          @SerializedName("user_id")
           var user_id: String? = null,
-          @c_2("userId")
+          @SerializedName("userId")
           var userId: String? = null,
-          @c_2("user_integral")
+          @SerializedName("user_integral")
           var userIntegral: Int? = null,
-          @c_2("user_name")
+          @SerializedName("user_name")
           var userName: String? = null,
-          @c_2("user_sex")
+          @SerializedName("user_sex")
           var userSex: String? = null,
-          @c_2("user_state")
+          @SerializedName("user_state")
           var userState: Int? = null,
-          @c_2("user_type")
+          @SerializedName("user_type")
           var userType: Int? = null,
-          @c_2("mCard")
+          @SerializedName("mCard")
           var card: CardBean? = null,
-          @c_2("user_weight")
+          @SerializedName("user_weight")
           var userWeight: Double? = null) : Parcelable {
     // Reads fields in exactly the order writeToParcel writes them. Adding, removing or reordering
     // a property means changing both places in step, or every later field is read as the wrong
@@ -133,7 +133,7 @@ class UserBean(@c_2("add_time")
     // Returns the masked number from maskMobileNo, or "" when mobileNo is null, so the result is
     // never null.
     fun getMobileNoString(): String = mobileNo?.let { mobileNo ->
-        maskMobileNo(mobileNo)
+        DataMaskKt.maskMobileNo(mobileNo)
     } ?: ""
 
     // Write order must stay identical to the read order in the Parcel constructor.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quarorel.architecture.utils.Utils
 import com.quarorel.insurance.R
 import divider.DividerItemDecoration
-import helpers.getColor
+import app.helpers.AppUtilsKt
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 @BindingAdapter(value = ["insuranceInfoAdapter"], requireAll = false)
@@ -22,7 +22,7 @@ fun setInsuranceInfoAdapter(rv: RecyclerView, insuranceInfoAdapter: InformationA
     // AutoSize so they follow screen adaptation.
     val margin = AutoSizeUtils.dp2px(Utils.getAppContext(), 17f)
     val stoke = AutoSizeUtils.dp2px(Utils.getAppContext(), 1f)
-    rv.addItemDecoration(DividerItemDecoration(0, stoke, left = margin, right = margin, getColor(R.color.nearly_white, rv.context)))
+    rv.addItemDecoration(DividerItemDecoration(0, stoke, left = margin, right = margin, AppUtilsKt.color(R.color.nearly_white, rv.context)))
 }
 
 

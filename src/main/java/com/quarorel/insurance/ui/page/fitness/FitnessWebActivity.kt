@@ -20,22 +20,20 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.navArgs
-import app.binding.BindingConfig
+import binding.BindingConfig
 import app.core.CookieSyncHelper
 import app.download.DownloadListener
 import app.download.DownloadTracker
 import app.fitness.CardViewModel
 import app.fitness.FitnessWebActivityArgs
-import app.helpers.JsonConverter
+import com.belvodor.lib.utils.GsonHelper
 import app.helpers.NetworkUtils
 import app.helpers.WebPolicy
-import app.helpers.getColor
-import app.helpers.getString2
-import app.helpers.isAppScheme
+import app.helpers.AppUtilsKt
 import app.jsbridge.JsCallback
-import app.log.Logger
+import com.orhanobut.logger.Logger
 import app.statusbar.getStatusBarOnly
-import app.toast.ToastUtils
+import com.hjq.toast.ToastUtils
 import app.ui.dialog.AlertDialogBuilder
 import app.viewmodel.SharedViewModel
 import com.quarorel.architecture.ui.page.BaseActivity
@@ -62,8 +60,8 @@ import java.lang.ref.WeakReference
 import java.text.DecimalFormat
 import java.util.regex.Matcher
 import java.util.regex.Pattern
-import z2.f4_2
-import z2.z2_2
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.core.view.WindowInsetsCompat
 
 class FitnessWebActivity : BaseActivity(), CancelAdapt {
 
@@ -81,7 +79,7 @@ class FitnessWebActivity : BaseActivity(), CancelAdapt {
         super.onCreate(savedInstanceState)
         getStatusBarOnly {
             setTranslucent(true)
-            val color = getColor(R.color.colorPrimary, this@FitnessWebActivity)
+            val color = AppUtilsKt.color(R.color.colorPrimary, this@FitnessWebActivity)
             setSystemBarColor(color)
             setStatusBarColor(color)
         }
@@ -94,12 +92,12 @@ class FitnessWebActivity : BaseActivity(), CancelAdapt {
                         if (totalBytes > 0) {
                             val rate = (readBytes * 1f / totalBytes * 100).toDouble()
                             val df = DecimalFormat("#")
-                            Logger.debug("onDownloading: $rate")
+                            Logger.d("onDownloading: $rate")
                             if (rate > 0 && rate < 100) {
                                 sendProgressToJs(df.format(rate), 0)
                             }
                         } else if (readBytes > 0 && readBytes > totalBytes) {
-                            ToastUtils.showToast("视频文件已经被删除，请重新下载!")
+                            ToastUtils.show("视频文件已经被删除，请重新下载!")
                             downloadHelper.cancelByUrl(url)
                             sendProgressToJs("100", 2)
                         }
@@ -114,7 +112,7 @@ class FitnessWebActivity : BaseActivity(), CancelAdapt {
                 }
 
                 override fun onFailed() {
-                    ToastUtils.showToast("下载失败,请重试")
+                    ToastUtils.show("下载失败,请重试")
                     sendProgressToJs("0", 2)
                 }
 
@@ -226,12 +224,12 @@ class FitnessWebActivity : BaseActivity(), CancelAdapt {
                         else -> R.string.agentweb_message_show_ssl_error
                     }
                     val message =
-                        "${getString2(messageId, activity)}${getString2(R.string.agentweb_message_show_continue, activity)}"
-                    setTitle(getString2(R.string.agentweb_title_ssl_error, activity))
+                        "${AppUtilsKt.string(messageId, activity)}${AppUtilsKt.string(R.string.agentweb_message_show_continue, activity)}"
+                    setTitle(AppUtilsKt.string(R.string.agentweb_title_ssl_error, activity))
                     setCancelable(true)
                     setMessage(message)
-                    setPositiveText(getString2(R.string.agentweb_continue, activity))
-                    setNegativeText(getString2(R.string.agentweb_cancel, activity))
+                    setPositiveText(AppUtilsKt.string(R.string.agentweb_continue, activity))
+                    setNegativeText(AppUtilsKt.string(R.string.agentweb_cancel, activity))
                     setPositiveListener(SslContinueListener(handler, activity))
                     show()
                 }
@@ -251,8 +249,8 @@ class FitnessWebActivity : BaseActivity(), CancelAdapt {
         fun handleUrlScheme(view: WebView?, url: String?): Boolean {
             if (url == null) return false
             activityRef.get()?.let { activity ->
-                Logger.info("shouldOverrideUrlLoading is $url")
-                if (isAppScheme(url)) {
+                Logger.i("shouldOverrideUrlLoading is $url")
+                if (AppUtilsKt.isAppScheme(url)) {
                     when {
                         url.contains("app://portal.example/pzlp", true) -> activity.event.webUrl =
                             "app://portal.example/pzlp"
@@ -266,7 +264,7 @@ class FitnessWebActivity : BaseActivity(), CancelAdapt {
                         url.contains("app://portal.example/logout", true) -> {
                             if (!loggedOut) {
                                 loggedOut = true
-                                activity.event.agreementFlag = true
+                                activity.event.setAgreementFlag(true)
                                 activity.finish()
                             }
                         }
@@ -338,7 +336,7 @@ class FitnessWebActivity : BaseActivity(), CancelAdapt {
             result: JsPromptResult?
         ): Boolean {
             activityRef.get()?.run {
-                Logger.info("url = [$url], message = [$message], defaultValue = [$defaultValue]")
+                Logger.i("url = [$url], message = [$message], defaultValue = [$defaultValue]")
                 if (!TextUtils.isEmpty(message) && message!!.startsWith("JSBridge")) {
                     result?.confirm(jsBridgeHandler.dispatchJsCall(view, message))
                     return true
@@ -535,11 +533,11 @@ class FitnessWebActivity : BaseActivity(), CancelAdapt {
                 try {
                     var obj = JSONObject("{}")
                     event.defaultCard.value?.let {
-                        obj = JSONObject(JsonConverter.toJson(it))
+                        obj = JSONObject(GsonHelper.beanToString(it))
                     }
                     callback?.respond(obj)
                 } catch (e: Exception) {
-                    Logger.error(e)
+                    Logger.e(e, e.message ?: "")
                 }
             }
         }
@@ -548,7 +546,7 @@ class FitnessWebActivity : BaseActivity(), CancelAdapt {
             activityRef.get()?.run {
                 try {
                     event.defaultCard.value?.let {
-                        val obj = JSONObject(JsonConverter.toJson(it))
+                        val obj = JSONObject(GsonHelper.beanToString(it))
                         callback.respond(obj)
                     }
                 } catch (e: Exception) {
@@ -562,7 +560,7 @@ class FitnessWebActivity : BaseActivity(), CancelAdapt {
             registerHandler("openNewWebWindow") { data, _ ->
                 try {
                     val dstUrl = JSONObject(data).getString("dstUrl")
-                    event.webUrl = dstUrl
+                    event.setWebUrl(dstUrl)
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
@@ -570,7 +568,7 @@ class FitnessWebActivity : BaseActivity(), CancelAdapt {
             registerHandler("getDefaultCardInfo") { _, function ->
                 if (function != null) {
                     try {
-                        function.onCallBack(JsonConverter.toJson(state.cardEvent.value))
+                        function.onCallBack(GsonHelper.beanToString(state.cardEvent.value))
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     }
@@ -606,7 +604,7 @@ class FitnessWebActivity : BaseActivity(), CancelAdapt {
         }
     }
 
-    override fun createBinding() =
+    override fun createBindingConfig() =
         BindingConfig(R.layout.activity_fitness, 52, state)
             .addBindingParam(11, FitnessJsActions(this))
 
@@ -616,7 +614,7 @@ class FitnessWebActivity : BaseActivity(), CancelAdapt {
     }
 
     private fun reportPageUrl(url: String) {
-        CookieSyncHelper.syncCookies(url, event.userInfo.value, state.cardEvent.value, event.cardSignFlag.value)
+        CookieSyncHelper.INSTANCE.syncCookies(url, event.userInfo.value, state.cardEvent.value, event.cardSignFlag.value)
     }
 
     private fun createWebViewClient(): WebViewClient {
@@ -681,7 +679,7 @@ class FitnessWebActivity : BaseActivity(), CancelAdapt {
             PermissionInterceptor(
                 "下载教练视频",
                 "将教练视频保存到本地",
-                getColor(R.color.colorPrimary, this),
+                AppUtilsKt.color(R.color.colorPrimary, this),
                 Color.WHITE,
                 Color.WHITE
             )
@@ -760,15 +758,15 @@ class FitnessWebActivity : BaseActivity(), CancelAdapt {
         state.showContent.value = !fullscreen
         if (fullscreen) {
             getStatusBarOnly { setTranslucent(false) }
-            f4_2(window, window.decorView).d(z2_2.m_2.i())
+            WindowInsetsControllerCompat(window, window.decorView).hide(WindowInsetsCompat.Type.systemBars())
         } else {
             getStatusBarOnly {
                 setTranslucent(true)
-                val color = getColor(R.color.colorPrimary, this@FitnessWebActivity)
+                val color = AppUtilsKt.color(R.color.colorPrimary, this@FitnessWebActivity)
                 setSystemBarColor(color)
                 setStatusBarColor(color)
             }
-            f4_2(window, window.decorView).k(z2_2.m_2.i())
+            WindowInsetsControllerCompat(window, window.decorView).show(WindowInsetsCompat.Type.systemBars())
         }
     }
 

@@ -6,15 +6,15 @@ import com.quarorel.insurance.data.api.URLs
 import com.quarorel.insurance.data.bean.photoclaim.PhotoClaimMedicalItem
 import com.quarorel.insurance.data.bean.photoclaim.PhotoMedicalConstant
 import com.quarorel.insurance.data.bean.photoclaim.PhotoVo
-import helpers.getString2
-import item.ClaimItem
+import app.helpers.AppUtilsKt
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Builds a flat list in which each header item is followed by its photo cells.
  */
 @JvmName("creditImageItems")
-internal suspend fun PhotoClaimPresenter.creditImageItems(): List<ClaimItem> {
-    val newList = mutableListOf<ClaimItem>()
+internal suspend fun PhotoClaimPresenter.creditImageItems(): List<MultiItemEntity> {
+    val newList = mutableListOf<MultiItemEntity>()
     // A non-null defaultText() result is used as-is and skips the fallback below, even when it is
     // empty.
     defaultText()?.forEach {
@@ -65,9 +65,9 @@ internal suspend fun PhotoClaimPresenter.creditImageItems(): List<ClaimItem> {
             required = true
             // Only "HA_Z" selects the in-hospital tip; any other value or null selects the
             // out-of-hospital tip.
-            tip = if (claimItems.value?.occurResultType == "HA_Z") getString2(
+            tip = if (claimItems.value?.occurResultType == "HA_Z") AppUtilsKt.string(
                     R.string.claim_items_in_hospital, Utils.getApp()
-            ) else getString2(R.string.claim_items_not_in_hospital, Utils.getApp())
+            ) else AppUtilsKt.string(R.string.claim_items_not_in_hospital, Utils.getApp())
         })
         newList.add(PhotoVo().apply {
             imageClassification = PhotoMedicalConstant.MEDICAL_TREATMENT_CHARGE_SOURCE_DOCUMENTS.get()

@@ -12,13 +12,13 @@ import com.quarorel.insurance.data.bean.photoclaim.PhotoClaimConstant;
 import com.quarorel.insurance.data.bean.photoclaim.PhotoClaimImageItem;
 import com.quarorel.insurance.data.bean.photoclaim.PhotoClaimItem;
 import com.quarorel.insurance.data.old.response.PhotoClaimUserImage;
-import com.quarorel.insurance.data.restful.response.ApplyTimeLimitResponse;
-import com.quarorel.insurance.data.restful.response.PhotoClaimResponse;
+import com.quarorel.insurance.data.response.ApplyTimeLimitResponse;
+import com.quarorel.insurance.data.response.PhotoClaimResponse;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import claim.ClaimItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import i.x0_2;
+import androidx.annotation.StringRes;
 
 import app.claim.photo.BaseView;
 import app.claim.photo.ProgressView;
@@ -40,13 +40,13 @@ public interface PhotoClaimContract {
 
         void showClaimItems(@Nullable ClaimItemsEntity entity);
 
-        void showItems(@NotNull List<ClaimItem> claimItems);
+        void showItems(@NotNull List<MultiItemEntity> claimItems);
 
         void showClaimItem(@Nullable PhotoClaimItem item);
 
         void showImages(@NotNull List<PhotoClaimImageItem> list);
 
-        void showRiskItems(@NotNull List<ClaimItem> items);
+        void showRiskItems(@NotNull List<MultiItemEntity> items);
 
         void showSelectedMedia(@NotNull List<? extends LocalMedia> medias, int claimItemCode);
 
@@ -85,11 +85,11 @@ public interface PhotoClaimContract {
         void dismissLoading();
 
         void submit(@NotNull List<PhotoClaimItem> pending, @NotNull List<PhotoClaimImageItem> images,
-                    @NotNull List<? extends ClaimItem> claimItems, boolean auto, boolean doctorOrCar);
+                    @NotNull List<? extends MultiItemEntity> claimItems, boolean auto, boolean doctorOrCar);
 
-        void showImageGallery(@NotNull List<PhotoClaimImageItem> images, @NotNull List<? extends ClaimItem> items);
+        void showImageGallery(@NotNull List<PhotoClaimImageItem> images, @NotNull List<? extends MultiItemEntity> items);
 
-        void showClaimData(@NotNull List<PhotoClaimItem> items, @NotNull List<PhotoClaimImageItem> images, @NotNull List<? extends ClaimItem> claimItems);
+        void showClaimData(@NotNull List<PhotoClaimItem> items, @NotNull List<PhotoClaimImageItem> images, @NotNull List<? extends MultiItemEntity> claimItems);
 
         void setupClaimForm(@NotNull PhotoClaimConstant formCode, @NotNull List<PhotoClaimItem> items);
 
@@ -166,7 +166,7 @@ public interface PhotoClaimContract {
 
         void showCardHolder(@NotNull CardHoldersFamily family, int type, @NotNull String id);
 
-        void showOcrResults(@NotNull List<? extends ClaimItem> items);
+        void showOcrResults(@NotNull List<? extends MultiItemEntity> items);
 
         void showClaimResponse(@NotNull PhotoClaimResponse response);
 
@@ -186,7 +186,7 @@ public interface PhotoClaimContract {
 
         void showProgressStep(int step);
 
-        void showFamilyMembers(@NotNull List<? extends ClaimItem> items);
+        void showFamilyMembers(@NotNull List<? extends MultiItemEntity> items);
 
         void setCameraEnabled(boolean enabled);
 
@@ -204,7 +204,7 @@ public interface PhotoClaimContract {
 
         void clearFields();
 
-        void showMessageRes(@x0_2 int resId);
+        void showMessageRes(@StringRes int resId);
 
         void hideKeyboard();
 

@@ -10,7 +10,7 @@ import com.quarorel.insurance.data.bean.photoclaim.LinkedAreaEntity
 import com.quarorel.insurance.data.bean.photoclaim.PhotoClaimImageItem
 import com.quarorel.insurance.data.bean.photoclaim.PhotoClaimItem
 import com.quarorel.insurance.data.config.LightPersistenceHelper
-import com.quarorel.insurance.data.restful.response.ApplyTimeLimitResponse
+import com.quarorel.insurance.data.response.ApplyTimeLimitResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -77,7 +77,7 @@ class PhotoClaimPresenter : BaseViewModel() {
                 )
             } else if (result.responseStatus.isLoginInvalid) {
                 // An expired login raises failureLive instead of showing a toast.
-                failureLive.o(true)
+                failureLive.postValue(true)
             } else {
                 view!!.showToast(result.responseStatus.message)
             }
@@ -117,7 +117,7 @@ class PhotoClaimPresenter : BaseViewModel() {
     fun getBasicInfoList() {
         launchTask {
             val list = BasicInfoListLoader().load()
-            basicInfoList.o(list)
+            basicInfoList.postValue(list)
         }
     }
 
@@ -128,7 +128,7 @@ class PhotoClaimPresenter : BaseViewModel() {
     fun getClaimImageList() {
         launchTask {
             val list = ClaimImageListLoader().load()
-            claimImageList.o(list)
+            claimImageList.postValue(list)
         }
     }
 
@@ -160,7 +160,7 @@ class PhotoClaimPresenter : BaseViewModel() {
             if (result.responseStatus.isSuccess) {
                 view!!.showTimeLimit(result.data)
             } else if (result.responseStatus.isLoginInvalid) {
-                failureLive.o(true)
+                failureLive.postValue(true)
             } else {
                 view!!.hideProgress()
                 view!!.showToast(result.responseStatus.message)
@@ -243,7 +243,7 @@ class PhotoClaimPresenter : BaseViewModel() {
             )
         } else {
             v.showToast("登录被顶替下线或超时，请重新登录")
-            failureLive.o(true)
+            failureLive.postValue(true)
         }
     }
 
@@ -255,7 +255,7 @@ class PhotoClaimPresenter : BaseViewModel() {
                 if (result.responseStatus.isSuccess) {
                     view!!.showAction(PhotoClaimFragment.PhotoClaimAction.STEP_SECOND)
                 } else if (result.responseStatus.isLoginInvalid) {
-                    failureLive.o(true)
+                    failureLive.postValue(true)
                 } else {
                     view!!.showToast(result.responseStatus.message)
                 }

@@ -1,7 +1,7 @@
 package com.quarorel.insurance.ui.page.photoclaim
 
 import api.result.ApiResult
-import com.quarorel.insurance.data.restful.response.PhotoClaimResponse
+import com.quarorel.insurance.data.response.PhotoClaimResponse
 
 class PhotoClaimResponseCallback(val presenter: PhotoClaimPresenter) : ApiResult.Callback<PhotoClaimResponse> {
     override fun onResult(result: ApiResult<PhotoClaimResponse>?) {

@@ -28,11 +28,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import layer.Dialog2
-import logging.Logger
+import per.goweii.layer.core.Layer
+import com.orhanobut.logger.Logger
 import me.jessyan.autosize.internal.CancelAdapt
 import player.VideoPlayer
-import toast.ToastUtils
+import com.hjq.toast.ToastUtils
 import viewmodel.SliderViewModel
 
 class VideoPlayActivity : BaseActivity(), MediaPlayer.OnCompletionListener, VideoPlayer.PlaybackCallback, CancelAdapt {
@@ -85,7 +85,7 @@ class VideoPlayActivity : BaseActivity(), MediaPlayer.OnCompletionListener, Vide
 
     var player : VideoPlayer? = null
 
-    override fun getBindingConfig(): BindingConfig {
+    override fun createBindingConfig(): BindingConfig {
         // mState must already be assigned by initViewModel here, or this lateinit read throws.
         mState.title.set(intent.getStringExtra(URL_EXTRA))
         mListenerHandler = SurfaceReadyListener(this)
@@ -97,7 +97,7 @@ class VideoPlayActivity : BaseActivity(), MediaPlayer.OnCompletionListener, Vide
             .addBindingParam(BR.listener,mListenerHandler)
     }
 
-    override fun initViewModel() {
+    override fun initViewModels() {
         mState = getActivityScopeViewModel(SliderViewModel::class.java) as SliderViewModel
         sharedState = getApplicationScopeViewModel(SharedViewModel::class.java) as SharedViewModel
     }
@@ -156,7 +156,7 @@ class VideoPlayActivity : BaseActivity(), MediaPlayer.OnCompletionListener, Vide
                     windowHeight = windowManager.defaultDisplay.height.toFloat()
                     windowWidth = windowManager.defaultDisplay.width.toFloat()
                 }
-                Logger.log("mWindowHeight = $windowHeight, mWindowWidth = $windowWidth")
+                Logger.d("mWindowHeight = $windowHeight, mWindowWidth = $windowWidth")
                 // Moves that are more horizontal than vertical are not treated as brightness or
                 // volume slides.
                 if (Math.abs(e2.x - downX) > Math.abs(e2.y - downY)) {
@@ -189,7 +189,7 @@ class VideoPlayActivity : BaseActivity(), MediaPlayer.OnCompletionListener, Vide
     }
 
     fun onBrightnessSlide(percent: Float) {
-        Logger.log("VideoPlayActivity.onBrightnessSlide ------- percent = [$percent]")
+        Logger.d("VideoPlayActivity.onBrightnessSlide ------- percent = [$percent]")
         // A negative scale means no starting brightness has been captured for this gesture;
         // endGesture puts it back to -1.
         if (mState.scale.get() < 0) {
@@ -202,7 +202,7 @@ class VideoPlayActivity : BaseActivity(), MediaPlayer.OnCompletionListener, Vide
                 mState.scale.set(0.01f)
             }
         }
-        Logger.log("mState.curBrightness = " + mState.scale.get())
+        Logger.d("mState.curBrightness = " + mState.scale.get())
         val lpa = window.attributes
         // percent is measured from where the gesture started, so it is added to the brightness
         // captured at that start rather than accumulated per scroll event. Example: start 0.5,
@@ -224,7 +224,7 @@ class VideoPlayActivity : BaseActivity(), MediaPlayer.OnCompletionListener, Vide
         mState.dragging.notifyChange()
 
         val progress = mState.maxValue * lpa.screenBrightness
-        Logger.log(
+        Logger.d(
             "mState.tuningProgressMax = " + mState.maxValue
                     + ", lpa.screenBrightness = " + lpa.screenBrightness + ", progress = " + progress
         )
@@ -233,7 +233,7 @@ class VideoPlayActivity : BaseActivity(), MediaPlayer.OnCompletionListener, Vide
 
 
     fun onVolumeSlide(percent: Float) {
-        Logger.log("VideoPlayActivity.onVolumeSlide ------- percent = [$percent]")
+        Logger.d("VideoPlayActivity.onVolumeSlide ------- percent = [$percent]")
         // -1 means the starting volume has not been captured for this gesture yet; it is read once
         // and reused until endGesture resets it.
         if (mState.bufferedProgress.get() == -1) {
@@ -310,7 +310,7 @@ class VideoPlayActivity : BaseActivity(), MediaPlayer.OnCompletionListener, Vide
     }
 
     override fun onProgressUpdate(progress: Int, total: Int) {
-        Logger.log("currentPosition = [$progress], duration = [$total]")
+        Logger.d("currentPosition = [$progress], duration = [$total]")
         mState.progress.set(progress)
     }
 
@@ -339,12 +339,12 @@ class VideoPlayActivity : BaseActivity(), MediaPlayer.OnCompletionListener, Vide
             dialog.setYesText("再练一会")
             dialog.setNoText("结束训练")
             dialog.setListener(object : AlertDialogListener{
-                override fun onClickNo(layer: Dialog2) {
+                override fun onClickNo(layer: Layer) {
                     super.onClickNo(layer)
                     finish()
                 }
 
-                override fun onClickYes(layer: Dialog2) {
+                override fun onClickYes(layer: Layer) {
                     layer.dismiss()
                     player?.start()
                 }

@@ -15,9 +15,8 @@ interface RealTimeFaceRecognitionContract {
 
     interface Presenter: IPresenter {
         /**
-         * Both maps, their keys and their values may be null, and implementations must tolerate
-         * each.
+         * Either map may be null; their keys and values are not.
          */
-        fun getBestImage(imageSrcMap:HashMap<String?,ImageInfo?>?,imageCropMap:HashMap<String?,ImageInfo?>?)
+        fun getBestImage(imageSrcMap:HashMap<String,ImageInfo>?,imageCropMap:HashMap<String,ImageInfo>?)
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
-import mvp.Presenter
+import presenter.IPresenter
 
 /**
  * 提供Presenter对象的引用，且将简化的生命周期回调方法
@@ -12,7 +12,7 @@ import mvp.Presenter
  * @param VB ViewBinding的子类型（Android Jetpack），本身通过该引用赋值给Activity页面
  * @param P  Presenter的子类型
  */
-abstract class BaseMVPActivity<VB : ViewBinding, P : Presenter> : AppCompatActivity() {
+abstract class BaseMVPActivity<VB : ViewBinding, P : IPresenter> : AppCompatActivity() {
 
     /**
      * Created on first access. onDestroy always reads it, so a presenter is built there even if

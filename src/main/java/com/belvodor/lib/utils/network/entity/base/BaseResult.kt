@@ -18,6 +18,30 @@ class BaseResult<T> : MetaResult<T>() {
 
     var msg: String?= null
 
+    /** The code the callbacks report: rc when it is set, otherwise "code" (see getCode()). */
+    val realCode: Int
+        get() = getCode()
+
+    /** The message the callbacks report: "message", or msg when that is blank (see getMessage()). */
+    val realMessage: String
+        get() = getMessage()
+
+    /** Kotlin callers read the success rule of isSuccessful() under this name. */
+    val isSuccess: Boolean
+        get() = isSuccessful()
+
+    /** The raw "code" field as Kotlin callers read it; Java callers use getCode(). */
+    val code: Int
+        @JvmName("code") get() = resultCode
+
+    /** The raw "message" field as Kotlin callers read it; Java callers use getMessage(). */
+    val message: String
+        @JvmName("message") get() = resultMessage
+
+    /** The "data" field as Kotlin callers read it; Java callers use getData(). */
+    val data: T?
+        @JvmName("data") get() = resultData
+
     /**
      * A value in rc other than -60000 takes precedence over the "code" field.
      */

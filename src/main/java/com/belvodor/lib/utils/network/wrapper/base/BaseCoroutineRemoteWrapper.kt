@@ -1,6 +1,6 @@
 package com.belvodor.lib.utils.network.wrapper.base
 
-import com.belvodor.lib.utils.network.ResultSource
+import api.result.DataSource
 import com.belvodor.lib.utils.network.entity.ResponseStatus
 import com.belvodor.lib.utils.network.entity.base.MetaResult
 import retrofit2.Response
@@ -20,7 +20,7 @@ open class BaseCoroutineRemoteWrapper : BaseRemoteWrapper() {
             return handleHttpError(e)
         }
         // Both callbacks return, so this line exists only to satisfy the return type.
-        return ResponseStatus(-1, "", false, ResultSource.NETWORK)
+        return ResponseStatus(-1, "", false, DataSource.NETWORK)
     }
 
     /**
@@ -37,6 +37,6 @@ open class BaseCoroutineRemoteWrapper : BaseRemoteWrapper() {
         }.onFailure { e ->
             return handleHttpError(e)
         }
-        return ResponseStatus(-1, "", false, ResultSource.NETWORK)
+        return ResponseStatus(-1, "", false, DataSource.NETWORK)
     }
 }

@@ -1,8 +1,8 @@
 package com.belvodor.lib.utils.network.wrapper.base
 
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.AppUtils
 import com.belvodor.lib.utils.GsonHelper
-import com.belvodor.lib.utils.network.ResultSource
+import api.result.DataSource
 import com.belvodor.lib.utils.network.entity.ResponseStatus
 import com.belvodor.lib.utils.network.entity.base.ErrorBody
 import com.belvodor.lib.utils.network.entity.base.MetaResult
@@ -18,7 +18,7 @@ open class BaseRemoteWrapper {
             response
         } else {
             val response =
-                ResponseStatus<T>(data.getCode(), data.getMessage(), false, ResultSource.NETWORK)
+                ResponseStatus<T>(data.getCode(), data.getMessage(), false, DataSource.NETWORK)
             val tData = data.getData()
             // On failure, data and tokenId are copied only when the payload has data.
             if (tData != null) {
@@ -49,7 +49,7 @@ open class BaseRemoteWrapper {
                 -1,
                 m,
                 false,
-                ResultSource.NETWORK
+                DataSource.NETWORK
             )
             response
         }
@@ -57,7 +57,7 @@ open class BaseRemoteWrapper {
 
     fun <T> getHttpSuccessResponse(response: MetaResult<T>): ResponseStatus<T> {
         val bodyInner =
-            ResponseStatus<T>(0, response.getMessage(), true, ResultSource.NETWORK)
+            ResponseStatus<T>(0, response.getMessage(), true, DataSource.NETWORK)
         bodyInner.data = response.getData()
         bodyInner.tokenId = response.getTokenId() ?: ""
         return bodyInner
@@ -65,12 +65,12 @@ open class BaseRemoteWrapper {
 
     private fun <T> getHttpSuccessResponse(): ResponseStatus<T> {
         val bodyInner =
-            ResponseStatus<T>(0, "", true, ResultSource.NETWORK)
+            ResponseStatus<T>(0, "", true, DataSource.NETWORK)
         return bodyInner
     }
 
     fun <T> handleHttpError(e: Throwable): ResponseStatus<T> {
-        if (b_2.N()) {
+        if (AppUtils.isAppDebug()) {
             e.printStackTrace()
         }
         // Any thrown error maps to code -1, with an empty message when the exception has none.
@@ -78,7 +78,7 @@ open class BaseRemoteWrapper {
             -1,
             e.message ?: "",
             false,
-            ResultSource.NETWORK
+            DataSource.NETWORK
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.belvodor.lib.utils.network.wrapper.base
 
-import com.belvodor.lib.utils.network.ResultSource
+import api.result.DataSource
 import com.belvodor.lib.utils.network.entity.ResponseStatus
 import com.belvodor.lib.utils.network.entity.base.MetaResult
 import io.reactivex.Single
@@ -28,7 +28,7 @@ open class BaseRxJava2RemoteWrapper : BaseRemoteWrapper() {
                 -1,
                 "",
                 false,
-                ResultSource.NETWORK
+                DataSource.NETWORK
             )
         )
     }
@@ -50,7 +50,7 @@ open class BaseRxJava2RemoteWrapper : BaseRemoteWrapper() {
                 -1,
                 "",
                 false,
-                ResultSource.NETWORK
+                DataSource.NETWORK
             )
         )
     }

@@ -1,0 +1,21 @@
+package com.quarorel.insurance.data.bean.photoclaim
+
+/**
+ * 拍照理赔基本信息中的各项，get() 为显示的标题
+ */
+enum class PhotoClaimConstant {
+    MAIN_INSURANCE_MAN {
+        override fun get() = "主被保险人"
+    },
+    TRANSFER_MAN_NAME {
+        override fun get() = "领款人"
+    },
+    TRANSFER_BANK {
+        override fun get() = "开户银行"
+    },
+    TRANSFER_ACCOUNT_NO {
+        override fun get() = "银行账号"
+    };
+
+    abstract fun get(): String
+}

@@ -1,0 +1,7 @@
+// Stand-in for AgentWeb (com.just.agentweb): adds Java objects to the page as JavaScript interfaces.
+package com.just.agentweb;
+
+public interface JsInterfaceHolder {
+
+    JsInterfaceHolder addJavaObject(String name, Object object);
+}

@@ -1,0 +1,117 @@
+// Stand-in for AgentWeb (com.just.agentweb, not served by the registry): a WebChromeClient link of AgentWeb's
+// chain. Each callback a subclass does not handle (or hands to super) goes on to the next link.
+package com.just.agentweb;
+
+import android.net.Uri;
+import android.view.View;
+import android.webkit.ConsoleMessage;
+import android.webkit.GeolocationPermissions;
+import android.webkit.JsPromptResult;
+import android.webkit.JsResult;
+import android.webkit.PermissionRequest;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+public class MiddlewareWebChromeBase extends android.webkit.WebChromeClient {
+
+    private android.webkit.WebChromeClient delegate;
+
+    public MiddlewareWebChromeBase() {
+    }
+
+    public MiddlewareWebChromeBase(android.webkit.WebChromeClient delegate) {
+        this.delegate = delegate;
+    }
+
+    final void setDelegate(android.webkit.WebChromeClient delegate) {
+        this.delegate = delegate;
+    }
+
+    final android.webkit.WebChromeClient getDelegate() {
+        return delegate;
+    }
+
+    @Override
+    public void onProgressChanged(WebView view, int newProgress) {
+        if (delegate != null) {
+            delegate.onProgressChanged(view, newProgress);
+        } else {
+            super.onProgressChanged(view, newProgress);
+        }
+    }
+
+    @Override
+    public void onReceivedTitle(WebView view, String title) {
+        if (delegate != null) {
+            delegate.onReceivedTitle(view, title);
+        } else {
+            super.onReceivedTitle(view, title);
+        }
+    }
+
+    @Override
+    public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+        return delegate != null ? delegate.onJsAlert(view, url, message, result) : super.onJsAlert(view, url, message, result);
+    }
+
+    @Override
+    public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
+        return delegate != null ? delegate.onJsConfirm(view, url, message, result) : super.onJsConfirm(view, url, message, result);
+    }
+
+    @Override
+    public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
+        return delegate != null
+                ? delegate.onJsPrompt(view, url, message, defaultValue, result)
+                : super.onJsPrompt(view, url, message, defaultValue, result);
+    }
+
+    @Override
+    public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+        if (delegate != null) {
+            delegate.onGeolocationPermissionsShowPrompt(origin, callback);
+        } else {
+            super.onGeolocationPermissionsShowPrompt(origin, callback);
+        }
+    }
+
+    @Override
+    public void onPermissionRequest(PermissionRequest request) {
+        if (delegate != null) {
+            delegate.onPermissionRequest(request);
+        } else {
+            super.onPermissionRequest(request);
+        }
+    }
+
+    @Override
+    public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
+                                     FileChooserParams fileChooserParams) {
+        return delegate != null
+                ? delegate.onShowFileChooser(webView, filePathCallback, fileChooserParams)
+                : super.onShowFileChooser(webView, filePathCallback, fileChooserParams);
+    }
+
+    @Override
+    public void onShowCustomView(View view, CustomViewCallback callback) {
+        if (delegate != null) {
+            delegate.onShowCustomView(view, callback);
+        } else {
+            super.onShowCustomView(view, callback);
+        }
+    }
+
+    @Override
+    public void onHideCustomView() {
+        if (delegate != null) {
+            delegate.onHideCustomView();
+        } else {
+            super.onHideCustomView();
+        }
+    }
+
+    @Override
+    public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
+        return delegate != null ? delegate.onConsoleMessage(consoleMessage) : super.onConsoleMessage(consoleMessage);
+    }
+}
