@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +31,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import listener.OnTagItemClickListener;
+import insurance.ui.adapter.HomeBannerAdapter;
+import insurance.ui.adapter.HomeContentAdapterDataObserver;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import app.helpers.AppUtilsKt;
 import app.helpers.ImageLoader;
@@ -338,11 +341,11 @@ public final class HomeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
     public BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         // The colors are read again on each holder creation. Before the first creation they are 0.
-        this.colorPrimary = AppUtilsKt.getColor(R.color.colorPrimary, context);
+        this.colorPrimary = AppUtilsKt.color(R.color.colorPrimary, context);
         Context context2 = parent.getContext();
-        this.tagVipColor = AppUtilsKt.getColor(R.color.tag_vip_color, context2);
+        this.tagVipColor = AppUtilsKt.color(R.color.tag_vip_color, context2);
         Context context3 = parent.getContext();
-        this.tagAccentColor = AppUtilsKt.getColor(R.color.tag_accent_color, context3);
+        this.tagAccentColor = AppUtilsKt.color(R.color.tag_accent_color, context3);
         if (this.imageLoader == null) {
             // The loader is created once, from the first parent seen, and reused for every later
             // holder. Until the first holder is created it is null, which is why every bind checks
@@ -411,7 +414,7 @@ public final class HomeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                     if (imageUrl != null && AppUtilsKt.isGifUrl(imageUrl)) {
                         RequestManager presenter2 = this.imageLoader;
                         if (presenter2 != null) {
-                            ImageLoader.loadUrlCenterCropWithListenerDefaults$default(presenter2, imageView, tagItem2.getImageUrl(), null, null, new ResourceLoadListener(imageView, this), 24, null);
+                            ImageLoader.loadUrlCenterCropWithListenerDefaults(presenter2, imageView, tagItem2.getImageUrl(), null, null, new ResourceLoadListener(imageView, this), 24, null);
                             return;
                         }
                         return;
@@ -484,7 +487,7 @@ public final class HomeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
         holder.setText(R.id.tv_production_desc, tagItem6.getSubTitle());
         Double price = tagItem6.getPrice();
         if (price != null) {
-            String formatDouble = AppUtilsKt.formatDouble(price);
+            String formatDouble = AppUtilsKt.format(price);
             if (formatDouble != null) {
                 // String.valueOf turns a null price unit into the text "null". The unit is drawn
                 // at 60% of the price size.

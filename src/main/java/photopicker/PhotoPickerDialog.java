@@ -302,7 +302,7 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.DialogLayer
     }
 
     // =====================================================================
-    // Click handler — uses onSingleClick for anti-double-click protection
+    // Click handler — uses onValidClick for anti-double-click protection
     // =====================================================================
 
     @SuppressLint("InlinedApi")
@@ -319,7 +319,7 @@ public final class PhotoPickerDialog extends per.goweii.layer.dialog.DialogLayer
         }
 
         @Override
-        public void onSingleClick(@Nullable View v) {
+        public void onValidClick(@Nullable View v) {
             if (v == null) return;
             PhotoPickerDialog dialog = dialogRef.get();
             // Clicks that arrive after the dialog is gone are ignored.

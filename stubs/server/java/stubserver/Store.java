@@ -9,7 +9,6 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESedeKeySpec;
-import javax.crypto.spec.SecretKeySpec;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,14 +27,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The server's in-memory state, loaded from seed.json, and the crypto forms the app uses
- * (md5 password forms, the RSA key pair behind get_publicKey, the slider x cipher, the face-check 3DES).
+ * (md5 password forms, the RSA key pair behind get_publicKey, the face-check 3DES, also used for the slider x).
  */
 final class Store {
 
     /** The suffix the app appends before md5 of a login password (DataRepository). */
     static final String PW_SUFFIX = "jianbao";
-    /** AES-128/ECB/PKCS5 key of the slider's xEncrypt (helpers.CryptoUtils.decrypt must use the same). */
-    static final String SLIDER_KEY = "sliderXcryptKey!";
     /** The face-check 3DES key of com.belvodor.lib.utils.DES3Utils. */
     static final String DES3_KEY = "YOUR_3DES_KEY_PLACEHOLDER";
     /** Salts of the app's signing classes (BaseRequestWithHeader, BaseSecureRequest and the overrides). */
@@ -257,10 +254,13 @@ final class Store {
         return md5(plain + PW_SUFFIX).equalsIgnoreCase(md5Form);
     }
 
+    /** The slider's xEncrypt, in the form the app's DES3Utils.decrypt reads (DESede/ECB/PKCS5, Base64). */
     static String sliderEncrypt(int x) {
         try {
-            Cipher c = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(SLIDER_KEY.getBytes(StandardCharsets.UTF_8), "AES"));
+            SecretKey key = SecretKeyFactory.getInstance("DESede")
+                    .generateSecret(new DESedeKeySpec(DES3_KEY.getBytes(StandardCharsets.UTF_8)));
+            Cipher c = Cipher.getInstance("DESede/ECB/PKCS5Padding");
+            c.init(Cipher.ENCRYPT_MODE, key);
             return Base64.getEncoder().encodeToString(c.doFinal(String.valueOf(x).getBytes(StandardCharsets.UTF_8)));
         } catch (Exception e) {
             throw new IllegalStateException(e);

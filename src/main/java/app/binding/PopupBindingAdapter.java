@@ -27,10 +27,10 @@ public final class PopupBindingAdapter {
         Intrinsics.checkNotNullParameter(loggedUserListener, "listener");
         loggedUserPopUp.setLoggedOnUserList(list);
         loggedUserPopUp.setListener(loggedUserListener);
-        // The anchor is handed to B only while A is still null, so later rebinds keep the first
+        // The anchor is set as target only while the target is still null, so later rebinds keep the first
         // bound view.
-        if (loggedUserPopUp.getViewHolder().A() == null) {
-            loggedUserPopUp.getViewHolder().B(view);
+        if (loggedUserPopUp.getViewHolder().getTarget() == null) {
+            loggedUserPopUp.getViewHolder().setTarget(view);
         }
         view.setOnClickListener(view2 -> onPopupToggle(loggedUserPopUp, view, view2));
     }
@@ -55,8 +55,8 @@ public final class PopupBindingAdapter {
             consumeRecordYearsPopup.setListener(onYearSelectedListener);
         }
         if (consumeRecordYearsPopup != null) {
-            if (consumeRecordYearsPopup.getViewHolder().A() == null) {
-                consumeRecordYearsPopup.getViewHolder().B(view);
+            if (consumeRecordYearsPopup.getViewHolder().getTarget() == null) {
+                consumeRecordYearsPopup.getViewHolder().setTarget(view);
             }
             view.setOnClickListener(view1 -> toggleYearsPopup(consumeRecordYearsPopup, view1));
         }

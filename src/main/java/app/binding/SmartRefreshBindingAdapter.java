@@ -75,6 +75,16 @@ public final class SmartRefreshBindingAdapter {
         }
     }
 
+    /**
+     * An empty list has nothing more to load: the footer shows the no-more-data state until it
+     * becomes false again.
+     */
+    @BindingAdapter("isEmpty")
+    public static final void bindEmpty(@NotNull SmartRefreshLayout smartRefreshLayout, boolean z) {
+        Intrinsics.checkNotNullParameter(smartRefreshLayout, "<this>");
+        smartRefreshLayout.setNoMoreData(z);
+    }
+
     @BindingAdapter("isRefresh")
     public static final void bindRefreshing(@NotNull SmartRefreshLayout smartRefreshLayout, boolean z) {
         Intrinsics.checkNotNullParameter(smartRefreshLayout, "<this>");

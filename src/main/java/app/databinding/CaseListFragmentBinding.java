@@ -197,7 +197,7 @@ public class CaseListFragmentBinding extends CaseSearchBaseBinding implements Cl
                 ObservableBoolean viewModelRefreshing = null;
                 if (viewModel != null) {
                     //read viewModel.refreshing
-                    viewModelRefreshing = viewModel.getRefreshing();
+                    viewModelRefreshing = viewModel.getHasError();
                 }
                 updateRegistration(1, viewModelRefreshing);
                 if (viewModelRefreshing != null) {

@@ -309,7 +309,7 @@ public class ClaimFragmentBinding2 extends ClaimFragmentBinding implements app.c
 
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            app.binding3.CommonBindingAdapters.bindLoading(this.avatarImage, viewModelEnabled);
+            app.binding3.ViewBindingAdapter.bindVisible(this.avatarImage, viewModelEnabled);
         }
         // The listeners are final and never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x80L) != 0) {
@@ -332,7 +332,7 @@ public class ClaimFragmentBinding2 extends ClaimFragmentBinding implements app.c
         if ((dirtyFlags & 0xb0L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textOne, viewModelText);
-            app.binding3.CommonBindingAdapters.bindEmpty(this.textOne, viewModelTextEmpty);
+            app.binding3.ViewBindingAdapter.setGone(this.textOne, viewModelTextEmpty);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 

@@ -215,7 +215,7 @@ public class FitnessWebBinding extends ActivityFitnessBinding implements ClickLi
             if (progressChanged != 0L) {
                 LiveData progressData;
                 if (viewModel != null) {
-                    progressData = viewModel.getProgress();
+                    progressData = viewModel.getSelectedTab();
                 } else {
                     progressData = null;
                 }

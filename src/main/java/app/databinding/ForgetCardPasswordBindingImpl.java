@@ -520,7 +520,7 @@ public class ForgetCardPasswordBindingImpl extends ForgetCardPasswordFragmentBin
             }
             if ((dirtyFlags & 0x2500L) != 0) {
                 if (viewModel != null) {
-                    cardTypeObservable = viewModel.getCardType();
+                    cardTypeObservable = viewModel.getStepIndex();
                 }
                 updateRegistration(8, cardTypeObservable);
                 if (cardTypeObservable != null) {

@@ -24,7 +24,7 @@ import insurance.ui.adapter.MineListAdapter;
  */
 public abstract class FragmentCsMineBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clUserInfo;
     @androidx.annotation.NonNull
     public final AppCompatImageView avatarImage;
     @androidx.annotation.NonNull
@@ -80,7 +80,7 @@ public abstract class FragmentCsMineBinding extends ViewDataBinding {
         , View bottomDivider
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.clUserInfo = rootLayout;
         this.avatarImage = avatarImage;
         this.avatarView = avatarView;
         this.menuList = menuList;

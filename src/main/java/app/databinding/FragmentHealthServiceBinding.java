@@ -34,7 +34,7 @@ public abstract class FragmentHealthServiceBinding extends ViewDataBinding {
   public final CardView cardView;
 
   @NonNull
-  public final CoordinatorLayout coordinatorLayout;
+  public final CoordinatorLayout rootHealthService;
 
   @NonNull
   public final AppCompatTextView titleText;
@@ -71,7 +71,7 @@ public abstract class FragmentHealthServiceBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
     this.cardView = cardView;
-    this.coordinatorLayout = coordinatorLayout;
+    this.rootHealthService = coordinatorLayout;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.actionText = actionText;

@@ -83,7 +83,7 @@ public abstract class FragmentInsuranceBinding extends ViewDataBinding {
     public final RecyclerView recyclerList;
 
     @NonNull
-    public final NestedScrollView scrollContainer;
+    public final NestedScrollView nsvContent;
 
     @NonNull
     public final DslTabLayout tabLayout;
@@ -134,7 +134,7 @@ public abstract class FragmentInsuranceBinding extends ViewDataBinding {
         this.dashLine = dashLine;
         this.imageFirst = imageFirst;
         this.imageSecond = imageSecond;
-        this.scrollContainer = scrollContainer;
+        this.nsvContent = scrollContainer;
         this.recyclerList = recyclerList;
         this.tabLayout = tabLayout;
         this.textFirst = textFirst;

@@ -30,7 +30,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView imageView;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvHomeContent;
     @NonNull
     public final AppCompatTextView titleText;
     @NonNull
@@ -53,7 +53,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.imageView = imageView;
-        this.recyclerView = recyclerView;
+        this.rvHomeContent = recyclerView;
         this.titleText = titleText;
         this.dividerTop = dividerTop;
         this.dividerBottom = dividerBottom;

@@ -14,7 +14,6 @@ import app.callback.ClickListener;
 import app.callback.LongClickHandler;
 import app.dialog.LoggedUserPopup;
 import app.keyboard2.SecureKeyboardDialog;
-import app.viewbinding.SecureKeyboardUtils;
 import app.binding3.ViewBindingAdapter;
 import app.binding3.TextViewBindingAdapterKt;
 import app.viewmodel2.AccountFormViewModel2;
@@ -398,7 +397,7 @@ public class LoginBinding extends LoginFragmentBinding implements LongClickHandl
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeEdit, null, null, null, passwordListener);
             this.clearPhoneView.setOnClickListener(mCallback3);
             this.logoView.setOnClickListener(mCallback5);
-            SecureKeyboardUtils.bindTimer(this.timerText, true);
+            TextViewBindingAdapterKt.bindLinkClickable(this.timerText, true);
         }
         if (registerDirty != 0L) {
             this.registerButton.setEnabled(registerEnabled);

@@ -49,7 +49,7 @@ public abstract class MineBinding extends ViewDataBinding {
   public MineListAdapter mMenuModel;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clUserInfo;
 
   @NonNull
   public final AppCompatImageView avatarIcon;
@@ -98,7 +98,7 @@ public abstract class MineBinding extends ViewDataBinding {
       AppCompatTextView labelThree, TextDrawableView iconFour, View dividerTop,
       View dividerBottom) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.clUserInfo = rootLayout;
     this.avatarIcon = avatarIcon;
     this.avatar = avatar;
     this.list = list;

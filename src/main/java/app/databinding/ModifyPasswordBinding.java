@@ -159,7 +159,7 @@ public class ModifyPasswordBinding extends FragmentModifyLoginPasswordBinding im
             setPresenter((app.keyboard2.SecureKeyboardDialog) variable);
         }
         else if (11 == variableId) {
-            setHandler((com.quarorel.insurance.ui.page.ModifyLoginPasswordFragment.PasswordHandler) variable);
+            setHandler((com.quarorel.insurance.ui.page.ModifyLoginPasswordFragment.ClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -187,7 +187,7 @@ public class ModifyPasswordBinding extends FragmentModifyLoginPasswordBinding im
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable com.quarorel.insurance.ui.page.ModifyLoginPasswordFragment.PasswordHandler Handler) {
+    public void setHandler(@Nullable com.quarorel.insurance.ui.page.ModifyLoginPasswordFragment.ClickProxy Handler) {
         this.handler = Handler;
         // handler is read on each click. The 0x20 bit matches none of the masks 0x4f, 0x49, 0x4a,
         // 0x4c, 0x40 or 0x50.
@@ -389,7 +389,7 @@ public class ModifyPasswordBinding extends FragmentModifyLoginPasswordBinding im
         // With a null handler, either click does nothing.
         switch(sourceId) {
             case 2: {
-                final com.quarorel.insurance.ui.page.ModifyLoginPasswordFragment.PasswordHandler handler = this.handler;
+                final com.quarorel.insurance.ui.page.ModifyLoginPasswordFragment.ClickProxy handler = this.handler;
                 final boolean handlerJavaLangObjectNull = handler != null;
 
                 if (handlerJavaLangObjectNull) {
@@ -398,7 +398,7 @@ public class ModifyPasswordBinding extends FragmentModifyLoginPasswordBinding im
                 break;
             }
             case 1: {
-                final com.quarorel.insurance.ui.page.ModifyLoginPasswordFragment.PasswordHandler handler1 = this.handler;
+                final com.quarorel.insurance.ui.page.ModifyLoginPasswordFragment.ClickProxy handler1 = this.handler;
                 final boolean handlerJavaLangObjectNull1 = handler1 != null;
 
                 if (handlerJavaLangObjectNull1) {

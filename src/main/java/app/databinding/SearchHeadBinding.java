@@ -86,7 +86,7 @@ public class SearchHeadBinding extends HomeFragmentBinding implements ClickListe
         this.headImage.setTag(null);
         this.iconImage = (AppCompatImageView) bindings[3];
         this.iconImage.setTag(null);
-        super.recyclerView.setTag(null);
+        super.rvHomeContent.setTag(null);
         super.dividerBottom.setTag(null);
         setRootTag(root);
         // listeners
@@ -246,7 +246,7 @@ public class SearchHeadBinding extends HomeFragmentBinding implements ClickListe
         // null.
         if ((dirtyFlags & 0x24L) != 0) {
 
-            HomeBindingAdapter.bindHomeContent(this.recyclerView, eventHandler);
+            HomeBindingAdapter.bindHomeContent(this.rvHomeContent, eventHandler);
         }
     }
     // callback impls

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.quarorel.insurance.R;
 
 /**
- * Binds the click targets of the service settings page to a SettingHandler. Dirty bits: 0x2 means
+ * Binds the click targets of the service settings page to a ServiceSettingFragment.ClickProxy. Dirty bits: 0x2 means
  * handler was set, 0x4 means full invalidation.
  */
 public class ServiceSettingBinding extends FragmentServiceSettingBinding implements app.callback.ClickListener.ClickHandler {
@@ -106,7 +106,7 @@ public class ServiceSettingBinding extends FragmentServiceSettingBinding impleme
             setViewModel((app.viewmodel2.CardListViewModel) variable);
         }
         else if (11 == variableId) {
-            setHandler((com.quarorel.insurance.ui.page.ServiceSettingFragment.SettingHandler) variable);
+            setHandler((com.quarorel.insurance.ui.page.ServiceSettingFragment.ClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class ServiceSettingBinding extends FragmentServiceSettingBinding impleme
         this.viewModel = ViewModel;
     }
     @Override
-    public void setHandler(@Nullable com.quarorel.insurance.ui.page.ServiceSettingFragment.SettingHandler Handler) {
+    public void setHandler(@Nullable com.quarorel.insurance.ui.page.ServiceSettingFragment.ClickProxy Handler) {
         this.handler = Handler;
         // handler is looked up on each click, so this bit matches no block in executeBindings.
         synchronized(this) {
@@ -152,7 +152,7 @@ public class ServiceSettingBinding extends FragmentServiceSettingBinding impleme
         // handler, a click does nothing.
         switch(sourceId) {
             case 2: {
-                final com.quarorel.insurance.ui.page.ServiceSettingFragment.SettingHandler handler = this.handler;
+                final com.quarorel.insurance.ui.page.ServiceSettingFragment.ClickProxy handler = this.handler;
                 final boolean handlerJavaLangObjectNull = handler != null;
 
                 if (handlerJavaLangObjectNull) {
@@ -161,7 +161,7 @@ public class ServiceSettingBinding extends FragmentServiceSettingBinding impleme
                 break;
             }
             case 3: {
-                final com.quarorel.insurance.ui.page.ServiceSettingFragment.SettingHandler handler1 = this.handler;
+                final com.quarorel.insurance.ui.page.ServiceSettingFragment.ClickProxy handler1 = this.handler;
                 final boolean handlerJavaLangObjectNull1 = handler1 != null;
 
                 if (handlerJavaLangObjectNull1) {
@@ -170,7 +170,7 @@ public class ServiceSettingBinding extends FragmentServiceSettingBinding impleme
                 break;
             }
             case 1: {
-                final com.quarorel.insurance.ui.page.ServiceSettingFragment.SettingHandler handler2 = this.handler;
+                final com.quarorel.insurance.ui.page.ServiceSettingFragment.ClickProxy handler2 = this.handler;
                 final boolean handlerJavaLangObjectNull2 = handler2 != null;
 
                 if (handlerJavaLangObjectNull2) {

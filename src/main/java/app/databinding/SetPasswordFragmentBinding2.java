@@ -91,7 +91,7 @@ public class SetPasswordFragmentBinding2 extends SetPasswordFragmentBinding impl
     }
 
     @Override
-    public void setHandler(@Nullable SetPasswordFragment.ClickProxy handler) {
+    public void setHandler(@Nullable SetPasswordFragment.PasswordListener handler) {
         this.mHandler = handler;
         synchronized (this) {
             dirtyFlags |= 0x8L;
@@ -137,7 +137,7 @@ public class SetPasswordFragmentBinding2 extends SetPasswordFragmentBinding impl
         } else if (52 == variableId) {
             setViewModel((BankCardFormViewModel) variable);
         } else if (11 == variableId) {
-            setHandler((SetPasswordFragment.ClickProxy) variable);
+            setHandler((SetPasswordFragment.PasswordListener) variable);
         } else {
             return false;
         }
@@ -202,7 +202,7 @@ public class SetPasswordFragmentBinding2 extends SetPasswordFragmentBinding impl
 
     @Override
     public final void onClick(int id, View view) {
-        SetPasswordFragment.ClickProxy proxy;
+        SetPasswordFragment.PasswordListener proxy;
         // The handler is read at click time; with none set, the click does nothing. Id 1 comes
         // from eyeImage and id 2 from submitButton.
         if (id == 1) {

@@ -282,7 +282,7 @@ public class UserInfoBinding extends FragmentCsMineBinding implements app.callba
         }
         if ((dirtyFlags & 0x23L) != 0) {
             // certificationGroup is shown whenever checkIdentity is false or null.
-            app.binding3.ViewVisibilityAdapter.bindVisibility(this.certificationGroup, notViewModelUserInfoCheckIdentity);
+            app.binding3.ViewBindingAdapter.setGroupVisible(this.certificationGroup, notViewModelUserInfoCheckIdentity);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vipBadge, viewModelUserInfoCheckIdentityText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.walletIcon, viewModelUserInfoCurrScoreText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, viewModelUserInfoUserName);

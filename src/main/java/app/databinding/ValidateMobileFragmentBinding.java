@@ -273,7 +273,7 @@ public class ValidateMobileFragmentBinding extends FragmentValidateMobileBinding
             case 2: {
                 ValidateMobileFragment.ClickProxy listener = this.mListener;
                 if (listener != null) {
-                    listener.sendVerifyCode();
+                    listener.sendMessageVerifyCode();
                 }
                 break;
             }

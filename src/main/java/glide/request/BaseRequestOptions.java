@@ -5,11 +5,11 @@ import com.bumptech.glide.util.Util;
 
 import androidx.annotation.NonNull;
 
-import image.transition.FactoryTransformation;
-import image.transition.ImageRequestBuilder;
-import image.transition.NoTransformation;
-import image.transition.ResourceTransformation;
-import image.transition.TransitionOptions;
+import com.bumptech.glide.request.transition.ViewPropertyAnimationFactory;
+import com.bumptech.glide.request.transition.TransitionFactory;
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.ViewAnimationFactory;
+import com.bumptech.glide.request.transition.ViewPropertyTransition;
 
 /**
  * Self-bound generic: CHILD is the concrete subclass, so chained setters return that type and
@@ -31,13 +31,13 @@ public abstract class BaseRequestOptions<CHILD extends BaseRequestOptions<CHILD,
 
 	@NonNull
 	public final CHILD dontTransform() {
-		return setTransformation(NoTransformation.getFactory());
+		return setTransformation(NoTransition.getFactory());
 	}
 
 	/**
-	 * Returns the current {@link ImageRequestBuilder}.
+	 * Returns the current {@link TransitionFactory}.
 	 */
-	public final ImageRequestBuilder<? super TranscodeType> getTransformation() {
+	public final TransitionFactory<? super TranscodeType> getTransformation() {
 		return transformation;
 	}
 
@@ -47,10 +47,10 @@ public abstract class BaseRequestOptions<CHILD extends BaseRequestOptions<CHILD,
 
 	@NonNull
 	public final CHILD useResourceTransform(int resourceId) {
-		return setTransformation(new ResourceTransformation<>(resourceId));
+		return setTransformation(new ViewAnimationFactory<>(resourceId));
 	}
 
-	public ImageRequestBuilder<? super TranscodeType> transformation = NoTransformation.getFactory();
+	public TransitionFactory<? super TranscodeType> transformation = NoTransition.getFactory();
 
 	@Override
 	public boolean equals(Object o) {
@@ -69,7 +69,7 @@ public abstract class BaseRequestOptions<CHILD extends BaseRequestOptions<CHILD,
 	 * @param transformation The transformation to apply.
 	 */
 	@NonNull
-	public final CHILD setTransformation(@NonNull ImageRequestBuilder<? super TranscodeType> transformation) {
+	public final CHILD setTransformation(@NonNull TransitionFactory<? super TranscodeType> transformation) {
 		// Null is rejected here; hashCode still guards null because the public field can be
 		// assigned directly.
 		this.transformation = Preconditions.checkNotNull(transformation);
@@ -77,8 +77,8 @@ public abstract class BaseRequestOptions<CHILD extends BaseRequestOptions<CHILD,
 	}
 
 	@NonNull
-	public final CHILD transformWith(@NonNull TransitionOptions.TransitionFactory factory) {
-		return setTransformation(new FactoryTransformation<>(factory));
+	public final CHILD transformWith(@NonNull ViewPropertyTransition.Animator factory) {
+		return setTransformation(new ViewPropertyAnimationFactory<>(factory));
 	}
 
 	@Override

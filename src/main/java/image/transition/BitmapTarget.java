@@ -5,12 +5,15 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.request.transition.BitmapContainerTransitionFactory;
+import com.bumptech.glide.request.transition.TransitionFactory;
+
 /**
  * 专用于转换成{@link Bitmap}类型的Target
  */
-public class BitmapTarget extends ImageTarget<Bitmap> {
+public class BitmapTarget extends BitmapContainerTransitionFactory<Bitmap> {
 
-    public BitmapTarget(@NonNull ImageRequestBuilder<Drawable> builder) {
+    public BitmapTarget(@NonNull TransitionFactory<Drawable> builder) {
         super(builder);
     }
 
@@ -19,7 +22,7 @@ public class BitmapTarget extends ImageTarget<Bitmap> {
      */
     @NonNull
     @Override
-    public Bitmap convert(@NonNull Bitmap data) {
+    public Bitmap getBitmap(@NonNull Bitmap data) {
         return data;
     }
 }

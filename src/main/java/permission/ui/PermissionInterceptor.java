@@ -116,7 +116,7 @@ public final class PermissionInterceptor implements OnPermissionInterceptor {
         }
         ColoredCardDialog cardDialog = dialog;
         if (cardDialog != null) {
-            cardDialog.setTitleText(
+            cardDialog.setTitle(
                 IntKTXKt.stringRes(
                     R.string.permission_request_title,
                     activity.getApplication(),
@@ -124,7 +124,7 @@ public final class PermissionInterceptor implements OnPermissionInterceptor {
                     deniedPermissionNames
                 )
             );
-            cardDialog.setMessageText(
+            cardDialog.setContent(
                 IntKTXKt.stringRes(
                     R.string.permission_request_message,
                     activity.getApplication(),
@@ -133,13 +133,13 @@ public final class PermissionInterceptor implements OnPermissionInterceptor {
             );
             // Each style is applied only when set. A null field skips its setter.
             if (iconRes != null) {
-                cardDialog.setIconRes(iconRes);
+                cardDialog.setCardColor(iconRes);
             }
             if (titleColor != null) {
-                cardDialog.setTitleColor(titleColor);
+                cardDialog.setTitleTextColor(titleColor);
             }
             if (messageColor != null) {
-                cardDialog.setMessageColor(messageColor);
+                cardDialog.setContentTextColor(messageColor);
             }
             cardDialog.show();
         }

@@ -60,8 +60,8 @@ public class ViewTranslationCallback extends WindowInsetsAnimationCompat.Callbac
 
     @NonNull
     @Override
-    public WindowInsetsAnimationCompat.Bounds onStart(@NonNull WindowInsetsAnimationCompat animation,
-                                         @NonNull WindowInsetsAnimationCompat.Bounds bounds) {
+    public WindowInsetsAnimationCompat.BoundsCompat onStart(@NonNull WindowInsetsAnimationCompat animation,
+                                         @NonNull WindowInsetsAnimationCompat.BoundsCompat bounds) {
         view.getLocationOnScreen(locationOnScreen);
         // This offset puts the view back at its old spot. For example, a start of 1200 and an end
         // of 900 give 300, easing to 0.

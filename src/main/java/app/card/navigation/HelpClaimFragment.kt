@@ -267,7 +267,7 @@ class HelpClaimFragment : BaseBindingFragment<CaseSearchBaseBinding>() {
         state.cardRequest.run {
             errorMessageLiveData.observe(viewLifecycleOwner) { msg ->
                 event.showLoading(false)
-                if (msg.isNotEmpty()) {
+                if (!msg.isNullOrEmpty()) {
                     ToastUtils.show(msg)
                     Logger.log(msg)
                 }
@@ -302,7 +302,7 @@ class HelpClaimFragment : BaseBindingFragment<CaseSearchBaseBinding>() {
                 event.showLoading(false)
             }
             forceLogoutFlag.observe(viewLifecycleOwner) { flag ->
-                if (flag) {
+                if (flag == true) {
                     event.setAgreementFlag(true)
                 }
             }

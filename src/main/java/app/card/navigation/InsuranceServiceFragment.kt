@@ -228,7 +228,7 @@ class InsuranceServiceFragment : BaseBindingFragment<FragmentInsuranceBinding>()
 
         lifecycle.addObserver(mState.cardRequest)
         mState.cardRequest.apply {
-            cardListByIdentityResult.observe(viewLifecycleOwner, Observer<ApiResult<CardListResponse>> {
+            cardListByIdentityResult.observe(viewLifecycleOwner, Observer<ApiResult<CardListResponse>?> {
                 // Loading is cleared for every result, including a null one or a failure.
                 mEvent.setLoading(false)
                 it?.apply {
@@ -272,7 +272,7 @@ class InsuranceServiceFragment : BaseBindingFragment<FragmentInsuranceBinding>()
             })
             errorMessageLiveData.observe(viewLifecycleOwner) {
                 mEvent.setLoading(false)
-                if (!it.isEmpty()) {
+                if (!it.isNullOrEmpty()) {
                     it.showToast()
                     Logger.e(it)
                 }
@@ -281,7 +281,7 @@ class InsuranceServiceFragment : BaseBindingFragment<FragmentInsuranceBinding>()
                 mEvent.setLoading(false)
             }
             forceLogoutFlag.observe(viewLifecycleOwner, Observer {
-                if (it) {
+                if (it == true) {
                     mEvent.setAgreementFlag(true)
                 }
             })

@@ -1,6 +1,7 @@
 package com.quarorel.insurance
 
 import android.content.Context
+import android.os.Build
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkRequest
@@ -29,6 +30,8 @@ import androidx.annotation.Keep
 import me.jessyan.autosize.AutoSizeConfig
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import api.result.ApiResult
+import org.lsposed.hiddenapibypass.HiddenApiBypass
+import timber.log.Timber
 
 class App : BaseApplication() {
 
@@ -50,8 +53,8 @@ class App : BaseApplication() {
 
         // Any Throwable here is ignored, so startup always goes on to onCreate.
         try {
-            if (x6.d0_2.b()) {
-                jm.q_2.b("")
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                HiddenApiBypass.addHiddenApiExemptions("")
             }
         } catch (e: Throwable) {
         }
@@ -80,7 +83,7 @@ class App : BaseApplication() {
                 }
             })
 
-            co.b_2.a.F(z6.a_2())
+            Timber.plant(LoggerTree())
 
             configureRetrofitDomains()
             configureSplash()
@@ -266,6 +269,40 @@ class App : BaseApplication() {
 
         fun setBackgroundLaunch(backgroundLaunch: Boolean) {
             Companion.backgroundLaunch = backgroundLaunch
+        }
+
+        /**
+         * Set when the user leaves the main screen for good (double back press); MainActivity's
+         * onDestroy then releases the location client and ends the process. A recreated main screen
+         * is no exit, so restoreState clears it.
+         */
+        private var exiting = false
+
+        fun isExiting(): Boolean {
+            return exiting
+        }
+
+        fun setExiting(exiting: Boolean) {
+            Companion.exiting = exiting
+        }
+
+        /**
+         * Called when a main screen starts: the app runs again, so a pending exit or a background
+         * launch (camera, album) of an earlier screen no longer applies.
+         */
+        fun restoreState() {
+            exiting = false
+            backgroundLaunch = false
+        }
+
+        /**
+         * The app's own web pages (WebFragment, FitnessWebActivity) always carry the app's
+         * user-agent suffix, so the flag is on; PrivacyDialog adds the suffix only while it is.
+         */
+        private val customUserAgentEnabled = true
+
+        fun isCustomUserAgentEnabled(): Boolean {
+            return customUserAgentEnabled
         }
 
         @JvmStatic

@@ -404,7 +404,7 @@ class MainActivity : BaseActivity(), MainView {
                         // Photo claims are allowed only when the default card passes
                         // hasCustomerTypeBit4. Otherwise a toast explains the refusal.
                         if (userViewModel?.defaultCard?.value?.hasCustomerTypeBit4 == true) {
-                            when (it.isProblemCaseAppScheme()) {
+                            when (isProblemCaseAppScheme(it)) {
                                 true -> {
                                     navigate(R.id.action_global_open_problem_case_list_fragment)
                                 }

@@ -62,19 +62,19 @@ public final class ClaimCaseAdapter extends com.chad.library.adapter.base.BaseQu
         // A null value appends an empty string, so the label is still shown on its own.
         binding.setVariable(28,
                 SpannableStringUtils.text("姓名: ")
-                        .color(AppUtilsKt.getColor(R.color.gray_9e9e9e, holder.itemView.getContext()))
+                        .color(AppUtilsKt.color(R.color.gray_9e9e9e, holder.itemView.getContext()))
                         .append(item.getName() == null ? "" : item.getName())
                         .build());
 
         binding.setVariable(19,
                 SpannableStringUtils.text("证件号: ")
-                        .color(AppUtilsKt.getColor(R.color.gray_9e9e9e, holder.itemView.getContext()))
+                        .color(AppUtilsKt.color(R.color.gray_9e9e9e, holder.itemView.getContext()))
                         .append(item.getIdentityNo() == null ? "" : item.getIdentityNo())
                         .build());
 
         binding.setVariable(9,
                 SpannableStringUtils.text("分案号: ")
-                        .color(AppUtilsKt.getColor(R.color.gray_9e9e9e, holder.itemView.getContext()))
+                        .color(AppUtilsKt.color(R.color.gray_9e9e9e, holder.itemView.getContext()))
                         .append(item.getDivisionalCaseNo() == null ? "" : item.getDivisionalCaseNo())
                         .build());
 
@@ -87,7 +87,7 @@ public final class ClaimCaseAdapter extends com.chad.library.adapter.base.BaseQu
         } else if (item.getIcDivisionalCaseNo() != null) {
             binding.setVariable(21,
                     SpannableStringUtils.text("保司流水号: ")
-                            .color(AppUtilsKt.getColor(R.color.gray_9e9e9e, holder.itemView.getContext()))
+                            .color(AppUtilsKt.color(R.color.gray_9e9e9e, holder.itemView.getContext()))
                             .append(item.getIcDivisionalCaseNo() == null ? "" : item.getIcDivisionalCaseNo())
                             .build());
         }

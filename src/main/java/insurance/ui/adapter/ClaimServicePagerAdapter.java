@@ -36,19 +36,19 @@ public final class ClaimServicePagerAdapter extends FragmentStateAdapter {
         super(fragment);
         //理赔助手
         Context context = fragment.requireContext();
-        titles.add(AppUtilsKt.getString(R.string.title_cs_claim_assist, context));
+        titles.add(AppUtilsKt.string(R.string.title_cs_claim_assist, context));
         //出险报案
         context = fragment.requireContext();
-        titles.add(AppUtilsKt.getString(R.string.title_cs_die_report, context));
+        titles.add(AppUtilsKt.string(R.string.title_cs_die_report, context));
         //1对1服务
         context = fragment.requireContext();
-        titles.add(AppUtilsKt.getString(R.string.title_cs_1_v_1, context));
+        titles.add(AppUtilsKt.string(R.string.title_cs_1_v_1, context));
         //助我理赔
         context = fragment.requireContext();
-        titles.add(AppUtilsKt.getString(R.string.title_cs_help_claim, context));
+        titles.add(AppUtilsKt.string(R.string.title_cs_help_claim, context));
         //我的
         context = fragment.requireContext();
-        titles.add(AppUtilsKt.getString(R.string.title_cs_mine, context));
+        titles.add(AppUtilsKt.string(R.string.title_cs_mine, context));
     }
 
     @NotNull

@@ -52,7 +52,7 @@ public final class CorrAdapter extends com.chad.library.adapter.base.BaseQuickAd
         public boolean areContentsTheSame(@NonNull CorrBean o, @NonNull CorrBean n) {
             return Objects.equals(o.getName(), n.getName())
                     && Objects.equals(o.getIdentityNo(), n.getIdentityNo())
-                    && Objects.equals(o.getCommitDays(), n.getCommitDays())
+                    && Objects.equals(o.getCommitDayCharSequence(), n.getCommitDayCharSequence())
                     && Objects.equals(o.getCreatedAt(), n.getCreatedAt());
         }
     }

@@ -28,10 +28,10 @@ public final class InsurancePagerAdapter extends FragmentStateAdapter {
         // requireContext throws unless the fragment is attached, so build this adapter only after
         // attachment.
         Context ctx = fragment.requireContext();
-        titles.add(AppUtilsKt.getString2(R.string.title_client_home, ctx));
-        titles.add(AppUtilsKt.getString2(R.string.title_client_insurance, ctx));
-        titles.add(AppUtilsKt.getString2(R.string.title_client_health_service, ctx));
-        titles.add(AppUtilsKt.getString2(R.string.title_client_mine, ctx));
+        titles.add(AppUtilsKt.string(R.string.title_client_home, ctx));
+        titles.add(AppUtilsKt.string(R.string.title_client_insurance, ctx));
+        titles.add(AppUtilsKt.string(R.string.title_client_health_service, ctx));
+        titles.add(AppUtilsKt.string(R.string.title_client_mine, ctx));
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class InsurancePagerAdapter extends FragmentStateAdapter {
             case 2:
                 return HealthServiceFragment.Companion.newInstance();
             case 3:
-                return MineFragment2.COMPANION.newInstance();
+                return MineFragment2.Companion.newInstance();
             // Positions outside 0 to 3 fall back to the home page.
             default:
                 return HomeFragment.Companion.newInstance();

@@ -112,7 +112,7 @@ class PhotoClaimCheckInfoAdapter(requestManager: RequestManager)
 
     class PhotoItemDecoration : RecyclerView.ItemDecoration() {
 
-        private val backgroundColor = ContextCompat.f(Utils.getApplication(), R.color.white_FCFCFC)
+        private val backgroundColor = ContextCompat.getColor(Utils.getApplication(), R.color.white_FCFCFC)
 
         override fun getItemOffsets(
             outRect: Rect,

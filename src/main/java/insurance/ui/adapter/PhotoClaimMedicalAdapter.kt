@@ -217,7 +217,7 @@ class PhotoClaimMedicalAdapter(
                         .lastOrNull { it1 ->
                             it1.imageClassification == strType && it1.isAdd
                         }
-                    index = data.indexOf(lastAdd)
+                    index = data.indexOf(lastAdd as MultiItemEntity?)
                     if (index < 0) return@let
                     data.addAll(index, list)
                 } else { // 有空的情况
@@ -285,7 +285,7 @@ class PhotoClaimMedicalAdapter(
                         loadUrl(
                             requestManager,
                             holder.getView<ImageView>(R.id.iv_photo),
-                            item.originalPath
+                            item.originalPath.orEmpty()
                         )
                     }
                 }

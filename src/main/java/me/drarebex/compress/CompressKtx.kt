@@ -1,8 +1,8 @@
-package me.drarebex.compress
+package me.shouheng.compress
 
-import me.drarebex.compress.strategy.Strategies
-import me.drarebex.compress.strategy.compress.Compressor
-import me.drarebex.compress.strategy.luban.Luban
+import me.shouheng.compress.strategy.Strategies
+import me.shouheng.compress.strategy.compress.Compressor
+import me.shouheng.compress.strategy.luban.Luban
 
 /**
  * infix function

@@ -75,9 +75,9 @@ class ForgetCardPasswordFragment :BaseBindingFragment<ForgetCardPasswordFragment
         mState.accountRequest.getPasswordByMobileResult().observe(viewLifecycleOwner) { onPasswordResetSuccess(this, it) }
         mState.accountRequest.getCardVerifyCodeResult().observe(viewLifecycleOwner) { onSendCodeSuccess(this, it) }
         // Stopped requests clear the loading indicator even when no result or error arrives.
-        mState.accountRequest.getStopped().observe(viewLifecycleOwner) {
+        mState.accountRequest.stopped.observe(viewLifecycleOwner) {
             mEvent.setLoading(false)}
-        mState.accountRequest.getErrorMessage().observe(viewLifecycleOwner) {
+        mState.accountRequest.errorMessage.observe(viewLifecycleOwner) {
             mEvent.setLoading(false)
             // An empty message still clears loading but shows no toast and logs nothing.
             if (it.isNotEmpty()) {
@@ -85,7 +85,7 @@ class ForgetCardPasswordFragment :BaseBindingFragment<ForgetCardPasswordFragment
                 Logger.e(it)
             }
         }
-        mState.accountRequest.getNetworkError().observe(viewLifecycleOwner) {
+        mState.accountRequest.networkError.observe(viewLifecycleOwner) {
             if (it){
                 mEvent.setAgreementFlag(true)
             }

@@ -8,6 +8,7 @@ import app.viewmodel.SharedViewModel
 import app.viewmodel2.MainStateViewModel
 import binding.BindingConfig
 import com.orhanobut.logger.Logger
+import com.quarorel.insurance.App
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.bean.Area
 import com.quarorel.insurance.data.bean.photoclaim.LinkedAreaEntity
@@ -34,6 +35,7 @@ class MainFragment : BaseBindingFragment<MainFragmentBinding>() {
             ToastUtils.show("再按一次退出示例保")
             lastBackPressTime = currentTime
         } else {
+            App.setExiting(true)
             requireActivity().finish()
         }
     }
@@ -78,7 +80,7 @@ class MainFragment : BaseBindingFragment<MainFragmentBinding>() {
 
     override fun initViewModels() {
         stateModel = activityViewModel(MainStateViewModel::class.java)
-        eventModel = fragmentViewModel(SharedViewModel::class.java)
+        eventModel = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun observeState() {

@@ -99,7 +99,7 @@ class ModifyCardMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragment
         val  aidedModel = mState.getAccountRequest()
         lifecycle.addObserver(aidedModel)
         aidedModel.getSendCodeResult().observe(viewLifecycleOwner) { onSendVerifyCodeSuccess(it) }
-        aidedModel.getErrorMessage().observe(viewLifecycleOwner) {
+        aidedModel.errorMessage.observe(viewLifecycleOwner) {
             mEvent.showLoading(false)
             // An empty message still clears the loading state but shows no toast.
             if(it!!.isNotEmpty()) {
@@ -108,10 +108,10 @@ class ModifyCardMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragment
             }
         }
 
-        aidedModel.getStopped().observe(viewLifecycleOwner) {
+        aidedModel.stopped.observe(viewLifecycleOwner) {
             mEvent.showLoading(false)
         }
-        aidedModel.getNetworkError().observe(viewLifecycleOwner) {
+        aidedModel.networkError.observe(viewLifecycleOwner) {
             // Only a true value raises the agreement flag. False is ignored.
             if(it!!) {
                 mEvent.setAgreementFlag(true)

@@ -198,12 +198,12 @@ class OcrFragment : BaseBindingFragment<OcrFragmentBinding>() {
                 if (mState.side.get() == MODE_CARD_NUMBER) {
                     if (LuhnChecker.isValidCardNumber(mState.name.get())) saveResult(this)
                     else dialog.apply {
-                        withTitle("提示")
-                        withCancelable(true)
-                        withMessage("为避免影响打款，请确认您输入的银行账号(${mState.name.get()})是正确的")
-                        withYesText("确认正确")
-                        withNoText("去修改")
-                        withListener(object : AlertDialogBuilder.ClickListener {
+                        setTitle("提示")
+                        setCancelable(true)
+                        setMessage("为避免影响打款，请确认您输入的银行账号(${mState.name.get()})是正确的")
+                        setYesText("确认正确")
+                        setNoText("去修改")
+                        setListener(object : AlertDialogBuilder.AlertDialogListener {
                             override fun onClickYes(layer: Layer) {
                                 layer.dismiss()
                                 saveResult(this@run)

@@ -49,8 +49,8 @@ class RatingConsumeFragment : BaseBindingFragment<RatingConsumeFragmentBinding>(
                 mEvent.showLoading(false)
                 // tell the previous page to refresh its consume list
                 nav()
-                    .getPreviousBackStackEntry()
-                    ?.getSavedStateHandle()
+                    .previousBackStackEntry
+                    ?.savedStateHandle
                     ?.set(REFRESH_CONSUME_EVENT,true)
                 // The flag is set before popping so the previous entry can read it from its
                 // SavedStateHandle once it is back on screen.

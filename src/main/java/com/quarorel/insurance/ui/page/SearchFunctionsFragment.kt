@@ -141,7 +141,7 @@ class SearchFunctionsFragment : BaseBindingFragment<SearchFunctionsFragmentBindi
                     this@run.lifecycleScope.launch(
                         Dispatchers.IO
                     ) {
-                        state.accountRequest.requestSearchFunctionItems(state.tagName.get()!!)
+                        state.accountRequest.searchFunctionItems(state.tagName.get()!!)
                     }
                 } else {
                     ToastUtils.show("请输入关键词搜索!")

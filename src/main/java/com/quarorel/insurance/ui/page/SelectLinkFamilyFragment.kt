@@ -128,7 +128,7 @@ class SelectLinkFamilyFragment : BaseBindingFragment<SelectLinkFamilyFragmentBin
                         familyRequest.requestFamilyList(
                                 0,
                                 cardBean,
-                                mState.userBean.get()?.jbtUserId!!,
+                                mState.userBean.get()?.getJbtUserId()!!,
                                 loading.get(),
                                 mEvent.cardSignFlag.value ?: true
                         )
@@ -149,7 +149,7 @@ class SelectLinkFamilyFragment : BaseBindingFragment<SelectLinkFamilyFragmentBin
             gender = card?.sex
             // Outside continuity mode the flag keeps its default.
             if (mState.loading.get()) isCheckAddPhotoClaim = selfCanContinuityPhotoClaim
-            memberId = mState.userBean.get()?.jbtUserId
+            memberId = mState.userBean.get()?.getJbtUserId()
             // Uses accountName only when the photo claim flag is one and accountName is non-empty.
             memberName = card?.run {
                 if (this.isPhotoClaimFlagOne) {

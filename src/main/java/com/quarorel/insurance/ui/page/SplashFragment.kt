@@ -21,7 +21,7 @@ class SplashFragment : BaseBindingFragment<FragmentSplashBinding>() {
 
     override fun initViewModels() {
         mState = getViewModel(EmptyViewModel2::class.java)
-        mEvent = getSharedViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
     }
 
     /**

@@ -10,7 +10,7 @@ import com.belvodor.lib.utils.network.xupdate.entity.AppVersionInfo
 import app.databinding.FragmentVersionBinding
 import app.viewmodel.SharedViewModel
 import kotlinx.coroutines.launch
-import updater.AppUpdater
+import com.xuexiang.xupdate.XUpdate
 import app.viewmodel2.PagingViewModel
 import java.lang.ref.WeakReference
 
@@ -90,7 +90,7 @@ class VersionFragment : BaseBindingFragment<FragmentVersionBinding>() {
                                 data.isForceUpdate = mState.pageSize.get() < data.lowestVersion
                             }
                             // 发起更新
-                            AppUpdater.with(requireContext()).build()
+                            XUpdate.newBuild(requireContext()).build()
                                 .update(data.toUpdateEntity())
                         } else {
                             // 最新版本

@@ -8,10 +8,10 @@ import app.helpers.Md5Util
 import com.orhanobut.logger.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import me.drarebex.compress.Compress
-import me.drarebex.compress.listener.CompressListener
-import me.drarebex.compress.concrete
-import me.drarebex.compress.naming.CacheNameFactory
+import me.shouheng.compress.Compress
+import me.shouheng.compress.listener.CompressListener
+import me.shouheng.compress.concrete
+import me.shouheng.compress.naming.CacheNameFactory
 import com.belvodor.lib.ui.arch.mvi.BaseMviViewModel
 import java.io.File
 

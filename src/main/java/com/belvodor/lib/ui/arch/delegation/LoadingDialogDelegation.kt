@@ -54,7 +54,7 @@ class LoadingDialogDelegation : LoadingController, LifecycleEventObserver {
                 Lifecycle.Event.ON_STOP -> {
                     // The dialog is dismissed on stop, so it never stays up behind a stopped
                     // screen.
-                    dialog?.dismiss(ignore = false)
+                    dialog?.dismiss(false)
                 }
 
                 Lifecycle.Event.ON_DESTROY -> {

@@ -1,14 +1,14 @@
 package com.quarorel.insurance.ui.page.photoclaim
 
-import com.quarorel.insurance.ui.view.anylayer.AnyLayer
+import per.goweii.layer.core.Layer
 
-internal class LayerListener : AnyLayer.Listener {
+internal class LayerListener : Layer.OnVisibleChangedListener {
     /**
      * Both callbacks are empty, so showing or dismissing a layer triggers nothing here.
      */
-    override fun onShow(layer: AnyLayer) {
+    override fun onShow(layer: Layer) {
     }
 
-    override fun onDismiss(layer: AnyLayer) {
+    override fun onDismiss(layer: Layer) {
     }
 }

@@ -33,7 +33,7 @@ class PhotoClaimPresenter : BaseViewModel() {
     val claimImageList = MutableLiveData<List<PhotoClaimImageItem>>()
 
     fun getAreas() {
-        DataRepository.getAreaList(AreasCallback())
+        DataRepository.getArea(AreasCallback())
     }
 
     inner class AreasCallback : ApiResult.Callback<List<Area>> {
