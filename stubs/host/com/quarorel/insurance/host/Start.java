@@ -21,22 +21,52 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(Start.Device.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
+
+    /**
+     * Robolectric as the device. Retrofit picks its platform once, from java.vm.name: on a device
+     * ("Dalvik") it answers each call on the main thread, where the app's callbacks set LiveData
+     * values. Before the app starts, OkHttp takes its JVM platform, then Retrofit takes the device's.
+     */
+    public static class Device extends RobolectricTestRunner {
+        public Device(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod)
+                throws Throwable {
+            ClassLoader loader = sandbox.getRobolectricClassLoader();
+            Class.forName("okhttp3.internal.platform.Platform", true, loader);
+            String vm = System.getProperty("java.vm.name");
+            System.setProperty("java.vm.name", "Dalvik");
+            try {
+                Class.forName("retrofit2.Platform", true, loader);
+            } finally {
+                System.setProperty("java.vm.name", vm);
+            }
+            super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
+    }
 
     private static String screenshot = "target/screen.png";
 
