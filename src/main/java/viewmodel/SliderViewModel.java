@@ -58,6 +58,28 @@ public final class SliderViewModel extends ViewModel {
     @NonNull
     public final ObservableInt offset;
 
+    /**
+     * Length of the video in ms, the progress bar's max; set once the player knows it.
+     */
+    @NonNull
+    public final ObservableInt duration = new ObservableInt();
+
+    /**
+     * True while the video plays; the control shows the pause icon then.
+     */
+    @NonNull
+    public final ObservableBoolean playing = new ObservableBoolean(false);
+
+    @NonNull
+    public final ObservableInt getDuration() {
+        return this.duration;
+    }
+
+    @NonNull
+    public final ObservableBoolean getPlaying() {
+        return this.playing;
+    }
+
     @NonNull
     public final ObservableFloat getScale() {
         return this.scale;

@@ -124,7 +124,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             String text = TextViewBindingAdapter.getTextString(cardNumberInput);
             FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.mViewModel;
             MutableLiveData<String> cardNo;
-            if (viewModel != null && (cardNo = viewModel.getCardNo()) != null) {
+            if (viewModel != null && (cardNo = viewModel.getTipMessage()) != null) {
                 cardNo.setValue(text);
             }
         }
@@ -135,7 +135,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             String text = TextViewBindingAdapter.getTextString(nameInput);
             FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.mViewModel;
             MutableLiveData<String> userName;
-            if (viewModel != null && (userName = viewModel.getUserName()) != null) {
+            if (viewModel != null && (userName = viewModel.getPhoneNumber()) != null) {
                 userName.setValue(text);
             }
         }
@@ -146,7 +146,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             String text = TextViewBindingAdapter.getTextString(codeInput);
             FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.mViewModel;
             ObservableString<String> cvv2;
-            if (viewModel != null && (cvv2 = viewModel.getCvv2()) != null) {
+            if (viewModel != null && (cvv2 = viewModel.getRealName()) != null) {
                 cvv2.set(text);
             }
         }
@@ -157,7 +157,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             String text = TextViewBindingAdapter.getTextString(phoneInput);
             FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.mViewModel;
             ObservableString<String> mobileNo;
-            if (viewModel != null && (mobileNo = viewModel.getMobileNo()) != null) {
+            if (viewModel != null && (mobileNo = viewModel.getUserName()) != null) {
                 mobileNo.set(text);
             }
         }
@@ -168,7 +168,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             String text = TextViewBindingAdapter.getTextString(captchaInput);
             FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.mViewModel;
             MutableLiveData<String> errorInputData;
-            if (viewModel != null && (errorInputData = viewModel.getErrorInput()) != null) {
+            if (viewModel != null && (errorInputData = viewModel.getErrorMessage()) != null) {
                 errorInputData.setValue(text);
             }
         }
@@ -179,7 +179,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             String text = TextViewBindingAdapter.getTextString(addressInput);
             FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.mViewModel;
             ObservableString<String> certNo;
-            if (viewModel != null && (certNo = viewModel.getCertNo()) != null) {
+            if (viewModel != null && (certNo = viewModel.getPassword()) != null) {
                 certNo.set(text);
             }
         }
@@ -190,7 +190,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             String text = TextViewBindingAdapter.getTextString(emailInput);
             FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.mViewModel;
             ObservableString<String> newPassword;
-            if (viewModel != null && (newPassword = viewModel.getNewPassword()) != null) {
+            if (viewModel != null && (newPassword = viewModel.getIdNumber()) != null) {
                 newPassword.set(text);
             }
         }
@@ -414,7 +414,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             if ((dirtyFlags & 0x440001L) != 0L) {
                 ObservableString<String> cvv2Field;
                 if (viewModel != null) {
-                    cvv2Field = viewModel.getCvv2();
+                    cvv2Field = viewModel.getRealName();
                 } else {
                     cvv2Field = null;
                 }
@@ -432,7 +432,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             if ((dirtyFlags & 0x440002L) != 0L) {
                 ObservableBoolean passwordEnabledField;
                 if (viewModel != null) {
-                    passwordEnabledField = viewModel.getPasswordEnabled();
+                    passwordEnabledField = viewModel.getEnabled();
                 } else {
                     passwordEnabledField = null;
                 }
@@ -448,7 +448,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             if ((dirtyFlags & 0x440004L) != 0L) {
                 LiveData<String> errorInputData;
                 if (viewModel != null) {
-                    errorInputData = viewModel.getErrorInput();
+                    errorInputData = viewModel.getErrorMessage();
                 } else {
                     errorInputData = null;
                 }
@@ -466,7 +466,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             if ((dirtyFlags & 0x440008L) != 0L) {
                 ObservableBoolean sendEnabledField;
                 if (viewModel != null) {
-                    sendEnabledField = viewModel.getSendEnabled();
+                    sendEnabledField = viewModel.getReady();
                 } else {
                     sendEnabledField = null;
                 }
@@ -482,7 +482,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             if ((dirtyFlags & 0x440010L) != 0L) {
                 LiveData<String> cardNoData;
                 if (viewModel != null) {
-                    cardNoData = viewModel.getCardNo();
+                    cardNoData = viewModel.getTipMessage();
                 } else {
                     cardNoData = null;
                 }
@@ -500,7 +500,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             long cardHolderDirty = dirtyFlags & 0x441020L;
             if (cardHolderDirty != 0L) {
                 if (viewModel != null) {
-                    cardHolderField = viewModel.getCardHolder();
+                    cardHolderField = viewModel.getInActivateCard();
                 } else {
                     cardHolderField = null;
                 }
@@ -553,7 +553,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             if ((dirtyFlags & 0x440040L) != 0L) {
                 LiveData<String> userNameData;
                 if (viewModel != null) {
-                    userNameData = viewModel.getUserName();
+                    userNameData = viewModel.getPhoneNumber();
                 } else {
                     userNameData = null;
                 }
@@ -569,7 +569,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             if ((dirtyFlags & 0x440080L) != 0L) {
                 ObservableString<String> newPasswordField;
                 if (viewModel != null) {
-                    newPasswordField = viewModel.getNewPassword();
+                    newPasswordField = viewModel.getIdNumber();
                 } else {
                     newPasswordField = null;
                 }
@@ -585,7 +585,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             if ((dirtyFlags & 0x440100L) != 0L) {
                 ObservableBoolean verifyEnabledField;
                 if (viewModel != null) {
-                    verifyEnabledField = viewModel.getVerifyEnabled();
+                    verifyEnabledField = viewModel.getVerified();
                 } else {
                     verifyEnabledField = null;
                 }
@@ -601,7 +601,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             if ((dirtyFlags & 0x440200L) != 0L) {
                 ObservableString<String> cardNoTextField;
                 if (viewModel != null) {
-                    cardNoTextField = viewModel.getCardNoText();
+                    cardNoTextField = viewModel.getCardNo();
                 } else {
                     cardNoTextField = null;
                 }
@@ -619,7 +619,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             if ((dirtyFlags & 0x640400L) != 0L) {
                 ObservableString<IdentityImageBean> imageHolderField;
                 if (viewModel != null) {
-                    imageHolderField = viewModel.getImageHolder();
+                    imageHolderField = viewModel.getBackImage();
                 } else {
                     imageHolderField = null;
                 }
@@ -646,7 +646,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             if ((dirtyFlags & 0x440800L) != 0L) {
                 ObservableString<CharSequence> hintTextField;
                 if (viewModel != null) {
-                    hintTextField = viewModel.getHintText();
+                    hintTextField = viewModel.getHint();
                 } else {
                     hintTextField = null;
                 }
@@ -661,7 +661,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             }
             if ((dirtyFlags & 0x641000L) != 0L) {
                 if (viewModel != null) {
-                    idImageHolderField = viewModel.getIdImageHolder();
+                    idImageHolderField = viewModel.getFrontImage();
                 } else {
                     idImageHolderField = null;
                 }
@@ -719,7 +719,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             if ((dirtyFlags & 0x444000L) != 0L) {
                 ObservableString<String> certNoField;
                 if (viewModel != null) {
-                    certNoField = viewModel.getCertNo();
+                    certNoField = viewModel.getPassword();
                 } else {
                     certNoField = null;
                 }
@@ -751,7 +751,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             if ((dirtyFlags & 0x450000L) != 0L) {
                 ObservableString<String> mobileNoField;
                 if (viewModel != null) {
-                    mobileNoField = viewModel.getMobileNo();
+                    mobileNoField = viewModel.getUserName();
                 } else {
                     mobileNoField = null;
                 }
@@ -767,7 +767,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             if ((dirtyFlags & 0x460000L) != 0L) {
                 ObservableString<String> passwordHintField;
                 if (viewModel != null) {
-                    passwordHintField = viewModel.getPasswordHint();
+                    passwordHintField = viewModel.getAddress();
                 } else {
                     passwordHintField = null;
                 }
@@ -819,7 +819,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
         // skipped. Re-reading the id image here gives the real loaded state for the phone layout
         // decision instead of the default false.
         if (notIdCardFlag != 0L) {
-            ObservableString<IdentityImageBean> idImageField = viewModel != null ? viewModel.getIdImageHolder() : idImageHolderField;
+            ObservableString<IdentityImageBean> idImageField = viewModel != null ? viewModel.getFrontImage() : idImageHolderField;
             updateRegistration(12, idImageField);
             if (idImageField != null) {
                 idImageHolder = idImageField.get();
@@ -839,7 +839,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
         // notIdCard is derived only when the id image is loaded. Otherwise it stays false, and the
         // phone layout decision does not need it.
         if ((dirtyFlags & 0x4000000L) != 0L) {
-            ObservableString<InActivateCard> cardField = viewModel != null ? viewModel.getCardHolder() : cardHolderField;
+            ObservableString<InActivateCard> cardField = viewModel != null ? viewModel.getInActivateCard() : cardHolderField;
             updateRegistration(5, cardField);
             if (cardField != null) {
                 cardHolder = cardField.get();
@@ -1244,7 +1244,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
                 // With no handler set, the click is dropped.
                 CardActivationFragment.ClickProxy handler = this.mHandler;
                 if (handler != null) {
-                    handler.back();
+                    handler.navigateBack();
                 }
                 break;
             }
@@ -1293,7 +1293,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             case 9: {
                 CardActivationFragment.ClickProxy handler = this.mHandler;
                 if (handler != null) {
-                    handler.clickTitleText();
+                    handler.openUserRegister();
                 }
                 break;
             }
@@ -1308,7 +1308,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
         // while no view model is set.
         FaceAuthViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
-            viewModel.setPolicyChecked(isChecked);
+            viewModel.getAgreementChecked().set(isChecked);
         }
     }
 

@@ -126,7 +126,7 @@ public class ChangeMobileNoBinding extends FragmentChangeMobileNoBinding impleme
             String text = TextViewBindingAdapter.getTextString(ChangeMobileNoBinding.this.verifyInput);
             ChangeMobileViewModel viewModel = ChangeMobileNoBinding.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> newMobile = viewModel.getPayPassword();
+                MutableLiveData<String> newMobile = viewModel.getPassword();
                 if (newMobile != null) {
                     newMobile.setValue(text);
                 }
@@ -482,7 +482,7 @@ public class ChangeMobileNoBinding extends FragmentChangeMobileNoBinding impleme
             if ((dirtyFlags & 0x2600L) != 0L) {
                 LiveData<String> password = null;
                 if (viewModel != null) {
-                    password = viewModel.getPayPassword();
+                    password = viewModel.getPassword();
                 }
 
                 this.updateLiveDataRegistration(9, password);

@@ -38,7 +38,7 @@ public abstract class FragmentInsuranceBinding extends ViewDataBinding {
     @Bindable
     public InsuranceServiceFragment.ClickProxy handler;
     @Bindable
-    public glide.request.Presenter presenter;
+    public com.bumptech.glide.RequestManager presenter;
 
     @NonNull
     public final Barrier barrierTitle;
@@ -179,7 +179,7 @@ public abstract class FragmentInsuranceBinding extends ViewDataBinding {
      * The getters return the last assigned value, which may be null.
      */
     @Nullable
-    public glide.request.Presenter getPresenter() {
+    public com.bumptech.glide.RequestManager getPresenter() {
         return this.presenter;
     }
 
@@ -206,7 +206,7 @@ public abstract class FragmentInsuranceBinding extends ViewDataBinding {
 
     public abstract void setData(@Nullable InsuranceServiceAdapter data);
 
-    public abstract void setPresenter(@Nullable glide.request.Presenter presenter);
+    public abstract void setPresenter(@Nullable com.bumptech.glide.RequestManager presenter);
 
     public abstract void setViewModel(@Nullable FaceCheckViewModel viewModel);
 

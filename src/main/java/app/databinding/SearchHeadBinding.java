@@ -257,7 +257,7 @@ public class SearchHeadBinding extends HomeFragmentBinding implements ClickListe
         HomeFragment.ClickProxy clickHandler = this.mClicks;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
-        // clickHandler.onHeadLongClick()
+        // clickHandler.isLoading()
         boolean clickHandlerOnHeadLongClick = false;
 
 
@@ -270,7 +270,7 @@ public class SearchHeadBinding extends HomeFragmentBinding implements ClickListe
 
 
 
-            clickHandlerOnHeadLongClick = clickHandler.onHeadLongClick();
+            clickHandlerOnHeadLongClick = clickHandler.isLoading();
         }
         return clickHandlerOnHeadLongClick;
     }

@@ -401,7 +401,7 @@ public class SettingBinding2 extends SettingBinding implements app.callback.Clic
         if ((dirtyFlags & 0x54L) != 0) {
 
             // Receives false when the view model or its visible field is null.
-            adapter.BindingApiAdapter.setVisibility(this.settingGroup, viewModelGetVisible);
+            app.binding3.ViewBindingAdapter.setGroupVisible(this.settingGroup, viewModelGetVisible);
         }
         if ((dirtyFlags & 0x58L) != 0) {
 

@@ -148,7 +148,7 @@ public class UserInfoBinding extends FragmentCsMineBinding implements app.callba
             setViewModel((app.viewmodel2.UserTagViewModel) variable);
         }
         else if (44 == variableId) {
-            setDataItem((glide.request.Presenter) variable);
+            setDataItem((com.bumptech.glide.RequestManager) variable);
         }
         else if (27 == variableId) {
             setListItem((insurance.ui.adapter.MineListAdapter) variable);
@@ -173,7 +173,7 @@ public class UserInfoBinding extends FragmentCsMineBinding implements app.callba
         super.requestRebind();
     }
     @Override
-    public void setDataItem(@Nullable glide.request.Presenter DataItem) {
+    public void setDataItem(@Nullable com.bumptech.glide.RequestManager DataItem) {
         // No binding reads dataItem, so storing it sets no bit and requests no rebind.
         this.dataItem = DataItem;
     }
@@ -305,7 +305,7 @@ public class UserInfoBinding extends FragmentCsMineBinding implements app.callba
                 final boolean handlerJavaLangObjectNull = handler != null;
 
                 if (handlerJavaLangObjectNull) {
-                    handler.onScoreClick();
+                    handler.openIntegralDetail();
                 }
                 break;
             }
@@ -314,7 +314,7 @@ public class UserInfoBinding extends FragmentCsMineBinding implements app.callba
                 final boolean handlerJavaLangObjectNull1 = handler1 != null;
 
                 if (handlerJavaLangObjectNull1) {
-                    handler1.onIconClick();
+                    handler1.openMessages();
                 }
                 break;
             }
@@ -323,7 +323,7 @@ public class UserInfoBinding extends FragmentCsMineBinding implements app.callba
                 final boolean handlerJavaLangObjectNull2 = handler2 != null;
 
                 if (handlerJavaLangObjectNull2) {
-                    handler2.onSettingsClick();
+                    handler2.openRealNameAuth();
                 }
                 break;
             }
@@ -332,7 +332,7 @@ public class UserInfoBinding extends FragmentCsMineBinding implements app.callba
                 final boolean handlerJavaLangObjectNull3 = handler3 != null;
 
                 if (handlerJavaLangObjectNull3) {
-                    handler3.onLevelClick();
+                    handler3.openVipMember();
                 }
                 break;
             }

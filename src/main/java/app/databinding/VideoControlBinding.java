@@ -239,8 +239,8 @@ public class VideoControlBinding extends ActivityVideoPlayBinding implements Cli
             if ((dirtyFlags & 0x4a0L) != 0) {
                 ObservableInt videoModelMax = null;
                 if (videoModel != null) {
-                    // read videoModel.max
-                    videoModelMax = videoModel.getMax();
+                    // read videoModel.duration
+                    videoModelMax = videoModel.getDuration();
                 }
                 updateRegistration(5, videoModelMax);
                 videoModelMaxValue = 0;

@@ -423,4 +423,19 @@ public final class SharedViewModel extends ViewModel {
     public final void setPopupShown(boolean popupShown) {
         this.popupShown = popupShown;
     }
+
+    /** Whether the location permissions were granted (MainActivity checks them; WebFragment sets it). */
+    public boolean locationPermissionGranted;
+
+    public final boolean getLocationPermissionGranted() {
+        return this.locationPermissionGranted;
+    }
+
+    public final void setLocationPermissionGranted(boolean granted) {
+        this.locationPermissionGranted = granted;
+    }
+
+    public final void setLocationGranted(boolean granted) {
+        setLocationPermissionGranted(granted);
+    }
 }

@@ -43,7 +43,7 @@ public final class ChangeMobileViewModel extends ViewModel {
     @org.jetbrains.annotations.NotNull
     public final ObservableBoolean counting = new ObservableBoolean(false);
     @org.jetbrains.annotations.NotNull
-    public final ObservableString<String> password = new ObservableString<>();
+    public final MutableLiveData<String> password = new MutableLiveData<>();
     @org.jetbrains.annotations.NotNull
     public final MutableLiveData<String> smsCode = new MutableLiveData<>();
     /**
@@ -120,7 +120,7 @@ public final class ChangeMobileViewModel extends ViewModel {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final ObservableString<String> getPassword() {
+    public final MutableLiveData<String> getPassword() {
         return password;
     }
 

@@ -125,6 +125,12 @@ public final class ConsumeRecordViewModel extends ViewModel {
         return pageSize;
     }
 
+    /** The page counter of the daily tab (selectedTab 1): pageSize. */
+    @org.jetbrains.annotations.NotNull
+    public final ObservableInt getDailyPageCount() {
+        return pageSize;
+    }
+
     @org.jetbrains.annotations.NotNull
     public final ObservableDouble getBalance() {
         return balance;

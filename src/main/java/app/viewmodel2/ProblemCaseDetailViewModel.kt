@@ -407,7 +407,7 @@ class ProblemCaseDetailViewModel : ViewModel() {
                 if (adultPatient) {
                     tip = SpannableStringUtils.of("若就诊人已满18周岁，请选择并填写就诊人的银行卡信息，否则请填写主被保险人的银行卡信息。").color(Color.RED).build()
                 }
-                last = true
+                isLast = true
             }
 
             // When the card info is complete, the card's bank and account number replace the case
@@ -468,7 +468,7 @@ class ProblemCaseDetailViewModel : ViewModel() {
     fun submitPhotoClaim(imgList: List<PhotoVo>) {
         claimRequest.get()?.apply {
             // The stored flag is the inverse of the switch state.
-            this.callUser = !callUserSwitch.get()
+            this.setCallUser(!callUserSwitch.get())
             this.cardId = selectedCard.get()?.cardId
             this.caseId = problemCase.get()?.divisionalCaseId
             this.bucketType = problemCase.get()?.bucketType

@@ -85,7 +85,7 @@ class CorrClaimAssistListFragment :
 
     override fun initViewModels() {
         mState = getViewModel(CorrectionViewModel::class.java)
-        mEvent = getActivityViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun isLazyLoad(): Boolean = true

@@ -120,7 +120,7 @@ class CorrDieReportListFragment : BaseBindingFragment<CorrDieReportBinding>() {
 
     override fun initViewModels() {
         viewModel =getFragmentScopeViewModel(CorrectionDetailViewModel::class.java)
-        sharedViewModel =getActivityScopeViewModel(SharedViewModel::class.java)
+        sharedViewModel =getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun createBindingConfig(): BindingConfig {

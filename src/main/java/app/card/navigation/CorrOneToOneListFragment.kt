@@ -39,7 +39,7 @@ class CorrOneToOneListFragment : BaseBindingFragment<CorrOneToOneBinding>() {
 
     override fun initViewModels() {
         state = getFragmentScopeViewModel(CorrectionSubmitViewModel::class.java)
-        event = getActivityScopeViewModel(SharedViewModel::class.java)
+        event = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun observeState() {

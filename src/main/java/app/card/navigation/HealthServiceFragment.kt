@@ -76,7 +76,7 @@ class HealthServiceFragment : BaseBindingFragment<FragmentHealthServiceBinding>(
 
     override fun initViewModels() {
         state = getFragmentViewModel(HealthInformViewModel::class.java)
-        event = getActivityViewModel(SharedViewModel::class.java)
+        event = getAppViewModel(SharedViewModel::class.java)
         requestManager = Glide.with(this)
     }
 

@@ -162,7 +162,7 @@ class HelpClaimFragment : BaseBindingFragment<CaseSearchBaseBinding>() {
 
     override fun initViewModels() {
         state = getViewModel(ClaimCaseViewModel::class.java)
-        event = getActivityViewModel(SharedViewModel::class.java)
+        event = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun isLazyLoad(): Boolean {

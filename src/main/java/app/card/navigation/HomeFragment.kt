@@ -115,7 +115,7 @@ class HomeFragment : BaseBindingFragment<HomeFragmentBinding>(){
 
     override fun initViewModels() {
         mState = getViewModel(UserInfoViewModel::class.java)
-        mEvent = getActivityViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
         requestManager = Glide.with(this)
     }
     override fun onDestroyView() {

@@ -100,7 +100,7 @@ class InsuranceServiceFragment : BaseBindingFragment<FragmentInsuranceBinding>()
 
     override fun initViewModels() {
         mState = getViewModel(FaceCheckViewModel::class.java)
-        mEvent = getActivityViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
         mRequestManager = Glide.with(this)
     }
 

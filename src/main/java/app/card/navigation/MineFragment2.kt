@@ -134,7 +134,7 @@ class MineFragment2 : BaseBindingFragment<MineBinding>(), OnItemClickListener {
 
     override fun initViewModels() {
         state = viewModel(MineViewModel::class.java)
-        event = activityViewModel(SharedViewModel::class.java)
+        event = getAppViewModel(SharedViewModel::class.java)
 
         requestManager = Glide.with(this)
     }
@@ -213,7 +213,7 @@ class MineFragment2 : BaseBindingFragment<MineBinding>(), OnItemClickListener {
                 }
             }
 
-            headThumbResult.observe(viewLifecycleOwner) {
+            avatarResult.observe(viewLifecycleOwner) {
                 it?.let {
                     event.setLoading(false)
 

@@ -8,6 +8,8 @@ import kotlin.ranges.RangesKt;
 import com.quarorel.insurance.data.bean.TagItem;
 
 import java.lang.ref.WeakReference;
+
+import adapter.HomeAdapter;
 import java.util.List;
 
 public final class HomeContentAdapterDataObserver extends RecyclerView.AdapterDataObserver {

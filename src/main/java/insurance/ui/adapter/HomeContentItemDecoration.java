@@ -11,6 +11,8 @@ import com.quarorel.insurance.data.bean.TagItem;
 
 import java.lang.ref.WeakReference;
 
+import adapter.HomeAdapter;
+
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
 public final class HomeContentItemDecoration extends RecyclerView.ItemDecoration {

@@ -70,37 +70,37 @@ class PhotoClaimAdapter :
             item.isBank -> formatBankCard(item.value ?: "")
             else -> item.value
         }
-        itemView.setTitle(item.title.get())
+        itemView.title = item.title.get()
         when (item.textType) {
             TextType.NUMBER -> {
-                itemView.setMInputType(3)
+                itemView.mInputType = 3
                 itemView.applyDigitsFilter()
             }
 
             TextType.CASHIER -> {
-                itemView.setMInputType(3)
+                itemView.mInputType = 3
                 itemView.applyCustomFilter()
             }
 
             else -> {
-                itemView.setMInputType(1)
+                itemView.mInputType = 1
                 itemView.clearFilters()
             }
         }
-        itemView.setMHint(item.hint)
+        itemView.mHint = item.hint
         // CHOOSE rows are frozen and MANUAL rows are editable. Any other mode is neither.
-        itemView.setFroze(item.editMode == EditMode.CHOOSE)
-        itemView.setEditable(item.editMode == EditMode.MANUAL)
-        itemView.setRequired(item.required)
-        itemView.setTips(item.tip)
-        itemView.setNewGroup(item.newGroup)
-        itemView.setLast(item.isLast)
-        itemView.setValue(value)
+        itemView.froze = item.editMode == EditMode.CHOOSE
+        itemView.editable = item.editMode == EditMode.MANUAL
+        itemView.required = item.required
+        itemView.tips = item.tip
+        itemView.newGroup = item.newGroup
+        itemView.last = item.isLast
+        itemView.value = value
 
         if (item.editMode == EditMode.MANUAL) {
             // The watcher is attached only while the field has focus, so only the focused row
             // writes back to its item.
-            itemView.getMEdtValue().setOnFocusChangeListener { view, hasFocus ->
+            itemView.mEdtValue.setOnFocusChangeListener { view, hasFocus ->
                 onEditFocusChanged(watcher, view, hasFocus)
             }
         }

@@ -233,7 +233,7 @@ class ProblemMedicalAdapter(
       else if (item.isBank) maskIdNumber(item.value)
       else item.value
 
-      view.setTitle(item.title.get())
+      view.title = item.title.get()
       when (item.textType) {
         TextType.NUMBER -> {
           view.mInputType = InputType.TYPE_CLASS_PHONE
@@ -249,13 +249,13 @@ class ProblemMedicalAdapter(
         }
       }
       // CHOOSE fields are frozen and MANUAL fields are editable; other modes get neither.
-      view.setFroze(item.editMode == EditMode.CHOOSE)
-      view.setEditable(item.editMode == EditMode.MANUAL)
-      view.setRequired(item.required)
-      view.setTips(item.tip)
-      view.setNewGroup(item.newGroup)
-      view.setLast(item.isLast)
-      view.setValue(text)
+      view.froze = item.editMode == EditMode.CHOOSE
+      view.editable = item.editMode == EditMode.MANUAL
+      view.required = item.required
+      view.tips = item.tip
+      view.newGroup = item.newGroup
+      view.last = item.isLast
+      view.value = text
       if (item.editMode == EditMode.MANUAL) {
         // The watcher is attached only while the field has focus, so setValue while unfocused
         // never writes back into the item.

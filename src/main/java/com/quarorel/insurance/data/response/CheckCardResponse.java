@@ -31,6 +31,9 @@ public final class CheckCardResponse {
     @SerializedName("signature_img")
     private String signatureImg = "";
 
+    @SerializedName("isNeedFaceCheck")
+    private boolean isNeedFaceCheck;
+
     /**
      * transient keeps this cache out of Java serialization; its value is rebuilt on each
      * getSignatureImgUrlEncode call.
@@ -69,6 +72,10 @@ public final class CheckCardResponse {
 
     public final boolean isNeedIdentityReg() {
         return this.isNeedIdentityReg;
+    }
+
+    public final boolean isNeedFaceCheck() {
+        return this.isNeedFaceCheck;
     }
 
     public final boolean isNeedSignatureImg() {

@@ -46,7 +46,7 @@ class ForgetCardPasswordFragment :BaseBindingFragment<ForgetCardPasswordFragment
 
     override fun initViewModels() {
         mState = getFragmentViewModel(ApplyCardViewModel::class.java)
-        mEvent = getViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun initData() {

@@ -54,7 +54,7 @@ class ProblemCaseDetailFragment :
 
     private val viewModel by lazy { activityViewModel(ProblemCaseDetailViewModel::class.java) }
 
-    private val progressViewModel by lazy { fragmentViewModel(SharedViewModel::class.java) }
+    private val progressViewModel by lazy { getAppViewModel(SharedViewModel::class.java) }
 
     private val pictureSelector by lazy {
         PhotoPickerDialog(this).apply {
@@ -94,7 +94,7 @@ class ProblemCaseDetailFragment :
             setActionListener(object : PhotoPickerDialog.ActionListener {
                 override fun onActionDone(action: Int) {
                     // Records that the picker was launched once an action completes.
-                    App.setPickerLaunched(true)
+                    App.setBackgroundLaunch(true)
                 }
             })
         }

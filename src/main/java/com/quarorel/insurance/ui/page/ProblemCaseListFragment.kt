@@ -8,7 +8,7 @@ import app.ui.base.BaseBindingFragment
 import binding.BindingConfig
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.bean.ProblemCaseEntity
-import app.databinding.FragmentProblemCaseListBinding
+import app.databinding.ProblemCaseBaseBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference
 /**
  * 问题件质疑列表
  */
-class ProblemCaseListFragment : BaseBindingFragment<FragmentProblemCaseListBinding>() {
+class ProblemCaseListFragment : BaseBindingFragment<ProblemCaseBaseBinding>() {
     private lateinit var mState: ProblemCaseViewModel
     private lateinit var mEvent: SharedViewModel
     private var clickProxy: ClickProxy? = null
