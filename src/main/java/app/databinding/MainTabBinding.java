@@ -174,7 +174,7 @@ public class MainTabBinding extends MainFragmentBinding {
     // 0x1c = navigator (0x4) | presenter (0x8) | full rebind (0x10). A change to either re-runs
     // the pager wiring with both current values.
     if ((dirtyFlags & 0x1cL) != 0) {
-      HomeBindingAdapter.bindAdviserMainPager(this.tabLayout, presenter, navigator);
+      HomeBindingAdapter.bindMainPager(this.tabLayout, presenter, navigator);
     }
   }
 }

@@ -58,7 +58,7 @@ public final class InsurancePagerAdapter extends FragmentStateAdapter {
             case 1:
                 return InsuranceServiceFragment.Companion.newInstance();
             case 2:
-                return HealthServiceFragment.Companion.newInstance();
+                return HealthServiceFragment.Companion.invoke();
             case 3:
                 return MineFragment2.Companion.newInstance();
             // Positions outside 0 to 3 fall back to the home page.

@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
 import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -37,13 +40,18 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
 
 @RunWith(Start.Device.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 public class Start {
 
     /**
-     * Robolectric as the device. Retrofit picks its platform once, from java.vm.name: on a device
+     * Robolectric as the device: the main looper runs on its own thread, as on a device, so that the
+     * app's crash guard can loop it. Retrofit picks its platform once, from java.vm.name: on a device
      * ("Dalvik") it answers each call on the main thread, where the app's callbacks set LiveData
      * values. Before the app starts, OkHttp takes its JVM platform, then Retrofit takes the device's.
      */
@@ -91,12 +99,42 @@ public class Start {
         for (int i = 0; intent != null && i < 10; i++) {
             Class<? extends Activity> type =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(type, intent).setup().get();
+            Intent launch = intent;
+            activity = onMain(() -> Robolectric.buildActivity(type, launch).setup().get());
+            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+            // the person agrees to the privacy policy that the first start asks for
+            Activity front = activity;
+            onMain(() -> {
+                View agree = front.findViewById(
+                        front.getResources().getIdentifier("fl_dialog_yes", "id", front.getPackageName()));
+                return agree != null && agree.isShown() && agree.performClick();
+            });
             ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
             intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         ShadowLooper.idleMainLooper(Duration.ofSeconds(5).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+        Activity shown = activity;
+        onMain(() -> show(shown));
+    }
+
+    private static <T> T onMain(Callable<T> step) {
+        List<T> result = new ArrayList<>();
+        InstrumentationRegistry.getInstrumentation().runOnMainSync(() -> {
+            try {
+                result.add(step.call());
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        return result.get(0);
+    }
+
+    private static Void show(Activity activity) throws Exception {
         View root = activity.getWindow().getDecorView();
+        // the traversal that a device's next frame would run, for views added since the last one
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
         System.out.println("== " + activity.getClass().getName());
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
@@ -106,6 +144,7 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== screenshot: " + screenshot);
+        return null;
     }
 
     private static void printTexts(View view) {

@@ -22,7 +22,7 @@ fun setInsuranceInfoAdapter(rv: RecyclerView, insuranceInfoAdapter: InformationA
     // AutoSize so they follow screen adaptation.
     val margin = AutoSizeUtils.dp2px(Utils.getAppContext(), 17f)
     val stoke = AutoSizeUtils.dp2px(Utils.getAppContext(), 1f)
-    rv.addItemDecoration(DividerItemDecoration(0, stoke, left = margin, right = margin, AppUtilsKt.color(R.color.nearly_white, rv.context)))
+    rv.addItemDecoration(DividerItemDecoration(0, stoke, margin, margin, AppUtilsKt.color(R.color.nearly_white, rv.context)))
 }
 
 
