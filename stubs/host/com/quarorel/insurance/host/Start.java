@@ -63,6 +63,9 @@ public class Start {
         @Override
         protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod)
                 throws Throwable {
+            if (System.getProperty("insurance.baseUrl") == null) {
+                System.setProperty("insurance.baseUrl", StubServer.start(0));
+            }
             ClassLoader loader = sandbox.getRobolectricClassLoader();
             Class.forName("okhttp3.internal.platform.Platform", true, loader);
             String vm = System.getProperty("java.vm.name");
@@ -92,6 +95,13 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        Activity shown = launch();
+        List<String> texts = texts(shown);
+        onMain(() -> show(shown, texts));
+    }
+
+    /** Brings the app up as the device does and returns the activity in front. */
+    public static Activity launch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = null;
@@ -113,8 +123,20 @@ public class Start {
             intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         ShadowLooper.idleMainLooper(Duration.ofSeconds(5).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
-        Activity shown = activity;
-        onMain(() -> show(shown));
+        return activity;
+    }
+
+    /** The visible texts of the activity's window, after the traversal of a device's next frame. */
+    public static List<String> texts(Activity activity) {
+        return onMain(() -> {
+            View root = activity.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, root.getWidth(), root.getHeight());
+            List<String> texts = new ArrayList<>();
+            collectTexts(root, texts);
+            return texts;
+        });
     }
 
     private static <T> T onMain(Callable<T> step) {
@@ -129,14 +151,10 @@ public class Start {
         return result.get(0);
     }
 
-    private static Void show(Activity activity) throws Exception {
+    private static Void show(Activity activity, List<String> texts) throws Exception {
         View root = activity.getWindow().getDecorView();
-        // the traversal that a device's next frame would run, for views added since the last one
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, root.getWidth(), root.getHeight());
         System.out.println("== " + activity.getClass().getName());
-        printTexts(root);
+        texts.forEach(System.out::println);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -147,17 +165,17 @@ public class Start {
         return null;
     }
 
-    private static void printTexts(View view) {
+    private static void collectTexts(View view, List<String> texts) {
         if (!view.isShown()) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(((TextView) view).getText());
+            texts.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                printTexts(group.getChildAt(i));
+                collectTexts(group.getChildAt(i), texts);
             }
         }
     }

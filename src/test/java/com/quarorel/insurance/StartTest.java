@@ -1,0 +1,33 @@
+package com.quarorel.insurance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.quarorel.insurance.host.Start;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+import java.util.List;
+
+/** Job: the start, from the launcher through the privacy consent to the main screen's Home tab. */
+@RunWith(Start.Device.class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartTest {
+
+    @Test
+    public void startsThroughSplashToTheHomeTabWithTheServersContent() throws Exception {
+        Activity front = Start.launch();
+
+        assertEquals(MainActivity.class, front.getClass());
+        List<String> texts = Start.texts(front);
+        // the home tab's function section and its items come from the replacement server
+        assertTrue(texts.toString(), texts.contains("常用功能"));
+        assertTrue(texts.toString(), texts.contains("拍照理赔"));
+    }
+}
