@@ -25,8 +25,13 @@ public class StartTest {
         Activity front = Start.launch();
 
         assertEquals(MainActivity.class, front.getClass());
-        List<String> texts = Start.texts(front);
         // the home tab's function section and its items come from the replacement server
+        List<String> texts = Start.texts(front);
+        for (long end = System.currentTimeMillis() + 15_000;
+                !texts.contains("拍照理赔") && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+            texts = Start.texts(front);
+        }
         assertTrue(texts.toString(), texts.contains("常用功能"));
         assertTrue(texts.toString(), texts.contains("拍照理赔"));
     }
