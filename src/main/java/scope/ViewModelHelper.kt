@@ -20,5 +20,5 @@ class ViewModelHelper : ViewModelHost {
         ViewModelProvider(activity)[modelClass]
 
     override fun <T : ViewModel> getViewModel(application: BaseApplication, modelClass: Class<T>): T =
-        ViewModelProvider(application, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[modelClass]
+        application.appViewModelProvider[modelClass]
 }

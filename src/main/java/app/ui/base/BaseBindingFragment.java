@@ -35,7 +35,6 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
     private B binding;
     private ViewModelProvider mFragmentProvider;
     private ViewModelProvider mActivityProvider;
-    private ViewModelProvider mApplicationProvider;
     private OnBackPressedCallback mBackPressedCallback;
 
     /**
@@ -223,12 +222,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
      */
     @NonNull
     public <T extends ViewModel> T getAppViewModel(@NonNull Class<T> modelClass) {
-        if (mApplicationProvider == null) {
-            BaseApplication app = (BaseApplication) requireActivity().getApplication();
-            mApplicationProvider = new ViewModelProvider(app,
-                    ViewModelProvider.AndroidViewModelFactory.getInstance(app));
-        }
-        return mApplicationProvider.get(modelClass);
+        return ((BaseApplication) requireActivity().getApplication()).getAppViewModelProvider().get(modelClass);
     }
 
     @NonNull

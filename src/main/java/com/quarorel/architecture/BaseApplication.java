@@ -3,6 +3,7 @@ package com.quarorel.architecture;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -13,6 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public class BaseApplication extends Application implements ViewModelStoreOwner {
 
     private ViewModelStore mAppViewModelStore;
+    private ViewModelProvider mAppViewModelProvider;
 
     @NonNull
     @Override
@@ -22,5 +24,18 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
             mAppViewModelStore = new ViewModelStore();
         }
         return mAppViewModelStore;
+    }
+
+    /**
+     * The provider of the application scope, the one every page and service takes its shared view
+     * models from.
+     */
+    @NonNull
+    public ViewModelProvider getAppViewModelProvider() {
+        if (mAppViewModelProvider == null) {
+            mAppViewModelProvider = new ViewModelProvider(this,
+                    ViewModelProvider.AndroidViewModelFactory.getInstance(this));
+        }
+        return mAppViewModelProvider;
     }
 }

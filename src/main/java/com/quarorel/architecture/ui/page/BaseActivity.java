@@ -28,7 +28,6 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private ViewDataBinding mBinding;
     private ViewModelProvider mActivityProvider;
-    private ViewModelProvider mApplicationProvider;
 
     /**
      * Layout, state variable and further binding variables of the page; called after
@@ -94,12 +93,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     @NonNull
     public <T extends ViewModel> T getAppViewModel(@NonNull Class<T> modelClass) {
-        if (mApplicationProvider == null) {
-            BaseApplication app = (BaseApplication) getApplication();
-            mApplicationProvider = new ViewModelProvider(app,
-                    ViewModelProvider.AndroidViewModelFactory.getInstance(app));
-        }
-        return mApplicationProvider.get(modelClass);
+        return ((BaseApplication) getApplication()).getAppViewModelProvider().get(modelClass);
     }
 
     @NonNull
