@@ -1,6 +1,7 @@
 // Stand-in for MMKV (com.tencent.mmkv; the served artifact needs its native library): a plain-Java key-value
 // store kept in memory and written through to one file per store under the app's files dir ("mmkv/<id>").
-// Parcelable values are stored as their marshalled Parcel bytes.
+// Parcelable values are stored as their marshalled Parcel bytes. The host may keep the stores outside the
+// files dir (-Dmmkv.rootDir), as a device keeps them from one start to the next.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -34,7 +35,7 @@ public class MMKV {
     private static String rootDir;
     private static final Map<String, MMKV> instances = new HashMap<>();
 
-    private final File file;
+    private File file;
     private final Map<String, Object> values = new LinkedHashMap<>();
 
     private MMKV(File file) {
@@ -42,14 +43,23 @@ public class MMKV {
         load();
     }
 
-    /** Sets the root folder (files dir + "/mmkv") and hands it back. */
+    /**
+     * Sets the root folder (files dir + "/mmkv") and hands it back. A new start of the app reads its
+     * stores anew from there, also those that a holder kept from an earlier start in this JVM.
+     */
     public static String initialize(Context context) {
-        File dir = new File(context.getFilesDir(), "mmkv");
+        String root = System.getProperty("mmkv.rootDir");
+        File dir = root != null ? new File(root) : new File(context.getFilesDir(), "mmkv");
         if (!dir.exists() && !dir.mkdirs()) {
             throw new IllegalStateException("cannot create " + dir);
         }
         synchronized (MMKV.class) {
             rootDir = dir.getAbsolutePath();
+            for (Map.Entry<String, MMKV> kv : instances.entrySet()) {
+                kv.getValue().file = new File(rootDir, kv.getKey());
+                kv.getValue().values.clear();
+                kv.getValue().load();
+            }
         }
         return rootDir;
     }

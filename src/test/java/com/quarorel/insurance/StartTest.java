@@ -5,10 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.quarorel.insurance.data.config.LightPersistenceHelper;
+import com.tencent.mmkv.MMKV;
+
 import com.quarorel.insurance.host.Start;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
@@ -34,5 +38,18 @@ public class StartTest {
         }
         assertTrue(texts.toString(), texts.contains("常用功能"));
         assertTrue(texts.toString(), texts.contains("拍照理赔"));
+    }
+
+    @Test
+    public void aSecondStartRemembersTheConsentAndTheLoggedInUser() throws Exception {
+        Screens.loggedIn("zhangsan", "abc12345");
+        Screens.waitFor(() -> LightPersistenceHelper.INSTANCE.getLoginUser() != null);
+
+        // a new start reads the stores anew from the device's storage
+        Start.onMain(() -> MMKV.initialize(RuntimeEnvironment.getApplication()));
+        assertTrue(LightPersistenceHelper.INSTANCE.getUserAgreePrivacy());
+        assertEquals("zhangsan", LightPersistenceHelper.INSTANCE.getLoginUser().getUserName());
+        Activity front = Start.launch();
+        assertEquals(MainActivity.class, front.getClass());
     }
 }

@@ -4,6 +4,8 @@
  * runs the main looper, prints the visible texts of the screen and saves a screenshot of it
  * (target/screen.png, or the path given as the first argument). The replacement server of stubs/server
  * starts with it on 127.0.0.1 (-Dstub.port, default 18080), and insurance.baseUrl points the app at it.
+ * The app's key-value stores stay in target/device/mmkv (-Dmmkv.rootDir), so a second start remembers
+ * the privacy consent and the logged-in user.
  */
 package com.quarorel.insurance.host;
 
@@ -83,6 +85,10 @@ public class Start {
 
     public static void main(String[] args) throws Exception {
         System.setProperty("insurance.baseUrl", StubServer.start());
+        // the device's storage, kept from one start to the next
+        if (System.getProperty("mmkv.rootDir") == null) {
+            System.setProperty("mmkv.rootDir", "target/device/mmkv");
+        }
         if (args.length > 0) {
             screenshot = args[0];
         }
@@ -97,6 +103,11 @@ public class Start {
     public void start() throws Exception {
         Activity shown = launch();
         List<String> texts = texts(shown);
+        // the content that the screen loads from the server, at most 15 s
+        for (long end = System.currentTimeMillis() + 15_000; texts.isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+            texts = texts(shown);
+        }
         onMain(() -> show(shown, texts));
     }
 
@@ -139,7 +150,7 @@ public class Start {
         });
     }
 
-    private static <T> T onMain(Callable<T> step) {
+    public static <T> T onMain(Callable<T> step) {
         List<T> result = new ArrayList<>();
         InstrumentationRegistry.getInstrumentation().runOnMainSync(() -> {
             try {
