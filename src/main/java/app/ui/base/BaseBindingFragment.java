@@ -267,12 +267,12 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
 
     @NonNull
     public <T extends ViewModel> T getSharedViewModel(@NonNull Class<T> modelClass) {
-        return getActivityViewModel(modelClass);
+        return getAppViewModel(modelClass);
     }
 
     @NonNull
     public <T extends ViewModel> T createSharedViewModel(@NonNull Class<T> modelClass) {
-        return getActivityViewModel(modelClass);
+        return getAppViewModel(modelClass);
     }
 
     @NonNull

@@ -108,7 +108,8 @@ public class Start {
             Thread.sleep(100);
             texts = texts(shown);
         }
-        onMain(() -> show(shown, texts));
+        List<String> shownTexts = texts;
+        onMain(() -> show(shown, shownTexts));
     }
 
     /** Brings the app up as the device does and returns the activity in front. */

@@ -39,7 +39,7 @@ class AccountTypeFragment : BaseBindingFragment<FragmentAccountTypeBinding>() {
 
     override fun initViewModels() {
         mState = fragmentViewModel(AccountTypeViewModel::class.java)
-        mEvent = activityViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun initData() {

@@ -49,7 +49,7 @@ class AllFunctionsFragment : BaseBindingFragment<FragmentAllFunctionsBinding>() 
 
     override fun initViewModels() {
         mState = fragmentViewModel(FunctionsViewModel::class.java)
-        mEvent = activityViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun initData() {

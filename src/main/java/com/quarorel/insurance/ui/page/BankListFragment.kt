@@ -46,7 +46,7 @@ class BankListFragment : BaseBindingFragment<BankListBinding>() {
 
     override fun initViewModels() {
         mState = fragmentViewModel(BankCardViewModel::class.java)
-        mEvent = activityViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun initData() {

@@ -56,7 +56,7 @@ class CardConsumeListFragment : BaseBindingFragment<FragmentCardConsumeListBindi
 
     override fun initViewModels() {
         consumeState = getFragmentScopeViewModel(ConsumeRecordViewModel::class.java)
-        cardViewModel = getActivityScopeViewModel(SharedViewModel::class.java)
+        cardViewModel = getAppViewModel(SharedViewModel::class.java)
         requestManager = Glide.with(this@CardConsumeListFragment)
     }
 

@@ -27,7 +27,7 @@ class CaseTypeFragment : BaseBindingFragment<FragmentCaseTypeBinding>() {
 
     override fun initViewModels() {
         mState = getFragmentScopeViewModel(CaseTypeViewModel::class.java)
-        viewModel = getActivityScopeViewModel(SharedViewModel::class.java)
+        viewModel = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun createBindingConfig(): BindingConfig {

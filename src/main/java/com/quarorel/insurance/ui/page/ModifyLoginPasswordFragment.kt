@@ -26,7 +26,7 @@ class ModifyLoginPasswordFragment : BaseBindingFragment<FragmentModifyLoginPassw
 
     override fun initViewModels() {
         mState = getFragmentViewModel(AccountFormViewModel::class.java)
-        mEvent = getActivityViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun initView() {

@@ -95,7 +95,7 @@ class SearchCardsFragment : BaseBindingFragment<SearchCardsFragmentBinding>() {
 
     override fun initViewModels() {
         mState = getFragmentScopeViewModel(CardSelectViewModel::class.java)
-        mEvent = getActivityScopeViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun initView() {

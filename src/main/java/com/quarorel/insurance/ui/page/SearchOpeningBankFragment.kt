@@ -64,7 +64,7 @@ class SearchOpeningBankFragment : BaseBindingFragment<SearchOpeningBankBinding>(
 
     override fun initViewModels() {
         mState = getFragmentScopeViewModel(BankSelectViewModel::class.java)
-        mEvent = getActivityScopeViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun observeState() {

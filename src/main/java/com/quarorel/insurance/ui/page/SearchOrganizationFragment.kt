@@ -40,7 +40,7 @@ class SearchOrganizationFragment : BaseBindingFragment<SearchOpeningBankBinding>
 
     override fun initViewModels() {
         mState = obtainViewModel(OrganizationViewModel::class.java)
-        mEvent = activityViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun observeState() {

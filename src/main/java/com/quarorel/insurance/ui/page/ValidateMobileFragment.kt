@@ -96,7 +96,7 @@ class ValidateMobileFragment : BaseBindingFragment<FragmentValidateMobileBinding
 
     override fun initViewModels() {
         mState = getViewModel(BindCardViewModel::class.java)
-        mEvent = getActivityViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun createBindingConfig(): BindingConfig {
