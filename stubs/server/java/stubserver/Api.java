@@ -433,6 +433,8 @@ final class Api {
         b.addProperty("needRelationshipImg", 0);
         b.addProperty("needUserImages", Store.num(c, "needIdentityNo", 0));
         b.addProperty("isNormal", 1);
+        // the insured's ID number of a named card: the activation screen checks the typed one against it
+        b.addProperty("pin", s(c, "idNo"));
         return b;
     }
 
@@ -496,7 +498,7 @@ final class Api {
 
     JsonObject newUser(String mobile) {
         JsonObject u = new JsonObject();
-        u.addProperty("userId", "u" + (2000 + store.users.size()));
+        u.addProperty("userId", String.valueOf(2000 + store.users.size()));
         u.addProperty("userName", mobile);
         u.addProperty("mobileNo", mobile);
         u.addProperty("pwMd5", "");
@@ -611,7 +613,7 @@ final class Api {
             if (!mobile.equals(s(me, "mobileNo"))) return old(2002, "原手机号不正确", null);
         }
         store.sendSms(mobile, type);
-        return oldOk(null, null);
+        return oldOk(obj("mobileNo", mobile), null);
     }
 
     Resp sendCardVerifyCode(Req r) {
@@ -669,7 +671,7 @@ final class Api {
         if (!store.useSms(oldMobile, r.s("oldVerifyCode"))) return old(1004, "原手机验证码错误", null);
         if (!store.useSms(mobile, r.s("verifyCode"))) return old(1004, "新手机验证码错误", null);
         u.addProperty("mobileNo", mobile);
-        return oldOk(null, tokenOf(u));
+        return oldOk(obj("mobileNo", mobile), tokenOf(u));
     }
 
     Resp modifyLoginPassword(Req r) {
@@ -681,7 +683,7 @@ final class Api {
             return old(1006, "密码校验失败", null);
         }
         u.addProperty("pwMd5", r.s("newPassWord").toLowerCase(Locale.ROOT));
-        return oldOk(null, tokenOf(u));
+        return oldOk(obj("userName", s(u, "userName")), tokenOf(u));
     }
 
     Resp setLoginPassword(Req r) {
@@ -933,7 +935,8 @@ final class Api {
             if (!s(o, "cardNo").equals(s(c, "cardNO"))) continue;
             int y = Integer.parseInt(s(o, "coDate").substring(0, 4));
             if (!ys.contains(y)) ys.add(y);
-            if (Store.num(o, "recordType", 1) != type) continue;
+            // the app's tab 0 ("全部") sends 0, RecordType.ALL is -1: both mean every type
+            if (type > 0 && Store.num(o, "recordType", 1) != type) continue;
             if (year != null && year > 0 && y != year) continue;
             all.add(o);
         }
@@ -1001,7 +1004,7 @@ final class Api {
         if (!isMobile(mobile)) return old(2000, "请输入正确的手机号", null);
         if (!store.useSms(mobile, r.s("verifyCode"))) return old(1004, "验证码错误或已过期", null);
         c.addProperty("cardMobile", mobile);
-        return oldOk(null, null);
+        return oldOk(obj("mobileNo", mobile), null);
     }
 
     Resp verifyCardPassword(Req r) {
@@ -1009,7 +1012,7 @@ final class Api {
         JsonObject c = ownCard(r, r.s("cardNo"));
         if (c == null) return old(3002, "该卡不属于当前账号", null);
         if (!Store.payPasswordMatches(c, r.s("password"))) return old(3003, "支付密码错误", null);
-        return oldOk(null, null);
+        return oldOk(obj("cardNo", s(c, "cardNO")), null);
     }
 
     Resp resetCardPasswordVerify(Req r) {
@@ -1033,7 +1036,7 @@ final class Api {
         if (r.s("password").isEmpty()) return old(1000, "密码不能为空", null);
         store.resetCodes.remove(s(c, "cardNO"));
         setPayPasswordMd5(c, r.s("password"));
-        return oldOk(null, null);
+        return oldOk(obj("cardNo", s(c, "cardNO")), null);
     }
 
     Resp userErrorCaseCards(Req r) {
@@ -1155,7 +1158,8 @@ final class Api {
         JsonObject c = store.cardByNo(r.s("mcNo"));
         if (c == null) return fail(3000, "卡号不存在");
         if (!s(c, "state").equals("inactive")) return fail(3006, "该卡已激活");
-        if (!s(c, "idNo").equalsIgnoreCase(r.s("idNo"))) return fail(3005, "证件号与卡信息不符");
+        // ActivateCardRequest sends the ID number as "pin"
+        if (!s(c, "idNo").equalsIgnoreCase(r.s("pin"))) return fail(3005, "证件号与卡信息不符");
         if (!s(c, "initPwUpperMd5").equalsIgnoreCase(r.s("oldPassword"))) return fail(3003, "卡初始密码错误");
         if (r.s("newPassword").isEmpty()) return fail(1000, "请设置支付密码");
         if (Store.num(c, "haveCvv2", 0) == 1 && !s(c, "cvv2").equals(r.s("cvv2"))) return fail(3007, "CVV2错误");

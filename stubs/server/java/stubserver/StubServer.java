@@ -75,6 +75,13 @@ public final class StubServer {
         return baseUrl;
     }
 
+    /** Puts the running server back to its seeded state. */
+    public static synchronized void reset() throws IOException {
+        if (server != null) {
+            api = new Api(Store.load(), baseUrl);
+        }
+    }
+
     /** Starts on -Dstub.port (default 18080). */
     public static String start() throws IOException {
         return start(Integer.getInteger("stub.port", DEFAULT_PORT));
@@ -102,10 +109,31 @@ public final class StubServer {
         return a == null ? null : a.store.lastSmsCode(mobileNo);
     }
 
+    /** A card's state on the server (inactive, mobile, password, active), or null for an unknown card. */
+    public static String cardState(String cardNo) {
+        Api a = api;
+        JsonObject c = a == null ? null : a.store.cardByNo(cardNo);
+        return c == null || !c.has("state") ? null : c.get("state").getAsString();
+    }
+
     /** The text of the latest image captcha made for a mobile number, or null. */
     public static String lastImageCode(String mobileNo) {
         Api a = api;
         return a == null ? null : a.store.imageCodes.get(mobileNo);
+    }
+
+    /** What the server keeps of a card (by card number) as JSON text, or null (for tests that check a change). */
+    public static String cardJson(String cardNo) {
+        Api a = api;
+        Object card = a == null ? null : a.store.cardByNo(cardNo);
+        return card == null ? null : card.toString();
+    }
+
+    /** What the server keeps of a user (by user name) as JSON text, or null. */
+    public static String userJson(String userName) {
+        Api a = api;
+        Object user = a == null ? null : a.store.userByName(userName);
+        return user == null ? null : user.toString();
     }
 
     static void log(String line) {

@@ -179,7 +179,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             String text = TextViewBindingAdapter.getTextString(addressInput);
             FaceAuthViewModel viewModel = CardActivationFragmentBinding2.this.mViewModel;
             ObservableString<String> certNo;
-            if (viewModel != null && (certNo = viewModel.getPassword()) != null) {
+            if (viewModel != null && (certNo = viewModel.getVerifyCode()) != null) {
                 certNo.set(text);
             }
         }
@@ -719,7 +719,7 @@ public class CardActivationFragmentBinding2 extends CardActivationFragmentBindin
             if ((dirtyFlags & 0x444000L) != 0L) {
                 ObservableString<String> certNoField;
                 if (viewModel != null) {
-                    certNoField = viewModel.getPassword();
+                    certNoField = viewModel.getVerifyCode();
                 } else {
                     certNoField = null;
                 }

@@ -100,7 +100,7 @@ public class SetLoginPasswordFragmentBinding2 extends SetLoginPasswordFragmentBi
             LoginViewModel viewModel = SetLoginPasswordFragmentBinding2.this.viewModel;
             // Nothing is written back while there is no view model or no check field.
             if (viewModel != null) {
-                ObservableBoolean viewModelCheck = viewModel.getAgreed();
+                ObservableBoolean viewModelCheck = viewModel.getEnabled();
                 if (viewModelCheck != null) {
                     viewModelCheck.set(dirtyCheckShowPassword);
                 }
@@ -265,7 +265,7 @@ public class SetLoginPasswordFragmentBinding2 extends SetLoginPasswordFragmentBi
                 }
             }
             if ((dirtyFlags & 0x4aL) != 0L) {
-                ObservableBoolean viewModelCheck = loginViewModel != null ? loginViewModel.getAgreed() : null;
+                ObservableBoolean viewModelCheck = loginViewModel != null ? loginViewModel.getEnabled() : null;
                 updateRegistration(1, viewModelCheck);
                 if (viewModelCheck != null) {
                     dirtyCheckShowPassword = viewModelCheck.get();
@@ -330,7 +330,7 @@ public class SetLoginPasswordFragmentBinding2 extends SetLoginPasswordFragmentBi
     public final void onCheckedChanged(int callbackId, CompoundButton callbackArg, boolean Checked) {
         LoginViewModel agreeCheckedChangedCallbackViewModel = this.viewModel;
         if (agreeCheckedChangedCallbackViewModel != null) {
-            agreeCheckedChangedCallbackViewModel.setAgreed(Checked);
+            agreeCheckedChangedCallbackViewModel.getEnabled().set(Checked);
         }
     }
 }

@@ -155,6 +155,12 @@ public final class BlockPuzzleDialog extends DialogLayer {
         }
     }
 
+    /** Whether the captcha shows its loading state (false before the content view exists). */
+    public final boolean getLoading() {
+        DragImageView dragView = this.dragView;
+        return dragView != null && dragView.isLoading();
+    }
+
     public final void setLoading(boolean b) {
         DragImageView dragView = this.dragView;
         if (dragView != null) {

@@ -10,7 +10,7 @@ import app.database.UriHandler;
  */
 public class DownloadTable extends UriHandler {
 
-    public static final Uri CONTENT_URI = Uri.parse("content://com.example.app.provider/download");
+    public static final Uri CONTENT_URI = Uri.parse("content://com.quarorel.insurance.provider/download");
     public static final String TABLE_NAME = "download";
 
     public static final String _ID = "_id";

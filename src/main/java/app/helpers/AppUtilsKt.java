@@ -99,7 +99,7 @@ public final class AppUtilsKt {
     public static final boolean isAppScheme(@Nullable String url) {
         // Null or blank gives false; otherwise this is a case-sensitive substring match anywhere
         // in the text.
-        if (!(url == null || StringsKt.isBlank(url)) && StringsKt.contains(url, "app://shop.example", false)) {
+        if (!(url == null || StringsKt.isBlank(url)) && StringsKt.contains(url, "app://app.example", false)) {
             return true;
         }
         return false;

@@ -237,6 +237,7 @@ public final class SharedViewModel extends ViewModel {
     public final void setActivateCardSignPicture(@NotNull String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         this.activateCardSignPicture.postValue(url);
+        this.signed.postValue(true);
     }
 
     public final void setRefreshFlag(boolean value) {
@@ -437,5 +438,21 @@ public final class SharedViewModel extends ViewModel {
 
     public final void setLocationGranted(boolean granted) {
         setLocationPermissionGranted(granted);
+    }
+
+    // WebFragment reads these.
+
+    /** Whether a signature was uploaded (setActivateCardSignPicture); the H5 photo claim reads it. */
+    @NotNull
+    public final MutableLiveData<Boolean> signed = new MutableLiveData<>(false);
+
+    @NotNull
+    public final LiveData<Boolean> getSigned() {
+        return this.signed;
+    }
+
+    /** The H5 page reports changed data: raises refreshFlag for the screens that reload. */
+    public final void refreshData() {
+        setRefreshFlag(true);
     }
 }

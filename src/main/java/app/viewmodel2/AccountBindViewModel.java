@@ -97,16 +97,18 @@ public final class AccountBindViewModel extends ViewModel {
         return smsCode;
     }
 
-    // The quick-login binding reads the fields above under these names.
+    // The quick-login binding reads the fields above under these names. Its codeEdit is the mobile
+    // input (11 characters enable the send button and reload the image captcha through the text
+    // handler), its phoneEdit the image-captcha input beside the captcha image.
 
     @NotNull
     public final ObservableString<String> getPhoneText() {
-        return accountName;
+        return verifyCode;
     }
 
     @NotNull
     public final ObservableString<String> getCodeText() {
-        return verifyCode;
+        return accountName;
     }
 
     @NotNull

@@ -122,11 +122,12 @@ public final class ApplyCardViewModel extends ViewModel {
         return addressText;
     }
 
-    // The card password binding reads the code input and the agreement under these names.
+    // The card password binding reads the name input (its first input) and the agreement under
+    // these names.
 
     @NotNull
     public final ObservableString<String> getVerifyCodeText() {
-        return codeText;
+        return nameText;
     }
 
     @NotNull

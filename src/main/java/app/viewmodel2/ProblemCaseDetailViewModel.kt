@@ -113,6 +113,14 @@ class ProblemCaseDetailViewModel : ViewModel() {
 
     var editable = false
 
+    /**
+     * Marks the case as submitted: the page then shows the result and is no longer a form with
+     * unsaved changes, so leaving it needs no discard prompt.
+     */
+    fun setUploaded(uploaded: Boolean) {
+        editable = uploaded
+    }
+
     init {
         // Created up front so that submitPhotoClaim can apply fields to it and pass it on with !!
         // without a null check.

@@ -130,7 +130,7 @@ class InsuranceServiceFragment : BaseBindingFragment<FragmentInsuranceBinding>()
     override fun observeData() {
         // Each card emission rebuilds the face check for that card. The jump to activation happens
         // only when verification was started from ClickProxy and the card is inactive.
-        mEvent.defaultCard.observe(viewLifecycleOwner, Observer<CardBean> { card ->
+        mEvent.defaultCard.observe(viewLifecycleOwner, Observer<CardBean?> { card ->
             mState.enabled.set(card == null || card.isInactive())
             mState.card.value = card
             if (card != null) {

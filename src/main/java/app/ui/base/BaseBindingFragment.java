@@ -23,8 +23,9 @@ import com.quarorel.architecture.BaseApplication;
 
 /**
  * Base fragment whose layout is inflated through data binding from the BindingConfig the page
- * returns. Order of the hooks: initViewModels (onCreate, before the config, which binds the view
- * models) -> createBindingConfig and inflate (onCreateView) -> initView -> observeState ->
+ * returns. Order of the hooks, each time the view is made (pages clear what initViewModels sets in
+ * onDestroyView): initViewModels (before the config, which binds the view models) ->
+ * createBindingConfig and inflate (onCreateView) -> initView -> observeState ->
  * observeData (onViewCreated) -> initData, at once or, when isLazyLoad(), on the first onResume
  * after the view was made.
  *
@@ -100,16 +101,11 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
         mBackPressedCallback.setEnabled(true);
     }
 
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        initViewModels();
-    }
-
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        initViewModels();
         BindingConfig config = createBindingConfig();
         binding = DataBindingUtil.inflate(inflater, config.getLayoutId(), container, false);
         // LiveData bound in the layout stops updating when the view is destroyed.

@@ -166,6 +166,19 @@ public final class AlertDialogBuilder {
         setGravity(gravity);
     }
 
+    /** Shows (true) or hides the title line. */
+    public final void setTitleVisible(boolean visible) {
+        titleView.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public final void setContent(@Nullable CharSequence message) {
+        setMessage(message);
+    }
+
+    public final void setContentGravity(int gravity) {
+        setGravity(gravity);
+    }
+
     /** true lets a touch outside and the back key close the dialog. */
     public final void setCancelable(boolean cancelable) {
         layer.setCancelableOnTouchOutside(cancelable);

@@ -196,7 +196,7 @@ class MainActivity : BaseActivity(), MainView {
         })
         // Both prompts share one alertDialog, and each setListener call replaces the previous
         // yes-handler. The texts are set after show().
-        userViewModel?.toastFlag?.observe(this, Observer {
+        userViewModel?.dialogFlag?.observe(this, Observer {
             if (it) {
                 userViewModel?.setDialogFlag(false)
                 alertDialog.show()
@@ -359,7 +359,7 @@ class MainActivity : BaseActivity(), MainView {
 
         // Session expiry. setUserInfo(null) below drives the logout branch of the userInfo
         // observer. Navigation to the main fragment happens only when cardSignFlag is not true.
-        userViewModel?.updateFlag?.observe(this, Observer {
+        userViewModel?.agreementFlag?.observe(this, Observer {
             if (it) {
                 if (userViewModel?.cardSignFlag?.value != true) {
                     navigate(R.id.action_global_open_main_fragment)

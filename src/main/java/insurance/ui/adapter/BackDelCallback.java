@@ -38,7 +38,7 @@ public final class BackDelCallback implements ImageViewWithDelLayout.DelCallback
         if (second_image2 != null) {
             second_image2.setImgSrc("");
         }
-        this.layout.setSecondStatusVisible(false);
+        this.layout.isSecondGone(false);
         // Only the bank row rebinds the list, which matches the front delete that shifts images
         // for that row.
         if (this.item.getMain_title() == PhotoClaimImageConstant.MAIN_INSURANCE_MAN_BANK) {

@@ -85,4 +85,15 @@ public final class ClaimServicePagerAdapter extends FragmentStateAdapter {
         // The page id is the title's hash, so two equal titles would give two pages the same id.
         return titles.get(position).hashCode();
     }
+
+    /** With its own item ids, the adapter says which ids are still pages (ViewPager2 asks when the view is made again). */
+    @Override
+    public boolean containsItem(long itemId) {
+        for (String title : titles) {
+            if (title.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -50,7 +50,7 @@ public final class FrontDelCallback implements ImageViewWithDelLayout.DelCallbac
         }
         // Other rows only hide the first status and clear the first slot's path and source. No
         // rebind is requested here.
-        this.layout.setFirstStatusVisible(false);
+        this.layout.isFirstGone(false);
         PhotoVo first_image2 = this.item.getFirst_image();
         if (first_image2 != null) {
             first_image2.setOriginalPath("");

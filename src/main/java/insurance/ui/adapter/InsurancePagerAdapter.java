@@ -49,6 +49,17 @@ public final class InsurancePagerAdapter extends FragmentStateAdapter {
         return titles.get(position).hashCode();
     }
 
+    /** With its own item ids, the adapter says which ids are still pages (ViewPager2 asks when the view is made again). */
+    @Override
+    public boolean containsItem(long itemId) {
+        for (String title : titles) {
+            if (title.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @NonNull
     @Override
     public Fragment createFragment(int position) {

@@ -78,17 +78,17 @@ public final class PhotoClaimImageAdapter extends BaseAdapter<PhotoClaimImageIte
         String firstPath = firstImage != null ? firstImage.getOriginalPath() : null;
         String secondPath = secondImage != null ? secondImage.getOriginalPath() : null;
 
-        // With the second slot hidden and both paths set, the titles are hidden and the tips are
-        // shown instead. Otherwise only the first title is shown. Second title and sample text are
+        // With the second slot hidden and both paths set, both slots show with empty titles and
+        // the tips instead. Otherwise the second slot stays hidden and only the first title is shown. Second title and sample text are
         // set only when the second slot is not hidden.
         if (item.is_hide_second()) {
             if (!TextUtils.isEmpty(firstPath) && !TextUtils.isEmpty(secondPath)) {
-                view.setTitlesVisible(false);
+                view.hideSecond(false);
                 view.setFirstTitle("");
                 view.setSecondTitle("");
                 view.setIntro(item.getTips());
             } else {
-                view.setTitlesVisible(true);
+                view.hideSecond(true);
                 view.setFirstTitle(item.getFirst_title());
             }
         } else {
@@ -102,22 +102,22 @@ public final class PhotoClaimImageAdapter extends BaseAdapter<PhotoClaimImageIte
             // With no path there is nothing to report, so the status is hidden whatever the upload
             // status is.
             if (TextUtils.isEmpty(firstPath)) {
-                view.setFirstStatusVisible(false);
+                view.isFirstGone(false);
             } else if (firstImage.getUploadStatus() == 2) {
                 view.setMFirstStatus("\u4e0a\u4f20\u5931\u8d25");
-                view.setFirstStatusVisible(true);
+                view.isFirstGone(true);
             } else {
-                view.setFirstStatusVisible(false);
+                view.isFirstGone(false);
             }
         }
         if (secondImage != null) {
             if (TextUtils.isEmpty(secondPath)) {
-                view.setSecondStatusVisible(false);
+                view.isSecondGone(false);
             } else if (secondImage.getUploadStatus() == 2) {
                 view.setMSecondStatus("\u4e0a\u4f20\u5931\u8d25");
-                view.setSecondStatusVisible(true);
+                view.isSecondGone(true);
             } else {
-                view.setSecondStatusVisible(false);
+                view.isSecondGone(false);
             }
         }
         view.setIntro(item.getTips());
@@ -142,14 +142,14 @@ public final class PhotoClaimImageAdapter extends BaseAdapter<PhotoClaimImageIte
 
         // An empty path clears the slot, so a recycled view does not keep another row's image.
         if (TextUtils.isEmpty(firstPath)) {
-            view.clearFirstImage();
+            view.clearFrontImage();
         } else {
-            view.loadFirstImage(getRequestManager(), firstPath);
+            view.loadFrontImage(getRequestManager(), firstPath);
         }
         if (TextUtils.isEmpty(secondPath)) {
-            view.clearSecondImage();
+            view.clearBackImage();
         } else {
-            view.loadSecondImage(getRequestManager(), secondPath);
+            view.loadBackImage(getRequestManager(), secondPath);
         }
 
         // Listeners are rebuilt on every bind so they capture this row's item and layout rather

@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -58,6 +59,8 @@ public class Start {
      * values. Before the app starts, OkHttp takes its JVM platform, then Retrofit takes the device's.
      */
     public static class Device extends RobolectricTestRunner {
+        private static Class<?> lastClass;
+
         public Device(Class<?> testClass) throws InitializationError {
             super(testClass);
         }
@@ -67,6 +70,11 @@ public class Start {
                 throws Throwable {
             if (System.getProperty("insurance.baseUrl") == null) {
                 System.setProperty("insurance.baseUrl", StubServer.start(0));
+            }
+            // each test class begins with the server's seeded state
+            if (method.getDeclaringClass() != lastClass) {
+                StubServer.reset();
+                lastClass = method.getDeclaringClass();
             }
             ClassLoader loader = sandbox.getRobolectricClassLoader();
             Class.forName("okhttp3.internal.platform.Platform", true, loader);
@@ -117,12 +125,20 @@ public class Start {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = null;
+        ActivityController<? extends Activity> previous = null;
         // the launcher activity, then each activity that the one in front starts
         for (int i = 0; intent != null && i < 10; i++) {
             Class<? extends Activity> type =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Intent launch = intent;
-            activity = onMain(() -> Robolectric.buildActivity(type, launch).setup().get());
+            ActivityController<? extends Activity> controller = onMain(() -> Robolectric.buildActivity(type, launch).setup());
+            activity = controller.get();
+            // the one that started it and finished goes, as on a device
+            ActivityController<? extends Activity> started = previous;
+            if (started != null && started.get().isFinishing()) {
+                onMain(() -> started.pause().stop().destroy());
+            }
+            previous = controller;
             ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
             // the person agrees to the privacy policy that the first start asks for
             Activity front = activity;

@@ -24,6 +24,9 @@ public final class ChangeMobileRequest {
     // 密码
     @SerializedName("password")
     private String password;
+    // 加密后的支付密码：md5(卡号大写 + 密码)
+    @SerializedName("cryptoPassword")
+    private String cryptoPassword;
 
     public final String getCardNo() {
         return cardNo;
@@ -71,5 +74,13 @@ public final class ChangeMobileRequest {
 
     public final void setPassword(String password) {
         this.password = password;
+    }
+
+    public final String getCryptoPassword() {
+        return cryptoPassword;
+    }
+
+    public final void setCryptoPassword(String cryptoPassword) {
+        this.cryptoPassword = cryptoPassword;
     }
 }

@@ -398,6 +398,8 @@ class AccountRequestDelegate : BaseRequestDelegate() {
                 result?.let {
                     if (result.responseStatus.isSuccess) {
                         _switchIdentityResult.value = result.data
+                        // MainActivity's loginStatus observer flips cardSignFlag on a successful switch.
+                        _loginStatus.value = result.responseStatus
                     } else if (result.responseStatus.isOffline) {
                         networkError.postValue(true)
                     } else {

@@ -274,7 +274,7 @@ class CardRequestDelegate : BaseRequestDelegate() {
                             if (cardListResponse != null) {
                                 // Only the first card receives the response-level appLogoImg. The
                                 // remaining cards are left as they are.
-                                val cardBean = cardListResponse.mCards?.get(0)
+                                val cardBean = cardListResponse.mCards?.firstOrNull()
                                 if (cardBean != null) {
                                     cardBean.appLogoImg = cardListResponse.appLogoImg
                                 }

@@ -22,10 +22,10 @@ class AccountTypeFragment : BaseBindingFragment<FragmentAccountTypeBinding>() {
         // must run before initData.
         mAdapter = AccountTypeAdapter().apply {
             setNewInstance(mState.accountTypes)
-            // The tapped entity is stored under RESULT_KEY in the current entry's saved state
+            // The tapped entity is stored under RESULT_KEY in the previous entry's saved state
             // before the page pops.
             setOnItemClickListener { adapter, _, position ->
-                navigator.currentBackStackEntry?.savedStateHandle?.set<AccountTypeEntity>(
+                navigator.previousBackStackEntry?.savedStateHandle?.set<AccountTypeEntity>(
                     RESULT_KEY, adapter.data[position] as AccountTypeEntity
                 )
                 navigator.popBackStack()

@@ -7,6 +7,6 @@ import per.goweii.layer.core.Layer
 class ActivateResultDialogListener(private val fragment: CardActivationFragment, private val response: ActivateResponse) : AlertDialog.OnYesClickListener {
     override fun onClickYes(layer: Layer) {
         // The activation response is handled only once the user taps yes.
-        fragment.onActivateResponse(response)
+        fragment.handleActivateResponse(response)
     }
 }

@@ -29,10 +29,10 @@ class BankListFragment : BaseBindingFragment<BankListBinding>() {
     override fun createBindingConfig(): BindingConfig {
         mAdapter = StringAdapter().apply {
             setNewInstance(mState.bankItems)
-            // The chosen bank name is stored under RESULT_KEY in the current entry's saved state,
+            // The chosen bank name is stored under RESULT_KEY in the previous entry's saved state,
             // then the page pops.
             setOnItemClickListener { adapter, _, position ->
-                navigator.currentBackStackEntry?.savedStateHandle?.set<String>(
+                navigator.previousBackStackEntry?.savedStateHandle?.set<String>(
                     RESULT_KEY, adapter.data[position] as String
                 )
                 navigator.popBackStack()

@@ -136,14 +136,14 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
         fun showFrontImage() {
             fragmentRef.get()?.let { outer ->
                 val image = outer.state.frontImage.value
-                if (image != null && image.isLoaded) {
+                if (image != null && image.isLoaded()) {
                     // Loaded images have a loadSource. That is asserted here and shown again
                     // instead of reopening the picker.
-                    outer.pictureDialog.pickPathWithFlag(image.loadSource!!, false)
+                    outer.pictureDialog.pickPathWithFlag(image.getLoadSource()!!, false)
                 } else {
                     // Request code 1 marks the front slot and 2 the back. applyPicture relies on
                     // the same values.
-                    outer.pictureDialog.requestCode = 1
+                    outer.pictureDialog.setRequestCode(1)
                     outer.pictureDialog.show()
                 }
             }
@@ -159,10 +159,10 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
         fun showBackImage() {
             fragmentRef.get()?.let { outer ->
                 val image = outer.state.backImage.value
-                if (image != null && image.isLoaded) {
-                    outer.pictureDialog.pickPathWithFlag(image.loadSource!!, false)
+                if (image != null && image.isLoaded()) {
+                    outer.pictureDialog.pickPathWithFlag(image.getLoadSource()!!, false)
                 } else {
-                    outer.pictureDialog.requestCode = 2
+                    outer.pictureDialog.setRequestCode(2)
                     outer.pictureDialog.show()
                 }
             }
@@ -285,7 +285,7 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
                     // and starts the face check for named cards. Otherwise activation is refused
                     // with a toast.
                     if (vm.faceFailed.get()!!) {
-                        if (cardInfo.isAnonymous) {
+                        if (cardInfo.isAnonymous()) {
                             vm.step.set(2)
                             uploadImages(imageList)
                         } else {
@@ -304,7 +304,7 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
                     }
                     val cardInfo = vm.inActivateCard.value ?: return
                     if (vm.faceFailed.get()!!) {
-                        if (cardInfo.isAnonymous) {
+                        if (cardInfo.isAnonymous()) {
                             ToastUtils.show("您的卡片是不记名卡，不能进行身份认证，请联系客服!")
                         } else {
                             vm.faceCheck.value?.start(outer.requireActivity())
@@ -372,7 +372,7 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
                 }
                 // With images required and faceFailed true, the face check runs after upload.
                 // Otherwise activation starts directly.
-                if (vm.isReady && vm.faceFailed.value!!) {
+                if (vm.isReady && vm.faceFailed.get()!!) {
                     for (image in response.images) {
                         if (image.imageType == 1) {
                             vm.frontImage.value?.imageUrl = image.imageUrl
@@ -396,20 +396,20 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
         val dialog = PhotoPickerDialog(this)
         context?.let {
             val style = PhotoPickerStyle(
-                backgroundColor = AppUtilsKt.color(R.color.colorPrimary, it),
-                cropBackgroundColor = -1,
-                clipBitmapMaxSize = -1
+                AppUtilsKt.color(R.color.colorPrimary, it),
+                -1,
+                -1
             )
             dialog.setStyle(style)
             dialog.setMaxSelectable(1)
-            dialog.setFileNamePrefix("acme_active")
+            dialog.setPathPrefix("acme_active")
         }
         dialog
     }
     val activationModel: CardActivationFragmentArgs by navArgs()
     private val uploader = NoAuthUploadFileUseCase()
 
-    private var clickProxy: ClickProxy? = null
+    var clickProxy: ClickProxy? = null
 
     lateinit var keyboardDialogUtils: SecureKeyboardDialog
     lateinit var event: SharedViewModel
@@ -431,7 +431,7 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
 
     override fun initViewModels() {
         state = getFragmentScopeViewModel(FaceAuthViewModel::class.java)
-        event = getActivityScopeViewModel(SharedViewModel::class.java)
+        event = getAppViewModel(SharedViewModel::class.java)
         requestManager = Glide.with(this)
     }
 
@@ -459,7 +459,7 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
     }
 
     override fun initView() {
-        pictureDialog.pickResultCallback = object : PhotoPickerDialog.PickResultCallback {
+        pictureDialog.setPickResultCallback(object : PhotoPickerDialog.PickResultCallback() {
             override fun onPathPicked(dialog: Layer, requestCode: Int, path: String) {
                 applyPicture(requestCode, path)
             }
@@ -470,19 +470,19 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
                     applyPicture(requestCode, items[0])
                 }
             }
-        }
-        pictureDialog.actionListener = ConfirmDismissListener()
+        })
+        pictureDialog.setActionListener(ConfirmDismissListener())
 
         state.inActivateCard.value = activationModel.inActivateCard
-        state.count.value = activationModel.activeFlag
-        state.showDialog.value = activationModel.isFromWeb
+        state.count.set(activationModel.activeFlag)
+        state.showDialog.set(activationModel.isFromWeb)
         state.tipMessage.value = activationModel.inActivateCard.cardNo
-        state.verified.value = activationModel.inActivateCard.isCanModifyMobile
+        state.verified.set(activationModel.inActivateCard.isCanModifyMobile)
         // Builds the password-length label. For example, a pwdAmount of 6 gives "6 位数字".
         state.address.value = "${state.inActivateCard.value?.pwdAmount} 位数字"
         state.errorMessage.value = state.inActivateCard.value?.mobileNo
-        state.submitted.value = activationModel.inActivateCard.isNeedFaceCheck
-        state.faceFailed.value = activationModel.inActivateCard.isIdCard
+        state.submitted.set(activationModel.inActivateCard.isNeedFaceCheck)
+        state.faceFailed.set(activationModel.inActivateCard.isIdCard)
         // This profile holds the ID number as typed so far, often empty. applyCardConfig replaces
         // it with one built from the card's pin.
         state.personalProfile.value = PersonalProfile(
@@ -512,7 +512,7 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
             ToastUtils.show("发送成功")
             // loading becomes true only after a code was sent successfully. Editing the mobile or
             // requesting the config resets it.
-            state.loading.value = true
+            state.loading.set(true)
             event.showLoading(false)
         }
 
@@ -538,7 +538,7 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
                     // errors are ignored here. The reset sends the next submit back through the
                     // face-check branch.
                     if (it.responseStatus.code == 364549) {
-                        state.agreementChecked.value = false
+                        state.agreementChecked.set(false)
                         ToastUtils.show(it.responseStatus.message)
                     }
                     return@observe
@@ -587,14 +587,14 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
         }
 
         state.cardRequest.forceLogoutFlag.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it == true) {
                 event.setAgreementFlag(true)
             }
         }
 
-        state.cardRequest.errorMessage.observe(viewLifecycleOwner) {
+        state.cardRequest.errorMessageLiveData.observe(viewLifecycleOwner) {
             event.showLoading(false)
-            if (it.isNotEmpty()) {
+            if (!it.isNullOrEmpty()) {
                 ToastUtils.show(it)
                 Logger.d(it)
             }
@@ -623,8 +623,8 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
         // Changing the mobile invalidates the sent-code flag, the image requirement and the cached
         // config.
         state.errorMessage.observe(viewLifecycleOwner) {
-            state.loading.value = false
-            state.ready.value = false
+            state.loading.set(false)
+            state.ready.set(false)
             state.cardConfigInfo.value = null
         }
 
@@ -653,7 +653,7 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
         if (TextUtils.isEmpty(config.virtualMobileTips)) {
             applyCardConfig(config, false)
         } else {
-            state.verified.value = true
+            state.verified.set(true)
             showVirtualMobileDialog(config)
         }
     }
@@ -700,8 +700,8 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
     fun applyCardConfig(config: GetCardConfigInfoResponse, useVirtual: Boolean) {
         // Keeping a virtual mobile forces image upload even when the config itself does not
         // require images.
-        state.ready.value = config.isNeedUserImagesByMobile || useVirtual
-        state.faceFailed.value = config.isIdCard
+        state.ready.set(config.isNeedUserImagesByMobile || useVirtual)
+        state.faceFailed.set(config.isIdCard)
 
         val info = config.cardConfigInfo
         val card = state.inActivateCard.value
@@ -754,8 +754,8 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
             state.faceCheck.value = check.newBuilder().setFaceCheckEntity(state.faceCheckEntity.value!!).build()
         }
 
-        if (state.ready.value!!) {
-            if (state.faceFailed.value!!) {
+        if (state.ready.get()!!) {
+            if (state.faceFailed.get()!!) {
                 state.hint.value = AppUtilsKt.string(R.string.please_upload_all_id, requireContext())
                 state.hint.value = SpannableStringUtils.create("请拍摄并上传清晰完整的")
                     .append("身份证")
@@ -806,7 +806,7 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
             ToastUtils.show("激活成功")
             // showDialog holds isFromWeb. In that case the page pops back instead of going to the
             // main screen.
-            if (this.state.showDialog.value!!) {
+            if (this.state.showDialog.get()!!) {
                 nav().popBackStack()
                 return
             }
@@ -824,7 +824,7 @@ class CardActivationFragment : BaseBindingFragment<CardActivationFragmentBinding
             return
         }
         ToastUtils.show("激活成功")
-        if (this.state.showDialog.value!!) {
+        if (this.state.showDialog.get()!!) {
             nav().popBackStack()
             return
         }

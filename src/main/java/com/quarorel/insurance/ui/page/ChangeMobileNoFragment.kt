@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import app.ui.base.BaseBindingFragment
 import binding.BindingConfig
-import cn.n
+import per.goweii.layer.dialog.ktx.cancelableOnTouchOutside
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.request.ChangeMobileRequest
 import app.databinding.FragmentChangeMobileNoBinding
@@ -19,7 +19,7 @@ import per.goweii.layer.core.Layer
 import app.helpers.Md5Util
 import com.blankj.utilcode.util.RegexUtils
 import app.viewmodel2.ChangeMobileViewModel
-import vm.a
+import per.goweii.layer.core.ktx.cancelableOnClickKeyBack
 import java.lang.ref.WeakReference
 import java.util.Locale
 
@@ -43,7 +43,7 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
 
     override fun initViewModels() {
         mState = getViewModel(ChangeMobileViewModel::class.java)
-        mEvent = getActivityViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun initData() {
@@ -72,7 +72,7 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
                 } else {
                     mEvent.setLoading(true, "正在获取卡片信息")
                     lifecycleScope.launch(Dispatchers.IO) {
-                        mState.cardRequest.requestCards()
+                        mState.cardRequest.queryCardListByUser()
                     }
 
                 }
@@ -93,25 +93,25 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
         })
         mState.accountRequest.let { requestListener ->
             lifecycle.addObserver(requestListener)
-            requestListener.sendCodeSuccess.observe(viewLifecycleOwner, Observer {
+            requestListener.verifyCodeResult.observe(viewLifecycleOwner, Observer {
                 mEvent.setLoading(false)
                 "发送成功!".showToast()
                 if (mState.user.value?.mobileNo == mState.verifyMobile.get()) {
-                    mState.oldMobile.set(true)
+                    mState.sent.set(true)
                     mState.setCountdown(R.id.tv_old_mobile_verify_code)
                 } else {
                     mState.setCountdown(R.id.tv_new_mobile_verify_code)
                     mState.counting.set(true)
                 }
             })
-            requestListener.changeMobileSuccess.observe(viewLifecycleOwner, Observer {
+            requestListener.changeMobileResult.observe(viewLifecycleOwner, Observer {
                 mState.user.value?.run {
                     mobileNo = mState.newMobile.value
                 }
                 mState.user.value?.run {
                     anNuoMobileNo = mState.newMobile.value
                 }
-                mEvent.updateUserInfo(mState.user.value)
+                mEvent.setUserInfo(mState.user.value)
                 "更换成功！".showToast()
                 mEvent.setLoading(false)
                 nav().navigateUp()
@@ -124,10 +124,10 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
                 }
 
             })
-            requestListener.netError.observe(viewLifecycleOwner, Observer {
+            requestListener.stopped.observe(viewLifecycleOwner, Observer {
                 mEvent.setLoading(false)
             })
-            requestListener.needCardSign.observe(viewLifecycleOwner, Observer {
+            requestListener.networkError.observe(viewLifecycleOwner, Observer {
                 if (it!!)
                     mEvent.setCardSignFlag(true)
             })
@@ -135,20 +135,20 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
         mState.cardRequest.let { requestListener ->
 
             lifecycle.addObserver(requestListener)
-            requestListener.cardListResult.observe(viewLifecycleOwner, Observer {
+            requestListener.cardListByIdentityResult.observe(viewLifecycleOwner, Observer {
                 mEvent.setLoading(false)
                 it?.run {
                     if (responseStatus.isSuccess) {
                         data?.mCards?.let {
                             if (it.isNotEmpty()) {
-                                mEvent.cardList = it
+                                mEvent.updateCardList(it)
 
                             } else {
                                 mState.card.postValue(null)
 
                             }
                         }
-                    } else if (responseStatus.responseCode == -1) {
+                    } else if (responseStatus.code == -1) {
                         showDialog(responseStatus.message)
                     } else {
                         "获取卡片数据失败，请稍后重试！".showToast()
@@ -156,7 +156,7 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
                     }
                 }
             })
-            requestListener.cardInfoResult.observe(viewLifecycleOwner, Observer {
+            requestListener.cardListByUserResult.observe(viewLifecycleOwner, Observer {
                 mEvent.setLoading(false)
                 if (it?.data != null) {
                     showDialog(it.responseStatus.message)
@@ -165,7 +165,7 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
                     nav().navigateUp()
                 }
             })
-            requestListener.errorMessage.observe(viewLifecycleOwner, Observer {
+            requestListener.errorMessageLiveData.observe(viewLifecycleOwner, Observer {
                 mEvent.setLoading(false)
                 if (it!!.isNotEmpty()) {
                     it.showToast()
@@ -173,10 +173,10 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
                 }
 
             })
-            requestListener.netError.observe(viewLifecycleOwner, Observer {
+            requestListener.stoppedFlag.observe(viewLifecycleOwner, Observer {
                 mEvent.setLoading(false)
             })
-            requestListener.needCardSign.observe(viewLifecycleOwner, Observer {
+            requestListener.forceLogoutFlag.observe(viewLifecycleOwner, Observer {
 
                 if (it!!)
                     mEvent.setCardSignFlag(true)
@@ -192,8 +192,8 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
             setMessageVisible(true)
             setMessage(if (message.isEmpty()) "获取卡片数据失败，请稍后重试！" else message)
             setButtonText("确定")
-            n(false)
-            a(false)
+            cancelableOnTouchOutside(false)
+            cancelableOnClickKeyBack(false)
             setListener(object : AlertDialog.OnYesClickListener {
                 override fun onClickYes(layer: Layer) {
                     nav().navigateUp()
@@ -211,7 +211,7 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
                 fragment.mState.run {
                     oldVerifyCode.postValue("")
                     verifyMobile.set(user.value?.mobileNo)
-                    oldMobile.set(false)
+                    sent.set(false)
                     fragment.mEvent.setLoading(true)
                     fragment.lifecycleScope.launch(Dispatchers.IO) {
                         accountRequest.sendVerifyCode(user.value?.mobileNo!!, 2)
@@ -261,7 +261,7 @@ class ChangeMobileNoFragment : BaseBindingFragment<FragmentChangeMobileNoBinding
                                 return
                             }
                             request.cryptoPassword =
-                                Md5Util.md5((cardNO?.toUpperCase(Locale.getDefault())) + request.password)
+                                Md5Util.md5((cardNO?.uppercase(Locale.getDefault())) + request.password)
                         }
                         if (request.mobileNo.isNullOrEmpty()) {
                             setCountdown(R.id.tv_new_mobile_no)

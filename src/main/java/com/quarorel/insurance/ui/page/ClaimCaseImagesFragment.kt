@@ -10,7 +10,7 @@ import app.helpers.AppUtilsKt
 import com.orhanobut.logger.Logger
 import app.card.navigation.ClaimCaseImagesFragmentArgs
 import photopicker.PhotoPickerDialog
-import photopicker.PickerConfig
+import photopicker.PhotoPickerStyle
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import app.viewmodel.SharedViewModel
 import app.viewmodel2.ClaimViewModel
@@ -24,7 +24,7 @@ class ClaimCaseImagesFragment : BaseBindingFragment<ClaimCaseImagesBinding>() {
         PhotoPickerDialog(this).apply {
             // The style is set only if a context exists when the picker is first used.
             this@ClaimCaseImagesFragment.context?.let {
-                setStyle(PickerConfig(AppUtilsKt.color(R.color.colorPrimary, it), -1, -1))
+                setStyle(PhotoPickerStyle(AppUtilsKt.color(R.color.colorPrimary, it), -1, -1))
             }
         }
     }
@@ -58,7 +58,7 @@ class ClaimCaseImagesFragment : BaseBindingFragment<ClaimCaseImagesBinding>() {
             setNewInstance(mState.history)
             // Picks from mState.history, the same list the result observer refills.
             setOnItemClickListener { _, _, position ->
-                imageAdapter.pickImages(images = mState.history, position = position)
+                imageAdapter.startSelection(null, mState.history, position, false)
             }
         }
         // Reads mState, so initViewModels must run before this config is built.
@@ -78,7 +78,7 @@ class ClaimCaseImagesFragment : BaseBindingFragment<ClaimCaseImagesBinding>() {
         mState.claimRequest.claimImagesResult.observe(viewLifecycleOwner) {
             it?.responseStatus?.let { responseStatus ->
                 mState.loading.set(false)
-                mState.loading.dismiss()
+                mState.loading.notifyChange()
                 if (responseStatus.isSuccess) {
                     // A successful response clears the list even when data is null, which leaves
                     // it empty. The adapter is notified only when data is present.
@@ -96,7 +96,7 @@ class ClaimCaseImagesFragment : BaseBindingFragment<ClaimCaseImagesBinding>() {
         mState.claimRequest.loading.observe(viewLifecycleOwner) {
             mEvent.showLoading(false)
         }
-        mState.claimRequest.networkError.observe(viewLifecycleOwner) {
+        mState.claimRequest.errorMessage.observe(viewLifecycleOwner) {
             mEvent.showLoading(false)
             // An empty message still hides the loading indicator but shows no toast.
             if (it!!.isNotEmpty()) {
@@ -104,7 +104,7 @@ class ClaimCaseImagesFragment : BaseBindingFragment<ClaimCaseImagesBinding>() {
                 Logger.d(it)
             }
         }
-        mState.claimRequest.errorMessage.observe(viewLifecycleOwner) {
+        mState.claimRequest.networkError.observe(viewLifecycleOwner) {
             // Only true sets the flag; false is ignored.
             if (it!!) {
                 mEvent.setAgreementFlag(true)

@@ -6,12 +6,12 @@ import binding.BindingConfig
 import com.quarorel.insurance.R
 import com.quarorel.insurance.data.bean.photoclaim.ClaimItemsEntity
 import com.quarorel.insurance.data.bean.photoclaim.ClaimItemsFactory
-import app.databinding.ClaimFragmentBinding
+import app.databinding.ClaimItemsFragmentBinding
 import java.lang.ref.WeakReference
 import app.viewmodel2.ClaimItemsViewModel
 import app.viewmodel.SharedViewModel
 
-class ClaimItemsFragment : BaseBindingFragment<ClaimFragmentBinding>() {
+class ClaimItemsFragment : BaseBindingFragment<ClaimItemsFragmentBinding>() {
 
     companion object {
         const val RESULT_CLAIM_ITEMS = "result_claim_items"

@@ -8,6 +8,6 @@ class ConfirmDismissListener : PhotoPickerDialog.ActionListener {
      * Any action code sets the flag; the action value is ignored.
      */
     override fun onActionDone(action: Int) {
-        App.autoLoginDone = true
+        App.setAutoLoginDone(true)
     }
 }

@@ -5,7 +5,7 @@ import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
 import app.core.BaiduLocationHelper
 import com.belvodor.lib.utils.GsonHelper
-import jsbridge.JsCallback
+import app.jsbridge.JsCallback
 import com.orhanobut.logger.Logger
 
 /**
@@ -30,7 +30,7 @@ internal class CoordinatesLocationListener(
                 it.address = location?.addrStr ?: ""
                 fragment.correctLocation(it, location)
                 GsonHelper.beanToString(it).also { str ->
-                    callback.send(str)
+                    callback.respond(str)
                     Logger.d(str)
                 }
             }

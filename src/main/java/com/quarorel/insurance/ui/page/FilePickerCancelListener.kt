@@ -13,7 +13,7 @@ internal class FilePickerCancelListener(
     /**
      * Back acts like cancel; returning true marks the back event as handled.
      */
-    override fun onBack(): Boolean {
+    override fun shouldDismiss(): Boolean {
         fragment.uploadCallback?.onReceiveValue(null)
         fragment.uploadCallback = null
         picker.dismiss()

@@ -12,18 +12,18 @@ internal class FilePickerLayerListener(private val fragment: WebFragment) : Phot
   /**
    * The pending upload callback gets null and is cleared so it is never answered twice.
    */
-  override fun onCancel(layer: Layer) {
+  override fun onCancel2(layer: Layer) {
     fragment.uploadCallback?.onReceiveValue(null)
     fragment.uploadCallback = null
     layer.dismiss()
   }
 
-  override fun onPickedMultiple(layer: Layer, action: Int, pictures: MutableList<String>) {
+  override fun onMediaPicked(layer: Layer, action: Int, pictures: MutableList<String>) {
     fragment.deliverFileChooserResult(pictures)
     layer.dismiss()
   }
 
-  override fun onPickedSingle(layer: Layer, action: Int, picture: String) {
+  override fun onPathPicked(layer: Layer, action: Int, picture: String) {
     // A single pick reuses the list delivery path as a one-item list.
     fragment.deliverFileChooserResult(listOf(picture))
     layer.dismiss()

@@ -72,8 +72,8 @@ class ForgetCardPasswordFragment :BaseBindingFragment<ForgetCardPasswordFragment
         // The request is registered as a lifecycle observer of this fragment before its LiveData
         // is observed.
         lifecycle.addObserver(mState.accountRequest)
-        mState.accountRequest.getPasswordByMobileResult().observe(viewLifecycleOwner) { onPasswordResetSuccess(this, it) }
-        mState.accountRequest.getCardVerifyCodeResult().observe(viewLifecycleOwner) { onSendCodeSuccess(this, it) }
+        mState.accountRequest.passwordByMobileResult.observe(viewLifecycleOwner) { onPasswordResetSuccess(this, it) }
+        mState.accountRequest.cardVerifyCodeResult.observe(viewLifecycleOwner) { onSendCodeSuccess(this, it) }
         // Stopped requests clear the loading indicator even when no result or error arrives.
         mState.accountRequest.stopped.observe(viewLifecycleOwner) {
             mEvent.setLoading(false)}
@@ -180,11 +180,11 @@ class ForgetCardPasswordFragment :BaseBindingFragment<ForgetCardPasswordFragment
                          // The request runs off the main thread. Its result returns through the
                          // LiveData observed in bindObservers, which clears the loading state.
                          it.lifecycleScope.launch (Dispatchers.IO){
-                             state.cardRequest.verifyResetPassword(
+                             state.cardRequest.resetCardPasswordVerify(
                                  cardNo = state.cardInfo.get()?.cardNO!!,
                                  verifyCode = state.addressText.get()!!,
-                                 name = state.nameText.get()!!,
-                                 idNO = state.idText.get()!!,
+                                 userName = state.nameText.get()!!,
+                                 idNo = state.idText.get()!!,
                                  cvv2 =   if ( state.cardInfo.get()?.showCvv2() == true){
                                      state.phoneText.get()
                                  } else {null}
@@ -199,7 +199,7 @@ class ForgetCardPasswordFragment :BaseBindingFragment<ForgetCardPasswordFragment
                          }
                          // If the card or its pwdAmount is null, the length falls back to 6. A
                          // 4-digit entry then fails and shows "请输入 6 位密码！".
-                         val pwdAmount = state.cardInfo.get()?.pwdAmount ?: 6
+                         val pwdAmount = state.cardInfo.get()?.getPwdAmount() ?: 6
                          if ((state.codeText.get()?.length ?: 0) != pwdAmount) {
                              ToastUtils.show("请输入 $pwdAmount 位密码！")
                              return
@@ -216,10 +216,10 @@ class ForgetCardPasswordFragment :BaseBindingFragment<ForgetCardPasswordFragment
                          }
                          it.mEvent.setLoading(true)
                          it.lifecycleScope.launch (Dispatchers.IO){
-                             state.cardRequest.resetPassword(
+                             state.cardRequest.resetCardPassword(
                                  cardNo = state.cardInfo.get()?.cardNO!!,
-                                 key = state.extraText.get()!!,
-                                 data = state.codeText.get()!!
+                                 resetCode = state.extraText.get()!!,
+                                 password = state.codeText.get()!!
                              )
                          }
                      }
@@ -233,9 +233,9 @@ class ForgetCardPasswordFragment :BaseBindingFragment<ForgetCardPasswordFragment
                     // code is requested.
                     it.mEvent.setLoading(true)
                     it.lifecycleScope.launch (Dispatchers.IO){
-                        state.accountRequest.getCardVerifyCode(
-                            mobile = state.cardInfo.get()?.cardNO!!,
-                            type = 4
+                        state.accountRequest.sendCardVerifyCode(
+                            cardNo = state.cardInfo.get()?.cardNO!!,
+                            authType = 4
                             )
                     }
                 }

@@ -9,7 +9,7 @@ import permission.ui.BasePermissionCallback
  */
 internal class GeolocationPermissionListener(
         private val callback: GeolocationPermissions.Callback?,
-        private val origin: String,
+        private val origin: String?,
         private val fragment: WebFragment
 ) : BasePermissionCallback() {
 

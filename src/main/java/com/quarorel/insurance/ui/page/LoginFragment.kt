@@ -16,7 +16,7 @@ import com.belvodor.lib.utils.SpannableStringUtils
 import app.databinding.LoginFragmentBinding
 import app.dialog.BlockPuzzleDialog
 import app.dialog.LoggedUserPopup
-import helpers.CryptoUtils
+import com.belvodor.lib.utils.DES3Utils
 import helpers.decodeBase64
 import app.helpers.AppUtilsKt
 import app.helpers.NavigationExtensionKt
@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.viewmodel2.AccountFormViewModel2
-import statusbar.getStatusBarOnly
+import app.statusbar.getStatusBarOnly
 import com.hjq.toast.ToastUtils
 import app.viewmodel.SharedViewModel
 import app.keyboard2.SecureKeyboardDialog
@@ -77,7 +77,7 @@ class LoginFragment : BaseBindingFragment<LoginFragmentBinding>() {
 
     override fun initViewModels() {
         mState = getFragmentViewModel(AccountFormViewModel2::class.java)
-        mEvent = getActivityViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
     }
 
     fun navigateToMain() {
@@ -200,7 +200,7 @@ class LoginFragment : BaseBindingFragment<LoginFragmentBinding>() {
                         response.markBitmap = decodeBase64(response.markImageBase64)
                         // toInt throws NumberFormatException when the decrypted text is not a
                         // plain integer.
-                        response.x = CryptoUtils.decrypt(response.xEncrypt).toInt()
+                        response.x = DES3Utils.decrypt(response.xEncrypt).toInt()
                     }
                     loadingDialog?.loading = false
                     // Both bitmaps must have decoded; a null bitmap throws here.
@@ -362,15 +362,15 @@ class LoginFragment : BaseBindingFragment<LoginFragmentBinding>() {
 
         fun onQuickLoginClick() {
             fragmentRef.get()?.let { fragment ->
-                fragment.nav()
-                    .navigateIfActionExists(LoginFragmentDirections.toQuickLoginFragment())
+                NavigationExtensionKt.navigateIfActionExists(fragment.nav(),
+                    LoginFragmentDirections.toQuickLoginFragment())
             }
         }
 
         fun onRegisterClick() {
             fragmentRef.get()?.let { fragment ->
-                fragment.nav()
-                    .navigateIfActionExists(LoginFragmentDirections.toOcrFragment().apply {
+                NavigationExtensionKt.navigateIfActionExists(fragment.nav(),
+                    LoginFragmentDirections.toOcrFragment().apply {
                         ocrType = 2
                     })
             }
@@ -378,8 +378,8 @@ class LoginFragment : BaseBindingFragment<LoginFragmentBinding>() {
 
         fun onForgetPasswordClick() {
             fragmentRef.get()?.let { fragment ->
-                fragment.nav()
-                    .navigateIfActionExists(LoginFragmentDirections.toForgetPasswordFragment())
+                NavigationExtensionKt.navigateIfActionExists(fragment.nav(),
+                    LoginFragmentDirections.toForgetPasswordFragment())
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ui.base.BaseBindingFragment
 import binding.BindingConfig
 import com.quarorel.insurance.R
-import app.databinding.ModifyUserMobileNoFragmentBinding
+import app.databinding.AbstractModifyCardMobileNoBinding
 import app.viewmodel.SharedViewModel
 import app.keyboard2.SecureKeyboardDialog
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference
  * Three-step flow: STEP_CHANGE, then STEP_NEXT to verify the payment password, then STEP_DONE to
  * submit the new mobile number and SMS code. Back walks the steps in reverse.
  */
-class ModifyCardMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragmentBinding>() {
+class ModifyCardMobileNoFragment: BaseBindingFragment<AbstractModifyCardMobileNoBinding>() {
 
     private lateinit var mState: ModifyCardViewModel
     private lateinit var mEvent: SharedViewModel
@@ -53,7 +53,7 @@ class ModifyCardMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragment
 
     override fun initViewModels() {
         mState = getFragmentViewModel(ModifyCardViewModel::class.java)
-        mEvent = getActivityViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun onBackPressed() {
@@ -92,13 +92,13 @@ class ModifyCardMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragment
         mEvent.getDefaultCard().observe(viewLifecycleOwner) {
             // onChangeCardSuccess publishes the updated card through setDefaultCard, so a
             // successful change fires this and leaves the page.
-            getStateHolder().navigateUp()
+            nav().navigateUp()
         }
 
         // 观察发送验证码结果通知事件
         val  aidedModel = mState.getAccountRequest()
         lifecycle.addObserver(aidedModel)
-        aidedModel.getSendCodeResult().observe(viewLifecycleOwner) { onSendVerifyCodeSuccess(it) }
+        aidedModel.verifyCodeResult.observe(viewLifecycleOwner) { onSendVerifyCodeSuccess(it) }
         aidedModel.errorMessage.observe(viewLifecycleOwner) {
             mEvent.showLoading(false)
             // An empty message still clears the loading state but shows no toast.
@@ -167,7 +167,7 @@ class ModifyCardMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragment
                         // when the card or pwdAmount is null. For example, with pwdAmount 6 and
                         // "12345" entered, the toast reads "请输入 6 位密码！".
                         val pwdSize = state.getCard().get()?.run {
-                            pwdAmount
+                            getPwdAmount()
                         } ?: 6
                         if(state.getPassword().get()?.length!= pwdSize){
                             ToastUtils.show("请输入 ${pwdSize} 位密码！")
@@ -210,7 +210,7 @@ class ModifyCardMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragment
             val state = fragment.mState
             when(state.getStep().get()) {
                 StepType.STEP_CHANGE -> {
-                    fragment.getStateHolder().navigateUp()
+                    fragment.nav().navigateUp()
                 }
                 StepType.STEP_NEXT -> {
                     state.getStep().set(StepType.STEP_CHANGE)

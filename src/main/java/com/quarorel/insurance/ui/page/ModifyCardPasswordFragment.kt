@@ -42,7 +42,7 @@ class ModifyCardPasswordFragment : BaseBindingFragment<ModifyCardPasswordBinding
 
     override fun initViewModels() {
         mState = getViewModel(CardDetailViewModel::class.java)
-        mEvent = getActivityViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun onBackPressed() = mClickProxy.backOrCancel()
@@ -119,7 +119,7 @@ class ModifyCardPasswordFragment : BaseBindingFragment<ModifyCardPasswordBinding
                             // pwdAmount falls back to 6 when no card is set or the card has no
                             // value for it. The new password in holderName must match that length
                             // exactly, so 5 characters against 6 is rejected.
-                            val pwdAmount = it.mState.card.value?.pwdAmount ?: 6
+                            val pwdAmount = it.mState.card.value?.getPwdAmount() ?: 6
                             if ((it.mState.holderName.value?.length ?: 0) != pwdAmount) {
                                 ToastUtils.show("请输入 $pwdAmount 位密码！")
                             } else {

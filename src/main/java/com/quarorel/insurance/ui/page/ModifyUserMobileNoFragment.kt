@@ -37,7 +37,7 @@ class ModifyUserMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragment
 
     override fun initViewModels() {
         mState = getViewModel(UserProfileViewModel::class.java)
-        mEvent = getActivityViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun onBackPressed() {
@@ -89,7 +89,7 @@ class ModifyUserMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragment
 
                 mEvent.setLoading(false)
 
-                mLoader.refresh()
+                nav().navigateUp()
 
                 // Copies the number held in newPassword into the shared user so other observers
                 // see it. If userInfo is null, nothing is updated.
@@ -247,7 +247,7 @@ class ModifyUserMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragment
         /**
          * Each press undoes one step and restores the text that was set when that step was entered
          * (as in clickButton and initData). Only the first step falls through to
-         * mLoader.refresh().
+         * nav().navigateUp().
          */
         fun goBack() {
             fragmentRef.get()?.run {
@@ -265,7 +265,7 @@ class ModifyUserMobileNoFragment: BaseBindingFragment<ModifyUserMobileNoFragment
                         }
 
                         this == OLD_MOBILE_STEP -> {
-                            mLoader.refresh()
+                            nav().navigateUp()
                         }
 
                     }

@@ -68,7 +68,7 @@ class OcrFragment : BaseBindingFragment<OcrFragmentBinding>() {
 
     override fun initViewModels() {
         mState = getFragmentViewModel(IdCardViewModel::class.java)
-        scannerModel = getActivityViewModel(SharedViewModel::class.java)
+        scannerModel = getAppViewModel(SharedViewModel::class.java)
         requestManager = Glide.with(this)
     }
 
@@ -223,7 +223,7 @@ class OcrFragment : BaseBindingFragment<OcrFragmentBinding>() {
     fun submitResult(isSubmit: Boolean = false, needTypeCardNo: Boolean = false) {
         navController().previousBackStackEntry?.savedStateHandle?.set(RESULT_KEY,
             isSubmit to (IdCardEntity().apply {
-                this.needType = needTypeCardNo
+                this.isNeedType = needTypeCardNo
             }))
     }
 }

@@ -41,9 +41,10 @@ import com.orhanobut.logger.Logger
 import me.jessyan.autosize.utils.AutoSizeUtils
 import app.card.navigation.ProblemCaseDetailFragmentArgs
 import photopicker.PhotoPickerDialog
-import photopicker.PickerStyle
+import photopicker.PhotoPickerStyle
 import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.bumptech.glide.Glide
 import app.viewmodel.SharedViewModel
 import com.hjq.toast.ToastUtils
 import app.viewmodel2.ProblemCaseDetailViewModel
@@ -62,12 +63,12 @@ class ProblemCaseDetailFragment :
             setCompressEnabled(false)
             setShowPreview(true)
             setQuality(60)
-            setFileNamePrefix("acme_photoclaim_problem")
+            setPathPrefix("acme_photoclaim_problem")
             setRequestCode(1)
             // The themed style is applied only if the fragment has a context when the picker is
             // first built.
             this@ProblemCaseDetailFragment.context?.let {
-                setStyle(PickerStyle(AppUtilsKt.color(R.color.colorPrimary, it), Color.WHITE, Color.WHITE))
+                setStyle(PhotoPickerStyle(AppUtilsKt.color(R.color.colorPrimary, it), Color.WHITE, Color.WHITE))
             }
             setPickResultCallback(object : PhotoPickerDialog.PickResultCallback() {
                 override fun onMediaPicked(layer: Layer, type: Int, pictureList: List<String>) {
@@ -125,7 +126,7 @@ class ProblemCaseDetailFragment :
 
     private val infoAdapter by lazy { ProblemDetailAdapter() }
 
-    private val imageAdapter by lazy { ProblemMedicalAdapter(ArrayList(), itemClickListener()) }
+    private val imageAdapter by lazy { ProblemMedicalAdapter(ArrayList(), Glide.with(this)) }
 
     private fun onChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (view.id) {
@@ -186,7 +187,7 @@ class ProblemCaseDetailFragment :
                             // Visibility is set after show(). Flags 0 and 3 allow camera and
                             // album, 1 only camera, 2 only album, and any other value or null
                             // leaves the previous setting.
-                            viewModel.albumFlag.get()?.let { flag ->
+                            viewModel.transferType.get()?.let { flag ->
                                 when (flag) {
                                     0, 3 -> {
                                         pictureSelector.setTakePhotoVisible(true)
@@ -235,8 +236,8 @@ class ProblemCaseDetailFragment :
                             }
                             pictureSelector.startSelection(
                                 selectList,
-                                startIndex = startIndex,
-                                deletable = isDeleted
+                                null, startIndex,
+                                isDeleted
                             )
                         }
                     }
@@ -252,7 +253,7 @@ class ProblemCaseDetailFragment :
                     // Only the "查看原始影像" operation navigates; other operations are logged and
                     // ignored.
                     if (it.operationName == "查看原始影像") {
-                        NavigationExtensionKt.navigateIfActionExists(navController, ProblemCaseDetailDirections.actionToCaseImages(caseNo))
+                        NavigationExtensionKt.navigateIfActionExists(navController, ProblemCaseDetailDirections.toClaimCaseImages(caseNo))
                     }
                 }
             }
@@ -285,7 +286,7 @@ class ProblemCaseDetailFragment :
             when (item.title) {
                 PhotoClaimConstant.TRANSFER_ACCOUNT_NO -> {
                     // The account number can only be edited while the card info is incomplete.
-                    if (!viewModel.isCardInfoComplete) {
+                    if (!viewModel.cardInfoComplete) {
                         showTransferDialog(item.value ?: "")
                     }
                 }
@@ -293,24 +294,26 @@ class ProblemCaseDetailFragment :
                 PhotoClaimConstant.TRANSFER_MAN_NAME -> {
                     // The transfer name can only be chosen from the family list in name mode 2,
                     // and the choice is read-only there.
-                    if (viewModel.transferNameMode == 2) {
+                    if (viewModel.holderType == 2) {
                         NavigationExtensionKt.navigateIfActionExists(
                             navController,
-                            ProblemCaseDetailDirections.actionToSelectFamily(2).apply { setEditable(false) })
+                            ProblemCaseDetailDirections.toSelectLinkFamily(2).apply { setContinuityPhotoClaim(false) })
                     }
                 }
 
                 PhotoClaimConstant.TRANSFER_BANK -> {
-                    if (!viewModel.isCardInfoComplete)
+                    if (!viewModel.cardInfoComplete)
                         navigateToBankSelect()
                 }
+
+                else -> {}
             }
         }
     }
 
     private fun onInfoItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.getItem(position) as ItemInfo
-        if (item.title.contains("原因")) {
+        if (item.title?.contains("原因") == true) {
             alertDialog.apply {
                 show()
                 setTitle("提示")
@@ -347,27 +350,27 @@ class ProblemCaseDetailFragment :
         // Progress opens only after a submit result exists and a card is selected.
         viewModel.photoClaimResult.value?.let {
             viewModel.selectedCard.get()?.let {
-                progressViewModel.loadUrl(URLs.getClaimsProgress(it))
+                progressViewModel.openUrl(URLs.getClaimsProgress(it))
             }
         }
     }
 
     private fun onSubmitClick(view: View) {
-        viewModel.submitPhotoClaim(imageAdapter.data)
+        viewModel.uploadPhoto(imageAdapter.data)
     }
 
     private fun navigateToBankSelect() {
         // A non-empty bank list opens the list page. Otherwise the opening-bank page gets the
         // selected card, which must be non-null here.
-        viewModel.getBankList()?.let {
+        viewModel.cardImages?.let {
             if (it.isNotEmpty()) {
-                NavigationExtensionKt.navigateIfActionExists(navController, ProblemCaseDetailDirections.actionToBankList(it))
+                NavigationExtensionKt.navigateIfActionExists(navController, ProblemCaseDetailDirections.toBankList(it))
                 return
             }
         }
         NavigationExtensionKt.navigateIfActionExists(
             navController,
-            ProblemCaseDetailDirections.actionToOpeningBank(viewModel.selectedCard.get()!!)
+            ProblemCaseDetailDirections.toSearchOpeningBank(viewModel.selectedCard.get()!!)
         )
     }
 
@@ -433,7 +436,7 @@ class ProblemCaseDetailFragment :
 
     override fun onBackPressed() {
         // An editable page closes right away. Otherwise the user must confirm discarding changes.
-        if (viewModel.isEditable) {
+        if (viewModel.editable) {
             navController.navigateUp()
             return
         }
@@ -478,7 +481,7 @@ class ProblemCaseDetailFragment :
     private fun applyBankAccount(accountNo: String) {
         // The account number is only questioned when card info is incomplete, it differs from
         // transferName and it fails the Luhn check. Any other input goes straight into the list.
-        if (!viewModel.isCardInfoComplete && !TextUtils.equals(accountNo, viewModel.transferName.get()) &&
+        if (!viewModel.cardInfoComplete && !TextUtils.equals(accountNo, viewModel.transferName.get()) &&
             !LuhnChecker.isValidCardNumber(accountNo)
         ) {
             confirmDialog.apply {
@@ -512,23 +515,23 @@ class ProblemCaseDetailFragment :
 
     override fun observeViewModel() {
         // With no refresh flag yet, the page starts editable.
-        viewModel.editable.set(progressViewModel.refreshFlag.value ?: true)
+        viewModel.editable = progressViewModel.refreshFlag.value ?: true
         // Setting the card here is what triggers loadCaseDetail through the callback registered in
         // startObserve.
         viewModel.selectedCard.set(cardBean)
-        viewModel.switchFlag.observe(viewLifecycleOwner) { value ->
+        viewModel.loadingState.observe(viewLifecycleOwner) { value ->
             if (value!!)
                 progressViewModel.setLoading(true)
             else
                 progressViewModel.setLoading(false)
         }
-        viewModel.closePage.observe(viewLifecycleOwner) { value ->
+        viewModel.submitFailed.observe(viewLifecycleOwner) { value ->
             if (value!!)
                 navController.navigateUp()
         }
-        viewModel.closeAndRefresh.observe(viewLifecycleOwner) { value ->
+        viewModel.needSupplement.observe(viewLifecycleOwner) { value ->
             if (value!!) {
-                progressViewModel.setNeedRefresh(true)
+                progressViewModel.setRefreshFlag(true)
                 navController.navigateUp()
             }
         }
@@ -566,6 +569,14 @@ class ProblemCaseDetailFragment :
         }
     }
 
+    override fun onDestroyView() {
+        // The photo adapter outlives the view (the family, bank and image pages come back to
+        // this page): detached here, so that the next view's initView may set its stable ids
+        // again, which RecyclerView.Adapter refuses while an old view still observes it.
+        binding.thumbRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun initView() {
         // Stable ids must be switched on before the adapter is attached at the end of
         // setupRecyclerView, because RecyclerView.Adapter throws once observers are registered.
@@ -595,7 +606,7 @@ class ProblemCaseDetailFragment :
             recyclerView.addItemDecoration(
                 DividerItemDecoration(
                     0,
-                    AutoSizeUtils.dp2px(Utils.getApp(), 1), 0
+                    AutoSizeUtils.dp2px(Utils.getApp(), 1f), 0
                 )
             )
         }
@@ -603,10 +614,10 @@ class ProblemCaseDetailFragment :
 
     override fun startObserve() {
         viewModel.let { vm ->
-            vm.infoList.observe(viewLifecycleOwner) {
+            vm.itemInfoList.observe(viewLifecycleOwner) {
                 infoAdapter.setList(it)
             }
-            vm.cancelResult.observe(viewLifecycleOwner) {
+            vm.cancelSuccess.observe(viewLifecycleOwner) {
                 ToastUtils.show("撤销成功")
                 // Setting REFRESH_KEY on the previous entry makes the page below reload when this
                 // one is popped.
@@ -617,18 +628,18 @@ class ProblemCaseDetailFragment :
             // again does not reload the case detail.
             vm.selectedCard.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    viewModel.loadCaseDetail(caseNo)
+                    viewModel.loadProblemDetail(caseNo)
                 }
             })
-            vm.medicalItems.observe(viewLifecycleOwner) {
+            vm.basicInfoList.observe(viewLifecycleOwner) {
                 imageAdapter.replaceItems(it!!)
             }
             vm.photoClaimResult.observe(viewLifecycleOwner) {
                 ToastUtils.show("保存成功")
                 viewModel.setUploaded(true)
                 binding.apply {
-                    groupCaseDetail.visibility = View.GONE
-                    groupUploadSuccess.visibility = View.VISIBLE
+                    emptyGroup.visibility = View.GONE
+                    contentGroup.visibility = View.VISIBLE
                     nameText.text = it.caseNo
                     // The success page shows today's device date as yyyy-MM-dd.
                     titleText.text = DateUtils.getNowString(DateUtils.getSafeDateFormat("yyyy-MM-dd"))

@@ -52,7 +52,7 @@ class QuickLoginFragment : BaseBindingFragment<QuickLoginFragmentBinding>() {
             }
         }
         // A complete 11-digit mobile number reloads the image captcha
-        mAfterTextChanged = TextViewBindingAdapter.TextHandler {
+        mAfterTextChanged = TextViewBindingAdapter.AfterTextChanged {
             it?.run {
                 // This fires only when the text is exactly 11 characters long; longer or shorter
                 // input leaves the current image alone.
@@ -76,7 +76,7 @@ class QuickLoginFragment : BaseBindingFragment<QuickLoginFragmentBinding>() {
 
     override fun initViewModels() {
         mState = getViewModel(AccountBindViewModel::class.java)
-        mEvent = getActivityViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
         mRequestManager = Glide.with(this)
     }
 
@@ -211,5 +211,5 @@ class QuickLoginFragment : BaseBindingFragment<QuickLoginFragmentBinding>() {
 
     private lateinit var mLoggedUserPopUp: LoggedUserPopup
     private lateinit var mListener: LoggedUserPopup.LoggedUserListener
-    private lateinit var mAfterTextChanged: TextViewBindingAdapter.TextHandler
+    private lateinit var mAfterTextChanged: TextViewBindingAdapter.AfterTextChanged
 }

@@ -31,7 +31,7 @@ class RatingConsumeFragment : BaseBindingFragment<RatingConsumeFragmentBinding>(
 
     override fun initViewModels() {
         mState = getFragmentScopeViewModel(ConsumeRecordViewModel2::class.java)
-        mEvent = getActivityScopeViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun initData() {
@@ -131,12 +131,12 @@ class RatingConsumeFragment : BaseBindingFragment<RatingConsumeFragmentBinding>(
                 lifecycleScope.launch(Dispatchers.IO) {
                     mState.getCardRequest().reviewConsume(
                         coId = coId,
-                        content = mState.comment.value ?: "",
-                        score = overallRating,
-                        score_a = scoreA.toInt(),
-                        score_b = scoreC.toInt(),
-                        score_c = scoreB.toInt(),
-                        score_d = scoreD.toInt()
+                        reviewContent = mState.comment.value ?: "",
+                        ratingType = overallRating,
+                        ratingServiceAttitude = scoreA.toInt(),
+                        ratingMerchantProductInformation = scoreC.toInt(),
+                        ratingShopEnvironment = scoreB.toInt(),
+                        ratingOperatorProficiency = scoreD.toInt()
                     )
                 }
             }

@@ -1,7 +1,7 @@
 package com.quarorel.insurance.ui.page
 
 import android.graphics.Bitmap
-import helper.ImageSaver
+import core.ImageSaver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

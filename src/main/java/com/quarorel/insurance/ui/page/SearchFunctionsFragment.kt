@@ -10,7 +10,7 @@ import app.databinding.SearchFunctionsFragmentBinding
 import java.lang.ref.WeakReference
 import app.keyboard.KeyBoardKt
 import com.orhanobut.logger.Logger
-import qh.getStatusBarOnly
+import com.zackratos.ultimatebarx.ultimatebarx.getStatusBarOnly
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import com.hjq.toast.ToastUtils
@@ -26,15 +26,15 @@ class SearchFunctionsFragment : BaseBindingFragment<SearchFunctionsFragmentBindi
 
     override fun initViewModels() {
         mState = getFragmentScopeViewModel(TagViewModel::class.java)
-        mEvent = getActivityScopeViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun initView() {
-        getStatusBarOnly(this@SearchFunctionsFragment) {
-            o(true)
-            p(true)
-            l(Color.WHITE)
-            r(Color.WHITE)
+        getStatusBarOnly {
+            fitWindow(true)
+            light(true)
+            color(Color.WHITE)
+            lvlColor(Color.WHITE)
         }
     }
 
@@ -79,7 +79,7 @@ class SearchFunctionsFragment : BaseBindingFragment<SearchFunctionsFragmentBindi
             }
             this.networkError.observe(viewLifecycleOwner) {
                 if (it!!) {
-                    mEvent.showNetworkError(true)
+                    mEvent.setAgreementFlag(true)
                 }
             }
         }
@@ -99,12 +99,12 @@ class SearchFunctionsFragment : BaseBindingFragment<SearchFunctionsFragmentBindi
                         if (isLogan) {
                             mEvent.defaultCard.value?.run {
                                 mEvent.openUrl(url)
-                            } ?: mEvent.showBindCard(true)
+                            } ?: mEvent.setSwitchFlag(true)
                         } else {
                             mEvent.openUrl(url)
                         }
 
-                    } ?: mEvent.showLogin(true)
+                    } ?: mEvent.setDialogFlag(true)
                 } else {
                     mEvent.openUrl(url)
                 }

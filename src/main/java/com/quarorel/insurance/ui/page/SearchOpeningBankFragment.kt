@@ -36,7 +36,7 @@ class SearchOpeningBankFragment : BaseBindingFragment<SearchOpeningBankBinding>(
 
         fun confirm() {
             fragmentRef.get()?.apply {
-                nav().currentBackStackEntry?.savedStateHandle?.set(
+                nav().previousBackStackEntry?.savedStateHandle?.set(
                     RESULT_KEY,
                     mState.bankName.value
                 )
@@ -49,7 +49,7 @@ class SearchOpeningBankFragment : BaseBindingFragment<SearchOpeningBankBinding>(
         mAdapter = OpeningBankAdapter().apply {
             setOnItemClickListener { adapter, _, position ->
                 KeyBoardKt.showIme(this@SearchOpeningBankFragment)
-                nav().currentBackStackEntry?.savedStateHandle?.set(
+                nav().previousBackStackEntry?.savedStateHandle?.set(
                     RESULT_KEY,
                     (adapter.data[position] as BankEntity).bankName
                 )

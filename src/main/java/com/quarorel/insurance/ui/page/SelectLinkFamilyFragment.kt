@@ -58,7 +58,7 @@ class SelectLinkFamilyFragment : BaseBindingFragment<SelectLinkFamilyFragmentBin
     }
 
     override fun initViewModels() {
-        mEvent = activityViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
         mState = viewModel(FamilyViewModel::class.java)
         requestManager = Glide.with(this)
     }
@@ -105,7 +105,7 @@ class SelectLinkFamilyFragment : BaseBindingFragment<SelectLinkFamilyFragmentBin
             })
             networkError.observe(ownerView, Observer {
                 if (it!!) {
-                    mEvent.notifyNetworkError(true)
+                    mEvent.setAgreementFlag(true)
                 }
             })
         }

@@ -82,7 +82,7 @@ class SetPasswordFragment : BaseBindingFragment<SetPasswordFragmentBinding>() {
 
     override fun initViewModels() {
         mState = getViewModel(BankCardFormViewModel::class.java)
-        mEvent = getActivityViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun createBindingConfig(): BindingConfig {

@@ -1,6 +1,6 @@
 package com.quarorel.insurance.ui.page
 
-import jsbridge.JsCallback
+import app.jsbridge.JsCallback
 import app.usecase.CallbackHub
 import app.usecase.UploadRepository
 import app.upload.NormalFileUseCase
@@ -38,7 +38,7 @@ private suspend fun WebFragment.signatureUpload(
               // Only the first URL is used, sent wrapped in quotes as a JSON string; a null or
               // empty result sends nothing.
               data?.takeIf { d -> d.urls.isNotEmpty() }?.also { n ->
-                callback.send("\"${n.urls[0]}\"")
+                callback.respond("\"${n.urls[0]}\"")
                 event.setActivateCardSignPicture(n.urls[0])
               }
             }

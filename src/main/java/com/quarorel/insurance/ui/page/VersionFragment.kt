@@ -40,7 +40,7 @@ class VersionFragment : BaseBindingFragment<FragmentVersionBinding>() {
 
     override fun initViewModels() {
         mState = getFragmentScopeViewModel(PagingViewModel::class.java)
-        mEvent = getActivityScopeViewModel(SharedViewModel::class.java)
+        mEvent = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun createBindingConfig(): BindingConfig {
@@ -128,7 +128,7 @@ class VersionFragment : BaseBindingFragment<FragmentVersionBinding>() {
             fragmentRef.get()?.let {
                 it.mState.hasMore.set(true)
                 // 开始检测最新版本的数据
-                it.mEvent.setWebUrl("app://jianbaolife.com/check_version")
+                it.mEvent.setWebUrl("app://app.example/check_version")
             }
         }
 
@@ -139,12 +139,12 @@ class VersionFragment : BaseBindingFragment<FragmentVersionBinding>() {
             fragmentRef.get()?.let {
                 it.mState.hasMore.set(false)
                 // 开始检测最新版本的数据
-                it.mEvent.setWebUrl("app://jianbaolife.com/check_version")
+                it.mEvent.setWebUrl("app://app.example/check_version")
             }
         }
 
         fun retry() {
-            fragmentRef.get()?.getController()?.retry()
+            setUpdateFlagAndCheck()
         }
     }
 }

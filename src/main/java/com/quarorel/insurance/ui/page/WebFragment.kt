@@ -66,7 +66,7 @@ import app.core.BaiduLocationHelper
 import app.core.CookieSyncHelper
 import tools.isEncodedUrl
 import com.github.lzyzsd.jsbridge.BridgeWebViewClient
-import webcallback.JsCallback
+import app.jsbridge.JsCallback
 import app.viewmodel2.FaceAuthViewModel2
 import androidx.fragment.app.Fragment
 import com.hjq.permissions.Permission
@@ -87,10 +87,10 @@ class WebFragment : BaseBindingFragment<WebFragmentBinding>() {
             setCancelableOnClickKeyBack(false)
             setCancelableOnTouchOutside(false)
             setCancelableOnKeyBack(false)
-            setPreviewEnabled(false)
-            setSource("annuo_web")
-            setOnPickResultListener(com.quarorel.insurance.ui.page.FilePickerLayerListener(this@WebFragment))
-            setOnPickCancelListener(com.quarorel.insurance.ui.page.FilePickerCancelListener(this@WebFragment, this))
+            setShowPreview(false)
+            setPathPrefix("annuo_web")
+            setPickResultCallback(com.quarorel.insurance.ui.page.FilePickerLayerListener(this@WebFragment))
+            setFallbackHandler(com.quarorel.insurance.ui.page.FilePickerCancelListener(this@WebFragment, this))
         }
     }
 
@@ -115,13 +115,13 @@ class WebFragment : BaseBindingFragment<WebFragmentBinding>() {
 
     override fun initViewModels() {
         this.state = getFragmentScopeViewModel(FaceAuthViewModel2::class.java)
-        this.event = getActivityScopeViewModel(SharedViewModel::class.java)
+        this.event = getAppViewModel(SharedViewModel::class.java)
     }
 
     override fun initView() {
         this.jsBridgeHandler = JsBridgeHandler(this)
         this.state.card.set(this.profileViewModel.card)
-        this.state.isExamination.set(this.profileViewModel.isExamination)
+        this.state.isExamination.set(this.profileViewModel.isPhotoClaim)
         this.state.url.set(this.profileViewModel.url)
         onUrlRequested(state.url.get().toString())
         this.webView = FunctionalWebView(requireActivity())
@@ -388,7 +388,7 @@ class WebFragment : BaseBindingFragment<WebFragmentBinding>() {
             }
         }
 
-        private fun requestLocation(callback: JsCallback?) {
+        private fun requestLocation(callback: JsCallback) {
             this.fragmentRef.get()?.let { fragment ->
                 BaiduLocationHelper.INSTANCE.addListener(CoordinatesLocationListener(fragment, callback))
                 BaiduLocationHelper.INSTANCE.start()
@@ -423,7 +423,7 @@ class WebFragment : BaseBindingFragment<WebFragmentBinding>() {
                                     coordinates.longitude = 0.0
                                     coordinates.latitude = 0.0
                                     coordinates.status = -1
-                                    callback.sendResult(GsonHelper.beanToString(coordinates))
+                                    callback.respond(GsonHelper.beanToString(coordinates))
                                 }
                             })
                     }
@@ -438,7 +438,7 @@ class WebFragment : BaseBindingFragment<WebFragmentBinding>() {
                     fragment.state.card.get()?.let { cardBean ->
                         result = JSONObject(GsonHelper.beanToString(cardBean))
                     }
-                    callback?.sendJson(result)
+                    callback?.respond(result)
                 } catch (e: Exception) {
                     Logger.e(e, e.message ?: "")
                 }
@@ -456,7 +456,7 @@ class WebFragment : BaseBindingFragment<WebFragmentBinding>() {
 
                     result.put("cardInfo", jsonCardInfo)
                     result.put("confirmed", false)
-                    callback.sendJson(result)
+                    callback.respond(result)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -467,7 +467,7 @@ class WebFragment : BaseBindingFragment<WebFragmentBinding>() {
             this.fragmentRef.get()?.let { fragment ->
                 try {
                     fragment.state.card.get()?.let { cardBean ->
-                        callback.sendJson(JSONObject(GsonHelper.beanToString(cardBean)))
+                        callback.respond(JSONObject(GsonHelper.beanToString(cardBean)))
                     }
                 } catch (e: Exception) {
 
@@ -484,7 +484,7 @@ class WebFragment : BaseBindingFragment<WebFragmentBinding>() {
                             PhotoClaimHolder().also {
                                 it.photoClaim = request
                                 it.signed = fragment.event.signed.value ?: false
-                                callback.sendResult(GsonHelper.beanToString(it))
+                                callback.respond(GsonHelper.beanToString(it))
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -771,15 +771,15 @@ class WebFragment : BaseBindingFragment<WebFragmentBinding>() {
             if (fragment != null && str != null) {
                 if (AppUtilsKt.isAppScheme(str)) {
                     when {
-                        str.contains("app://healthpass.example/pzlp", true) -> {
-                            fragment.event.openUrl("app://healthpass.example/pzlp")
+                        str.contains("app://app.example/pzlp", true) -> {
+                            fragment.event.openUrl("app://app.example/pzlp")
                         }
-                        str.contains("app://healthpass.example/finish", true) -> {
+                        str.contains("app://app.example/finish", true) -> {
                             if (fragment.state.isExamination.get()) {
-                                val currentCard = if (fragment.state.card.get() != null) fragment.state.card.get() as CardBean else fragment.event.currentCard.value!!
+                                val currentCard = if (fragment.state.card.get() != null) fragment.state.card.get() as CardBean else fragment.event.defaultCard.value!!
                                 NavigationExtensionKt.navigateIfActionExists(fragment.getNavigator(), 
                                     WebFragmentDirections.actionWebFragmentToPhotoClaimFragment(currentCard)
-                                        .setIsSpecialExamination(
+                                        .setSpecialExamination(
                                             fragment.state.isSpecialExamination.get()
                                         )
                                 )
@@ -787,8 +787,8 @@ class WebFragment : BaseBindingFragment<WebFragmentBinding>() {
                                 fragment.getNavigator().navigateUp()
                             }
                         }
-                        str.contains("app://healthpass.example/smzp", true) -> {
-                            val currentCard = fragment.event.currentCard.value
+                        str.contains("app://app.example/smzp", true) -> {
+                            val currentCard = fragment.event.defaultCard.value
                             currentCard?.let {
 
                                 fragment.webView?.loadUrl(URLs.getSMZPurl(it))
@@ -797,25 +797,25 @@ class WebFragment : BaseBindingFragment<WebFragmentBinding>() {
                                 }, 1000)
                             }
                         }
-                        str.contains("app://healthpass.example/app_swith", true) -> {
-                            fragment.event.openUrl("app://healthpass.example/app_swith")
+                        str.contains("app://app.example/app_swith", true) -> {
+                            fragment.event.openUrl("app://app.example/app_swith")
                             fragment.getNavigator().navigateUp()
                         }
-                        str.contains("app://healthpass.example/app_setup", true) -> {
-                            fragment.getNavigator().V(R.id.action_global_open_setting_fragment)
+                        str.contains("app://app.example/app_setup", true) -> {
+                            fragment.getNavigator().navigate(R.id.action_global_open_setting_fragment)
                         }
-                        str.contains("app://healthpass.example/fjwd", true) -> {
+                        str.contains("app://app.example/fjwd", true) -> {
 
                             fragment.webView?.loadUrl(URLs.URL_NEAR_SHOP)
                             fragment.webView?.postDelayed({
                                 clearHistoryAfterFjwd(fragment) // 退出当前web页面的history
                             }, 1000)
                         }
-                        str.contains("app://healthpass.example/card_setup", true) -> {
-                            fragment.getNavigator().V(R.id.action_global_open_service_setting_fragment)
+                        str.contains("app://app.example/card_setup", true) -> {
+                            fragment.getNavigator().navigate(R.id.action_global_open_service_setting_fragment)
                         }
-                        str.contains("app://healthpass.example/jsjl", true) -> {
-                            fragment.getNavigator().W(
+                        str.contains("app://app.example/jsjl", true) -> {
+                            fragment.getNavigator().navigate(
                                 R.id.action_global_open_fitness_web,
                                 Bundle().also { bundle ->
                                     fragment.state.card.get()?.also { bean ->
@@ -824,14 +824,14 @@ class WebFragment : BaseBindingFragment<WebFragmentBinding>() {
                                 }
                             )
                         }
-                        str.contains("app://healthpass.example/logout", true) -> {
+                        str.contains("app://app.example/logout", true) -> {
                             if (!loggingOut) {
                                 loggingOut = true
                                 fragment.event.setUserInfo(null)
                                 NavigationExtensionKt.navigateIfActionExists(fragment.getNavigator(), WebFragmentDirections.actionWebFragmentToLoginFragment())
                             }
                         }
-                        str.contains("app://healthpass.example/wtaj_detail", true) -> {
+                        str.contains("app://app.example/wtaj_detail", true) -> {
                             val param = Uri.parse(str).getQueryParameter("caseNo")
                             param?.let {
                                 NavigationExtensionKt.navigateIfActionExists(fragment.getNavigator(), 
@@ -853,7 +853,7 @@ class WebFragment : BaseBindingFragment<WebFragmentBinding>() {
                             setMessageText("检测到您未安装支付宝, 请安装后再试")
                             setConfirmText("立即安装")
                             setCancelText("取消")
-                            setOnDialogClickListener(AlipayInstallListener(fragment))
+                            setOnDialogClickListener(AlipayDialogListener(fragment))
                             show()
                         }
                     }
@@ -884,14 +884,14 @@ class WebFragment : BaseBindingFragment<WebFragmentBinding>() {
         z3: Boolean,
     ) {
         if (z3) {
-            loadingDialog.setMaxCount(9)
+            loadingDialog.setMaxSelectable(9)
         } else {
-            loadingDialog.setMaxCount(1)
+            loadingDialog.setMaxSelectable(1)
         }
 
-        loadingDialog.setShowCamera(z)
-        loadingDialog.setCameraEnabled(z)
-        loadingDialog.setSupportVideo(z2)
+        loadingDialog.setTakePhotoVisible(z)
+        loadingDialog.setAlbumVisible(z)
+        loadingDialog.setRecordVideoVisible(z2)
         loadingDialog.show()
     }
 
@@ -913,7 +913,7 @@ class WebFragment : BaseBindingFragment<WebFragmentBinding>() {
     }
 
     private fun onUrlRequested(str: String) {
-        CookieSyncHelper.INSTANCE.syncCookies(str, event.userInfo.value, state.card.get(), event.cookieFlag.value)
+        CookieSyncHelper.INSTANCE.syncCookies(str, event.userInfo.value, state.card.get(), event.cardSignFlag.value)
     }
 
     /**
@@ -937,8 +937,8 @@ class WebFragment : BaseBindingFragment<WebFragmentBinding>() {
                             "保存图片",
                             "用于将图片保存到相册",
                             fragment.context?.let { AppUtilsKt.color(R.color.colorPrimary, it) },
-                            messageColor = -1,
-                            titleColor = -1
+                            -1,
+                            -1
                         )
                     )
                     .permission(Permission.MANAGE_EXTERNAL_STORAGE)
@@ -990,13 +990,13 @@ class WebFragment : BaseBindingFragment<WebFragmentBinding>() {
                     val bitmap = withContext(Dispatchers.IO) { fragment.loadHitTestBitmap(hitTestResult) }
                     val imagePath = withContext(Dispatchers.IO) { fragment.saveBitmapPath(bitmap) }
                     val file = File(imagePath)
-                    // The gallery copy is named from FileUtils.fileName("web") plus the extension
+                    // The gallery copy is named from FileUtils.generateFileName("web") plus the extension
                     // of the written file. The toast shows only when ImageSaver.save returns
                     // non-null.
                     if (ImageSaver.save(
                             file,
                             fragment.webView!!.context,
-                            "${FileUtils.fileName("web")}.${FileUtils.fileExtension(imagePath)}",
+                            "${FileUtils.instance.generateFileName("web")}.${FileUtils.instance.getFileExtension(imagePath)}",
                             null
                         ) != null
                     ) {

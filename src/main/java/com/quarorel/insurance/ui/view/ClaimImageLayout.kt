@@ -99,8 +99,8 @@ class ClaimImageLayout @JvmOverloads constructor(context: Context, attrs:Attribu
             sampleButton.text=value
             field=value
         }
-    @get:JvmName("setFirstTitle")
-    @set:JvmName("getFirstTitle")
+    @get:JvmName("getFirstTitle")
+    @set:JvmName("setFirstTitle")
     var firstTitle:String?=""
         set(value) {
             firstTitleView.text=value

@@ -161,7 +161,7 @@ class WebActivity : AppCompatActivity(), SystemBarDelegate by LightStatusBarDele
         fun gotoWeb(context: Context, url: String): Intent {
             return Intent(context, WebActivity::class.java).apply {
                 putExtra(EXTRA_URL, url)
-            }
+            }.also { context.startActivity(it) }
         }
     }
 }

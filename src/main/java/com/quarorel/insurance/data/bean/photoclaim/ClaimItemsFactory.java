@@ -14,6 +14,12 @@ public final class ClaimItemsFactory {
         super();
     }
 
+    /** The companion's create as a static member, as Kotlin callers call it on the class. */
+    @org.jetbrains.annotations.NotNull()
+    public static ClaimItemsEntity create(@org.jetbrains.annotations.NotNull() java.lang.String occurResultType) {
+        return Companion.create(occurResultType);
+    }
+
     @Metadata(d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006\u00a8\u0006\u0007",
             d2 = {"Lcom/quarorel/insurance/data/bean/photoclaim/ClaimItemsFactory$Companion;",
                     "", "()V", "create", "Lcom/quarorel/insurance/data/bean/photoclaim/ClaimItemsEntity;",

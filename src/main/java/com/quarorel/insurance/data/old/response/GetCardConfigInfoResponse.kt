@@ -27,6 +27,11 @@ class GetCardConfigInfoResponse {
     @Transient
     var cacheKey: String? = null
 
+    /**
+     * 查询条件（手机号 + 证件号）与缓存时相同，可直接使用本配置
+     */
+    fun isHitCache(key: String?): Boolean = cacheKey != null && cacheKey == key
+
     class CardConfigInfo {
         @SerializedName("cardId")
         var cardId: String? = null

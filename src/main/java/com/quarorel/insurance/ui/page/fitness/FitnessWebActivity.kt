@@ -28,7 +28,7 @@ import app.fitness.CardViewModel
 import app.fitness.FitnessWebActivityArgs
 import com.belvodor.lib.utils.GsonHelper
 import app.helpers.NetworkUtils
-import app.helpers.WebPolicy
+import helpers.isInterceptEnabled
 import app.helpers.AppUtilsKt
 import app.jsbridge.JsCallback
 import com.orhanobut.logger.Logger
@@ -78,15 +78,15 @@ class FitnessWebActivity : BaseActivity(), CancelAdapt {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         getStatusBarOnly {
-            setTranslucent(true)
+            fullScreen(true)
             val color = AppUtilsKt.color(R.color.colorPrimary, this@FitnessWebActivity)
-            setSystemBarColor(color)
-            setStatusBarColor(color)
+            navigationBarColor(color)
+            statusBarColor(color)
         }
         jsBridgeHandler = JsBridgeHandler(this)
 
         downloadHelper = DownloadTracker(applicationContext).also { downTracker ->
-            downTracker.setDownloadListener(object : DownloadListener {
+            downTracker.setListener(object : DownloadListener {
                 override fun onProgress(url: String, readBytes: Int, totalBytes: Int) {
                     if (state.toastEvent.value == url) {
                         if (totalBytes > 0) {
@@ -252,8 +252,8 @@ class FitnessWebActivity : BaseActivity(), CancelAdapt {
                 Logger.i("shouldOverrideUrlLoading is $url")
                 if (AppUtilsKt.isAppScheme(url)) {
                     when {
-                        url.contains("app://portal.example/pzlp", true) -> activity.event.webUrl =
-                            "app://portal.example/pzlp"
+                        url.contains("app://portal.example/pzlp", true) -> activity.event.setWebUrl(
+                            "app://app.example/pzlp")
                         url.contains("app://portal.example/finish", true) -> activity.finish()
                         url.contains("app://portal.example/smzp", true) -> {
                             activity.event.defaultCard.value?.let { card ->
@@ -649,7 +649,7 @@ class FitnessWebActivity : BaseActivity(), CancelAdapt {
             ): Boolean {
                 val originalUrl = request?.url.toString().replace(Regex("%(?![0-9a-fA-F]{2})"), "%25")
                 reportPageUrl(originalUrl)
-                if (WebPolicy.shouldIntercept()) {
+                if (isInterceptEnabled()) {
                     if (bridgeClient.shouldOverrideUrlLoading(view, originalUrl)) {
                         return true
                     }
@@ -718,7 +718,7 @@ class FitnessWebActivity : BaseActivity(), CancelAdapt {
 
     private fun resolveDownloadStatus(url: String): Int {
         val id = downloadHelper.getDownloadIdByUrl(url)
-        return if (downloadHelper.isSuccessful(id)) {
+        return if (downloadHelper.isRunning(id)) {
             downloadHelper.setCurrentDownload(url, id)
             0
         } else {
@@ -757,14 +757,14 @@ class FitnessWebActivity : BaseActivity(), CancelAdapt {
     private fun setFullscreen(fullscreen: Boolean) {
         state.showContent.value = !fullscreen
         if (fullscreen) {
-            getStatusBarOnly { setTranslucent(false) }
+            getStatusBarOnly { fullScreen(false) }
             WindowInsetsControllerCompat(window, window.decorView).hide(WindowInsetsCompat.Type.systemBars())
         } else {
             getStatusBarOnly {
-                setTranslucent(true)
+                fullScreen(true)
                 val color = AppUtilsKt.color(R.color.colorPrimary, this@FitnessWebActivity)
-                setSystemBarColor(color)
-                setStatusBarColor(color)
+                navigationBarColor(color)
+                statusBarColor(color)
             }
             WindowInsetsControllerCompat(window, window.decorView).show(WindowInsetsCompat.Type.systemBars())
         }

@@ -20,7 +20,6 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import androidx.annotation.StringRes;
 
-import app.claim.photo.BaseView;
 import app.claim.photo.ProgressView;
 
 import org.jetbrains.annotations.NotNull;
@@ -34,7 +33,7 @@ import java.util.List;
  */
 public interface PhotoClaimContract {
 
-    interface PhotoClaimView extends BaseView {
+    interface PhotoClaimView extends ProgressView {
 
         void showError(@NotNull String message);
 

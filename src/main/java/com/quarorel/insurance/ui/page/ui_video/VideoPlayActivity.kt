@@ -141,7 +141,7 @@ class VideoPlayActivity : BaseActivity(), MediaPlayer.OnCompletionListener, Vide
             return super.onSingleTapUp(e)
         }
 
-        public override fun onScroll(e1 : MotionEvent, e2 : MotionEvent, distanceX : Float, distanceY : Float) : Boolean {
+        public override fun onScroll(e1 : MotionEvent?, e2 : MotionEvent, distanceX : Float, distanceY : Float) : Boolean {
             ref.get()?.apply {
                 val windowHeight: Float
                 val windowWidth: Float
@@ -169,8 +169,8 @@ class VideoPlayActivity : BaseActivity(), MediaPlayer.OnCompletionListener, Vide
                 }
                 if (Math.abs(distanceX) < 30f) {
                     mState.lastProgress.set(1)
-                    val eventX = e1.x
-                    val eventY = e1.y
+                    val eventX = e1?.x ?: downX
+                    val eventY = e1?.y ?: downY
                     val rawY = e2.rawY.toInt()
                     //右侧音量改变
                     if (eventX > windowWidth / 2) {

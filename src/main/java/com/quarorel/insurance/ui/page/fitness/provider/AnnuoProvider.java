@@ -9,7 +9,7 @@ import com.quarorel.insurance.ui.page.fitness.provider.base.BaseContentProvider;
 
 import java.util.HashMap;
 
-import handler.UriHandler;
+import app.database.UriHandler;
 
 /**
  * Content provider with a single table, downloads, kept in a database named by CACHE_NAME.

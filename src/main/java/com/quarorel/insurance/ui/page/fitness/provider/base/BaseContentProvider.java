@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
-import table.UriHandler;
+import app.database.UriHandler;
 
 /**
  * Every request and every batch runs under one provider-wide lock, so all database work through
@@ -70,7 +70,7 @@ public abstract class BaseContentProvider extends FileProvider {
             int code = getUriMatcher().match(uri);
             if (uriHandlers != null && uriHandlers.containsKey(code)) {
                 UriHandler handler = uriHandlers.get(code);
-                int count = handler.j(values, where, selectionArgs);
+                int count = handler.update(values, where, selectionArgs);
                 // Observers of the request URI are notified only when at least one row changed; a
                 // zero count stays silent.
                 if (count > 0) {
@@ -93,7 +93,7 @@ public abstract class BaseContentProvider extends FileProvider {
             int code = getUriMatcher().match(uri);
             if (uriHandlers != null && uriHandlers.containsKey(code)) {
                 UriHandler handler = uriHandlers.get(code);
-                int result = handler.c(where, selectionArgs);
+                int result = handler.delete(where, selectionArgs);
                 if (result > 0) {
                     getContext().getContentResolver().notifyChange(uri, null);
                 }
@@ -116,7 +116,7 @@ public abstract class BaseContentProvider extends FileProvider {
             int code = getUriMatcher().match(uri);
             if (uriHandlers != null && uriHandlers.containsKey(code)) {
                 UriHandler handler = uriHandlers.get(code);
-                return handler.i(where, projection, selectionArgs, sortOrder);
+                return handler.query(where, projection, selectionArgs, sortOrder);
             }
             throw new IllegalArgumentException("Unknown URI " + uri);
         } finally {
@@ -133,7 +133,7 @@ public abstract class BaseContentProvider extends FileProvider {
             int code = getUriMatcher().match(uri);
             if (uriHandlers != null && uriHandlers.containsKey(code)) {
                 UriHandler handler = uriHandlers.get(code);
-                Uri result = handler.g(values);
+                Uri result = handler.insert(values);
                 // A null result counts as no insert and sends no notification.
                 if (result != null) {
                     getContext().getContentResolver().notifyChange(uri, null);
@@ -186,25 +186,25 @@ public abstract class BaseContentProvider extends FileProvider {
 
         @Override
         public void onCreate(SQLiteDatabase db) {
-            // HashMap order is unspecified, so b() must not depend on other handlers having run
+            // HashMap order is unspecified, so createTable() must not depend on other handlers having run
             // first. A handler stored under two codes is called twice.
             HashMap<Integer, UriHandler> uriHandlers = provider.getUriHandlers(db);
             if (uriHandlers != null) {
                 for (Integer code : uriHandlers.keySet()) {
                     UriHandler handler = uriHandlers.get(code);
-                    handler.b();
+                    handler.createTable();
                 }
             }
         }
 
         @Override
         public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            // A downgrade calls d() on every handler, then rebuilds through onCreate.
+            // A downgrade calls dropTable() on every handler, then rebuilds through onCreate.
             HashMap<Integer, UriHandler> uriHandlers = provider.getUriHandlers(db);
             if (uriHandlers != null) {
                 for (Integer code : uriHandlers.keySet()) {
                     UriHandler handler = uriHandlers.get(code);
-                    handler.d();
+                    handler.dropTable();
                 }
             }
             onCreate(db);
@@ -212,12 +212,12 @@ public abstract class BaseContentProvider extends FileProvider {
 
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            // Upgrades only reach h() with both versions; onCreate is not rerun here.
+            // Upgrades only reach onUpgrade() with both versions; onCreate is not rerun here.
             HashMap<Integer, UriHandler> uriHandlers = provider.getUriHandlers(db);
             if (uriHandlers != null) {
                 for (Integer code : uriHandlers.keySet()) {
                     UriHandler handler = uriHandlers.get(code);
-                    handler.h(db, oldVersion, newVersion);
+                    handler.onUpgrade(db, oldVersion, newVersion);
                 }
             }
         }

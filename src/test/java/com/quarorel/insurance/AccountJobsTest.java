@@ -1,0 +1,188 @@
+package com.quarorel.insurance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.quarorel.insurance.data.config.LightPersistenceHelper;
+import com.quarorel.insurance.data.response.QuickLoginResponse;
+import com.quarorel.insurance.data.restful.response.UserBean;
+import com.quarorel.insurance.domain.request.AccountRequestDelegate;
+import com.quarorel.insurance.host.Start;
+import com.quarorel.insurance.ui.page.CardBindAccountFragment;
+import com.quarorel.insurance.ui.page.MainFragment;
+import com.quarorel.insurance.ui.page.ModifyLoginPasswordFragment;
+import com.quarorel.insurance.ui.page.SettingFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.LooperMode;
+
+
+import app.databinding.CardBindAccountBinding;
+import app.databinding.ForgetPasswordBinding;
+import app.databinding.FragmentValidateMobileBinding;
+import app.databinding.ModifyPasswordBinding;
+import app.databinding.SetLoginPasswordFragmentBinding;
+import app.databinding.SettingBinding;
+import app.viewmodel.SharedViewModel;
+
+/** Jobs of the account: passwords, binding a card to an account, the card's mobile, settings and logout. */
+@RunWith(Start.Device.class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+public class AccountJobsTest {
+
+    /** Job 3: a new account from a quick login sets its login password, then logs in with it. */
+    @Test
+    public void setsTheLoginPasswordAfterAQuickLogin() throws Exception {
+        MainActivity main = JobsKit.main();
+        String mobile = "13900000031";
+        AccountRequestDelegate account = new AccountRequestDelegate();
+        JobsKit.get("verify_code/get_image_code?mobileNo=" + mobile, null);
+        String imageCode = JobsKit.imageCode(mobile);
+        Screens.await(() -> account.getVcNoAuthResult().getValue(),
+                () -> account.sendVcNoAuth(mobile, imageCode, 14));
+        String code = JobsKit.smsCode(mobile);
+        QuickLoginResponse quick = Screens.await(() -> account.getQuickLoginResult().getValue(),
+                () -> account.quickLogin(mobile, code));
+        assertTrue(quick.needSetPassword());
+        // the quick-login screen hands the user to the app before it opens this one
+        Start.onMain(() -> {
+            JobsKit.shared(main).setUserInfo(quick.buildUser());
+            return null;
+        });
+        Screens.waitFor(() -> Boolean.TRUE.equals(JobsKit.shared(main).getLoggedIn().getValue()));
+        Bundle args = new Bundle();
+        args.putParcelable("user", quick.buildUser());
+
+        Fragment screen = Screens.open(main, R.id.set_login_password_fragment, args);
+        SetLoginPasswordFragmentBinding b = JobsKit.binding(screen);
+        JobsKit.type(b.etPassword, "pw123456");
+        Start.onMain(() -> {
+            b.cbAgree.setChecked(true);
+            return null;
+        });
+        JobsKit.click(b.btnConfirm);
+
+        JobsKit.waitForScreen(main, MainFragment.class);
+        assertEquals(mobile, JobsKit.login(mobile, "pw123456").getUserName());
+    }
+
+    /** Job 4: a forgotten login password is reset with an SMS code sent to the account's mobile. */
+    @Test
+    public void resetsAForgottenLoginPasswordBySms() throws Exception {
+        MainActivity main = JobsKit.main();
+        Fragment screen = Screens.open(main, R.id.forget_password_fragment, null);
+        ForgetPasswordBinding b = JobsKit.binding(screen);
+        // the screen reads the mobile from the view model's title, the code from buttonText and the
+        // password from content: the binding's inputs for them are codeInput, passwordInput and phoneInput
+        JobsKit.type(b.codeInput, "13800000002");
+        JobsKit.click(b.countDownButton);
+        JobsKit.waitForToast("发送成功");
+        JobsKit.type(b.passwordInput, JobsKit.smsCode("13800000002"));
+        JobsKit.type(b.phoneInput, "kefu1234");
+        JobsKit.click(b.confirmButton);
+
+        JobsKit.waitForToast("重置密码成功");
+        assertEquals("kefu01", JobsKit.login("kefu01", "kefu1234").getUserName());
+    }
+
+    /** Job 6: an active card without an account (card-number login answered 5636096) is bound to a new account. */
+    @Test
+    public void bindsACardToANewAccount() throws Exception {
+        MainActivity main = JobsKit.main();
+        Bundle args = new Bundle();
+        args.putString("cardNo", "6200000000000007");
+        args.putString("password", "444444");
+        Fragment screen = Screens.open(main, R.id.card_bind_account_fragment, args);
+        CardBindAccountBinding b = JobsKit.binding(screen);
+        JobsKit.type(b.phoneInput, "13900000006");
+        JobsKit.click(b.countDownButton);
+        JobsKit.waitForToast("发送成功");
+        JobsKit.type(b.codeInput, JobsKit.smsCode("13900000006"));
+        Start.onMain(() -> {
+            b.agreeCheckBox.setChecked(true);
+            return null;
+        });
+        JobsKit.click(b.confirmButton);
+
+        JobsKit.waitForScreen(main, MainFragment.class);
+        UserBean user = JobsKit.shared(main).getUserInfo().getValue();
+        assertEquals("13900000006", user.getMobileNo());
+        assertEquals("6200000000000007", user.getCard().getCardNO());
+    }
+
+    /** Job 7: a card in state "confirm the mobile" (cardState 2) confirms it with an SMS code. */
+    @Test
+    public void confirmsTheCardsMobileBySms() throws Exception {
+        MainActivity main = JobsKit.main();
+        Bundle args = new Bundle();
+        args.putString("card_no", "6200000000000006");
+        args.putString("mobile_no", "13800000006");
+        Fragment screen = Screens.open(main, R.id.validate_mobile_fragment, args);
+        FragmentValidateMobileBinding b = JobsKit.binding(screen);
+        JobsKit.click(b.sendCodeButton);
+        JobsKit.waitForToast("发送成功");
+        JobsKit.type(b.mobileInput, JobsKit.smsCode("13800000006"));
+        JobsKit.click(b.submitButton);
+
+        // the server confirmed the mobile; the screen hands the card's user to the app and goes to the main screen
+        JobsKit.waitForScreen(main, MainFragment.class);
+    }
+
+    /** Job 23: the logged-in user changes the login password in Settings (and changes it back). */
+    @Test
+    public void changesTheLoginPassword() throws Exception {
+        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        Screens.open(main, R.id.action_global_open_setting_fragment, null);
+        JobsKit.click(JobsKit.<SettingBinding>binding(Screens.shown(main)).dividerTwo);
+        JobsKit.waitForScreen(main, ModifyLoginPasswordFragment.class);
+        ModifyPasswordBinding b = JobsKit.binding(Screens.shown(main));
+        JobsKit.type(b.mOldPasswordView, "abc12345");
+        JobsKit.type(b.mNewPasswordView, "xyz98765");
+        JobsKit.type(b.mCheckPasswordView, "xyz98765");
+        JobsKit.click(b.submitButton);
+
+        JobsKit.waitForToast("修改成功");
+        JobsKit.login("zhangsan", "xyz98765");
+        AccountRequestDelegate account = new AccountRequestDelegate();
+        Screens.await(() -> account.getLoginPasswordResult().getValue() != null ? Boolean.TRUE : null,
+                () -> account.modifyLoginPassword("xyz98765", "abc12345"));
+    }
+
+    /** Jobs 22 and 61: Settings' logout, after the dialog, forgets the user and opens the login screen. */
+    @Test
+    public void settingsLogOut() throws Exception {
+        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        Fragment screen = Screens.open(main, R.id.action_global_open_setting_fragment, null);
+        JobsKit.click(JobsKit.<SettingBinding>binding(screen).logoutButton);
+        JobsKit.clickText(main, "确定");
+
+        JobsKit.waitForScreen(main, com.quarorel.insurance.ui.page.LoginFragment.class);
+        SharedViewModel shared = JobsKit.shared(main);
+        Screens.waitFor(() -> Boolean.FALSE.equals(shared.getLoggedIn().getValue()));
+        assertNull(shared.getUserInfo().getValue());
+        Screens.waitFor(() -> LightPersistenceHelper.INSTANCE.getLoginUser() == null);
+    }
+
+    /** Job 61: the app scheme "logout" (from a web page or a push) logs the user out. */
+    @Test
+    public void theLogoutSchemeLogsOut() throws Exception {
+        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        SharedViewModel shared = JobsKit.shared(main);
+        Start.onMain(() -> {
+            shared.setWebUrl("app://app.example/logout");
+            return null;
+        });
+
+        Screens.waitFor(() -> Boolean.FALSE.equals(shared.getLoggedIn().getValue()));
+        assertNull(shared.getUserInfo().getValue());
+        assertFalse(LightPersistenceHelper.INSTANCE.getLoginUser() != null && shared.getUserInfo().getValue() != null);
+    }
+}

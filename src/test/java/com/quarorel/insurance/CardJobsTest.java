@@ -1,0 +1,237 @@
+package com.quarorel.insurance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavDirections;
+
+import com.belvodor.lib.facecheck.network.FaceCheckRetrofitClient;
+import com.belvodor.lib.facecheck.network.entity.FaceCheckResultEntity;
+import com.belvodor.lib.facecheck.network.entity.PersonalProfile;
+import com.belvodor.lib.facecheck.network.repository.remote.FaceCheckRepository;
+import com.belvodor.lib.facecheck.network.requests.FaceCheckRequest;
+import com.belvodor.lib.facecheck.ui.activities.FaceCheckMainActivity;
+import com.belvodor.lib.facecheck.utils.FaceCheckHelper;
+import com.belvodor.lib.utils.DES3Utils;
+import com.quarorel.insurance.data.response.CardListResponse;
+import com.quarorel.insurance.data.restful.response.InActivateCard;
+import com.quarorel.insurance.domain.request.CardRequestDelegate;
+import com.quarorel.insurance.host.Start;
+import com.quarorel.insurance.ui.page.CardActionDirections;
+import com.quarorel.insurance.ui.page.CardActivationFragment;
+import com.quarorel.insurance.ui.page.MainFragment;
+import com.quarorel.insurance.ui.page.SetPasswordFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Base64;
+
+import javax.imageio.ImageIO;
+
+import api.result.ApiResult;
+import com.belvodor.lib.utils.network.entity.ResponseStatus;
+import app.card.navigation.MainFragmentDirections;
+import app.databinding.CardActivationFragmentBinding;
+import app.databinding.SetPasswordFragmentBinding;
+import app.viewmodel.SharedViewModel;
+
+/** Jobs 9 (activate a card) and 8 (set the card login's password), through the app's own screens. */
+@RunWith(Start.Device.class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CardJobsTest {
+
+    private static final String CARD = "6200000000000002";
+    private static final String MOBILE = "13800000001";
+
+    private MainActivity main;
+
+    /** Logs in and takes the Insurance tab's way in: the user's inactive card, opened by the main screen's action. */
+    private CardActivationFragment openActivation() throws Exception {
+        main = Screens.loggedIn("zhangsan", "abc12345");
+        CardRequestDelegate cards = new CardRequestDelegate();
+        // the delegate publishes a successful user query on its card-list result (cardListByIdentityResult)
+        ApiResult<CardListResponse> list = Screens.await(() -> cards.getCardListByIdentityResult().getValue(),
+                cards::queryCardListByUser);
+        NavDirections action = MainFragmentDirections.actionToCardActivation(list.getData().buildInActivateCard(), 2);
+        return (CardActivationFragment) Screens.open(main, action.getActionId(), action.getArguments());
+    }
+
+    private static <B extends ViewDataBinding> B binding(Fragment fragment) {
+        return Start.onMain(() -> DataBindingUtil.findBinding(fragment.requireView()));
+    }
+
+    private static void type(TextView view, String text) {
+        Start.onMain(() -> {
+            view.setText(text);
+            return null;
+        });
+        Screens.idle();
+    }
+
+    private static void click(View view) {
+        Start.onMain(view::performClick);
+        Screens.idle();
+    }
+
+    /** Asks the replacement server, which runs in the runner's class loader (Start.Device starts it). */
+    private static String server(String method, String arg) throws Exception {
+        Class<?> server = Class.forName("stubserver.StubServer", true, ClassLoader.getSystemClassLoader());
+        return (String) server.getMethod(method, String.class).invoke(null, arg);
+    }
+
+    private static String photo(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", file);
+        return file.getPath();
+    }
+
+    @Test
+    public void activatesTheUsersInactiveCard() throws Exception {
+        CardActivationFragment page = openActivation();
+        CardActivationFragmentBinding b = binding(page);
+
+        // card no. (from the card), ID no. and mobile -> card config -> SMS code
+        type(b.cardNumberInput, CARD);
+        type(b.nameInput, "110101199001011234");
+        type(b.captchaInput, MOBILE);
+        click(b.countDownButton);
+        Screens.waitFor(() -> server("lastSmsCode", MOBILE) != null);
+        assertTrue(Start.onMain(() -> page.state.getReady().get()));
+
+        // init password, new pay password, CVV2, the SMS code, the agreement
+        type(b.addressInput, "123456");
+        type(b.emailInput, "654321");
+        type(b.codeInput, "456");
+        type(b.phoneInput, server("lastSmsCode", MOBILE));
+        click(b.agreeCheckBox);
+        // the photo picker (a camera device here) hands its pictures to the page
+        String front = photo("front.png");
+        String back = photo("back.png");
+        Start.onMain(() -> {
+            page.applyPicture(1, front);
+            page.applyPicture(2, back);
+            return null;
+        });
+        click(b.submitButton);
+
+        // the card needs a face check first: the face check screen is started for the card's holder
+        Intent started = Start.onMain(() -> Shadows.shadowOf(main).getNextStartedActivity());
+        assertNotNull(started);
+        assertEquals(FaceCheckMainActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("inactive", server("cardState", CARD));
+        PersonalProfile holder = FaceCheckHelper.INSTANCE.getPersonalProfile();
+        assertEquals("110101199001011234", holder.getIdentityCardNo());
+
+        // the face check screen's part (job 51): its check on the server, then its result to the listener
+        String face = Base64.getEncoder().encodeToString(Files.readAllBytes(new File(front).toPath()));
+        ResponseStatus<Object> status = new FaceCheckRepository(FaceCheckRetrofitClient.INSTANCE.obtainService())
+                .requestFaceCheck(new FaceCheckRequest(holder.getCardId(), DES3Utils.encryptMode(holder.getUserName()),
+                        DES3Utils.encryptMode(holder.getIdentityCardNo()), DES3Utils.encryptMode(face)))
+                .blockingGet();
+        assertTrue(status.getResponseMessage(), status.isSuccess());
+        Start.onMain(() -> {
+            FaceCheckHelper.INSTANCE.onResultListener().onResult(
+                    new FaceCheckResultEntity(status.getResponseCode(), status.getResponseMessage()));
+            return null;
+        });
+
+        // photos uploaded, identity checked, card activated; the tip is shown, then the main screen
+        Screens.waitFor(() -> "active".equals(server("cardState", CARD)));
+        clickText(main, "我知道了");
+        Screens.waitFor(() -> Screens.shown(main) instanceof MainFragment);
+    }
+
+    /** Clicks the shown view of the window that carries the text (a dialog's button). */
+    private static void clickText(MainActivity main, String text) {
+        Screens.waitFor(() -> find(main.getWindow().getDecorView(), text) != null);
+        click(Start.onMain(() -> find(main.getWindow().getDecorView(), text)));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void setsThePasswordOfACardWaitingForOne() throws Exception {
+        // activation answered card state 3 for this card: the activation screen opens the set-password screen
+        main = Screens.main();
+        InActivateCard waiting = new InActivateCard();
+        waiting.setCardNo("6200000000000005");
+        waiting.setMobileNo("13800000005");
+        NavDirections activation = MainFragmentDirections.actionToCardActivation(waiting, 2);
+        Screens.open(main, activation.getActionId(), activation.getArguments());
+        NavDirections action = CardActionDirections.toSetPassword("6200000000000005", "13800000005");
+        SetPasswordFragment page = (SetPasswordFragment) Screens.open(main, action.getActionId(), action.getArguments());
+        SetPasswordFragmentBinding b = binding(page);
+
+        type(b.passwordInput, "pass1234");
+        click(b.submitButton);
+
+        Screens.waitFor(() -> "active".equals(server("cardState", "6200000000000005")));
+        // the card's new account is the app's logged-in user, on the main screen
+        Screens.waitFor(() -> Screens.shown(main) instanceof MainFragment);
+        Screens.waitFor(() -> Boolean.TRUE.equals(main.getAppViewModel(SharedViewModel.class).getLoggedIn().getValue()));
+    }
+
+    @Test
+    public void refusesAnIdNumberOtherThanTheInsuredsBeforeAnyRequest() throws Exception {
+        main = Screens.main();
+        InActivateCard card = new InActivateCard();
+        card.setCardNo(CARD);
+        card.setMobileNo(MOBILE);
+        card.setName("张三");
+        card.setPin("110101199001011234");
+        NavDirections action = MainFragmentDirections.actionToCardActivation(card, 2);
+        CardActivationFragment page = (CardActivationFragment) Screens.open(main, action.getActionId(), action.getArguments());
+        CardActivationFragmentBinding b = binding(page);
+
+        type(b.nameInput, "110101199001019999");
+        click(b.submitButton);
+
+        Screens.waitFor(() -> ShadowToast.showedToast("您输入的证件号与承保证件号不一致!"));
+        assertTrue(Screens.shown(main) instanceof CardActivationFragment);
+    }
+
+    @Test
+    public void asksForThePasswordBeforeSettingIt() throws Exception {
+        main = Screens.main();
+        NavDirections activation = MainFragmentDirections.actionToCardActivation(new InActivateCard(), 2);
+        Screens.open(main, activation.getActionId(), activation.getArguments());
+        NavDirections action = CardActionDirections.toSetPassword("6200000000000004", "13800000004");
+        SetPasswordFragment page = (SetPasswordFragment) Screens.open(main, action.getActionId(), action.getArguments());
+
+        click(((SetPasswordFragmentBinding) binding(page)).submitButton);
+
+        Screens.waitFor(() -> ShadowToast.showedToast("请输入密码!"));
+        assertTrue(Screens.shown(main) instanceof SetPasswordFragment);
+        assertEquals("mobile", server("cardState", "6200000000000004"));
+    }
+}

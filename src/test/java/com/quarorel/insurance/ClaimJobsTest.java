@@ -1,0 +1,257 @@
+package com.quarorel.insurance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quarorel.insurance.data.bean.CardBean;
+import com.quarorel.insurance.data.bean.CardHoldersFamily;
+import com.quarorel.insurance.data.bean.photoclaim.ClaimItemsEntity;
+import com.quarorel.insurance.host.Start;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import app.viewmodel.SharedViewModel;
+import com.belvodor.lib.utils.DES3Utils;
+import com.quarorel.insurance.data.config.LightPersistenceHelper;
+import com.quarorel.insurance.data.old.response.SliderImageResponse;
+import com.quarorel.insurance.data.restful.response.UserBean;
+import com.quarorel.insurance.domain.request.AccountRequestDelegate;
+import kotlin.Pair;
+
+/** Jobs 37, 38, 39 and 46: the returned claim's detail, resubmit and revoke, its original images, the family pick, the claim items pick. */
+@RunWith(Start.Device.class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ClaimJobsTest {
+
+    /** The seeded user's first card, as the card list hands it to the screens. */
+    private static CardBean card() {
+        CardBean card = new CardBean();
+        card.setCardId("9001");
+        card.setCardNO("6200000000000001");
+        card.setName("张三");
+        return card;
+    }
+
+    /**
+     * The seeded user logged in, as Screens.loggedIn does, but with the login stored first (as a
+     * previous start leaves it), so that the requests the screens send at once carry its token.
+     */
+    private static MainActivity withCard() throws Exception {
+        MainActivity main = Screens.main();
+        AccountRequestDelegate account = new AccountRequestDelegate();
+        SliderImageResponse slider = Screens.await(() -> account.getSliderImage().getValue(),
+                () -> account.fetchSliderImage("zhangsan"));
+        int x = Integer.parseInt(DES3Utils.decrypt(slider.getXEncrypt()));
+        String key = Screens.await(() -> account.getPublicKey().getValue(), () -> account.fetchPublicKey("zhangsan"));
+        UserBean user = Screens.await(() -> account.getUser().getValue(),
+                () -> account.login("zhangsan", "abc12345", key, x));
+        SharedViewModel shared = main.getAppViewModel(SharedViewModel.class);
+        Start.onMain(() -> {
+            LightPersistenceHelper.INSTANCE.saveLoginUser(user);
+            shared.setUserInfo(user);
+            return null;
+        });
+        Screens.waitFor(() -> Boolean.TRUE.equals(shared.getLoggedIn().getValue()));
+        Start.onMain(() -> {
+            shared.setDefaultCard(card());
+            return null;
+        });
+        Screens.idle();
+        return main;
+    }
+
+    /** The problem case list (job 36), the page the app opens a returned claim's detail from. */
+    private static MainActivity onCaseList() throws Exception {
+        MainActivity main = withCard();
+        Fragment list = Screens.open(main, R.id.action_global_open_problem_case_list_fragment, null);
+        assertEquals("ProblemCaseListFragment", list.getClass().getSimpleName());
+        return main;
+    }
+
+    private static Bundle args(Object... kv) {
+        Bundle b = new Bundle();
+        for (int i = 0; i < kv.length; i += 2) {
+            Object v = kv[i + 1];
+            if (v instanceof String) b.putString((String) kv[i], (String) v);
+            else if (v instanceof Integer) b.putInt((String) kv[i], (Integer) v);
+            else if (v instanceof Boolean) b.putBoolean((String) kv[i], (Boolean) v);
+            else b.putParcelable((String) kv[i], (CardBean) v);
+        }
+        return b;
+    }
+
+    private static RecyclerView list(Fragment fragment) {
+        return Start.onMain(() -> find((ViewGroup) fragment.requireView(), RecyclerView.class));
+    }
+
+    private static <V extends View> V find(ViewGroup group, Class<V> type) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (type.isInstance(child)) return type.cast(child);
+            if (child instanceof ViewGroup) {
+                V found = find((ViewGroup) child, type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the shown text view with the text anywhere in the window (a dialog's button). */
+    private static void clickText(MainActivity main, String text) {
+        Screens.waitFor(() -> byText(main.getWindow().getDecorView(), text) != null);
+        Start.onMain(() -> byText(main.getWindow().getDecorView(), text).performClick());
+        Screens.idle();
+    }
+
+    /** Clicks the list row that shows the text. */
+    private static void clickRow(MainActivity main, String text) {
+        Start.onMain(() -> {
+            View row = byText(main.getWindow().getDecorView(), text);
+            while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+            return row.performClick();
+        });
+        Screens.idle();
+    }
+
+    private static View byText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = byText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** What the replacement server answers for a GET of the path now. */
+    private static String server(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("insurance.baseUrl") + path).openConnection();
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static NavBackStackEntry current(MainActivity main) {
+        return Start.onMain(() -> ((NavHostFragment) main.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_activity_main)).getNavController().getCurrentBackStackEntry());
+    }
+
+    @Test
+    public void problemCaseDetailShowsTheServersDetailAndRevokesTheCase() throws Exception {
+        MainActivity main = onCaseList();
+        Fragment detail = Screens.open(main, R.id.action_problem_case_list_to_problem_case_detail_fragment,
+                args("caseNo", "DC202612000004", "card", card()));
+        assertEquals("ProblemCaseDetailFragment", detail.getClass().getSimpleName());
+        // the detail rows come from new/case_image_error_detail
+        Screens.waitForText(main, "处方照片缺页，请补拍");
+        assertTrue(Screens.texts(main).contains("DC202612000004"));
+
+        Screens.click(detail, "btn_undo_claim");
+        clickText(main, "确认撤销");
+        Screens.waitFor(() -> "撤销成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        // the server took the revoke: the case is no longer a returned one
+        assertTrue(server("new/case_image_error_detail?divisionalCaseNo=DC202612000004").contains("4002"));
+    }
+
+    @Test
+    public void aReturnedClaimWithAWrongAccountIsResubmitted() throws Exception {
+        MainActivity main = onCaseList();
+        Fragment detail = Screens.open(main, R.id.action_problem_case_list_to_problem_case_detail_fragment,
+                args("caseNo", "DC202612000005", "card", card()));
+        // the payee rows are filled from the case, so the claim goes out again as it is
+        Screens.waitForText(main, "6222000000009999");
+        Screens.click(detail, "btn_next_step");
+        Screens.waitFor(() -> "保存成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        Screens.waitForText(main, "问题件已重新提交");
+        assertTrue(server("new/case_image_error_detail?divisionalCaseNo=DC202612000005").contains("4002"));
+    }
+
+    @Test
+    public void claimCaseImagesShowsTheCasesImages() throws Exception {
+        MainActivity main = withCard();
+        Fragment images = Screens.open(main, R.id.claim_case_images_fragment, args("caseNo", "DC202611000001"));
+        assertEquals("ClaimCaseImagesFragment", images.getClass().getSimpleName());
+        RecyclerView list = list(images);
+        Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void familyListIsShownAndThePickIsReturned() throws Exception {
+        MainActivity main = onCaseList();
+        Screens.open(main, R.id.action_problem_case_list_to_problem_case_detail_fragment,
+                args("caseNo", "DC202611000001", "card", card()));
+        Screens.waitForText(main, "发票照片模糊，请重新拍摄");
+        NavBackStackEntry before = current(main);
+        Fragment family = Screens.open(main, R.id.action_problem_case_detail_fragment_to_select_link_family_fragment,
+                args("select_type", 2, "continuityPhotoClaim", false));
+        assertEquals("SelectLinkFamilyFragment", family.getClass().getSimpleName());
+        Screens.waitForText(main, "张小明");
+        clickRow(main, "张小明");
+
+        Pair<Integer, CardHoldersFamily> result = Start.onMain(() -> before.getSavedStateHandle().get("result_select_family"));
+        assertNotNull(result);
+        assertEquals(2, (int) result.getFirst());
+        assertEquals("张小明", result.getSecond().getMemberName());
+    }
+
+    @Test
+    public void claimItemsArePickedAndReturned() throws Exception {
+        MainActivity main = onCaseList();
+        NavBackStackEntry before = current(main);
+        Fragment items = Screens.open(main, R.id.claim_items_fragment, null);
+        assertEquals("ClaimItemsFragment", items.getClass().getSimpleName());
+        Screens.waitForText(main, "门诊");
+        clickRow(main, "门诊");
+
+        ClaimItemsEntity picked = Start.onMain(() -> before.getSavedStateHandle().get("result_claim_items"));
+        assertNotNull(picked);
+        assertEquals("HA_M", picked.getOccurResultType());
+    }
+
+    @Test
+    public void aRevokeTheServerRefusesClosesTheDetailAndAsksTheListToRefresh() throws Exception {
+        MainActivity main = onCaseList();
+        CardBean other = card();
+        other.setCardId("9003");
+        other.setCardNO("6200000000000003");
+        Screens.open(main, R.id.action_problem_case_list_to_problem_case_detail_fragment,
+                args("caseNo", "DC202609000003", "card", other));
+        Screens.waitForText(main, "收款账户与姓名不符");
+        Screens.click(Screens.shown(main), "btn_undo_claim");
+        clickText(main, "确认撤销");
+        // the case belongs to another account (3002): the page closes and the list is to reload
+        Screens.waitFor(() -> "ProblemCaseListFragment".equals(Screens.shown(main).getClass().getSimpleName()));
+        assertEquals(Boolean.TRUE, Start.onMain(() -> main.getAppViewModel(SharedViewModel.class).refreshFlag.getValue()));
+        assertTrue(server("new/case_image_error_detail?divisionalCaseNo=DC202609000003").contains("收款账户与姓名不符"));
+    }
+
+    @Test
+    public void imagesOfAnUnknownCaseShowTheServersRefusal() throws Exception {
+        MainActivity main = withCard();
+        Screens.open(main, R.id.claim_case_images_fragment, args("caseNo", "DC000000000000"));
+        Screens.waitFor(() -> "案件不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("ClaimCaseImagesFragment", Screens.shown(main).getClass().getSimpleName());
+    }
+}

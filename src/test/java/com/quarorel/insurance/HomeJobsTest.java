@@ -1,0 +1,106 @@
+package com.quarorel.insurance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.quarorel.insurance.data.config.LightPersistenceHelper;
+import com.quarorel.insurance.host.Start;
+import com.quarorel.insurance.ui.page.AllFunctionsFragment;
+import com.quarorel.insurance.ui.page.CardConsumeListFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.LooperMode;
+
+import app.viewmodel.SharedViewModel;
+
+/** Jobs of the main screen's four tabs, the function list, the consumption records and the popup ad. */
+@RunWith(Start.Device.class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+public class HomeJobsTest {
+
+    /** Job 10: the Home tab shows the server's content; an item that needs login asks a guest to log in. */
+    @Test
+    public void homeTabAsksAGuestToLogInForALoginItem() throws Exception {
+        MainActivity main = JobsKit.main();
+        JobsKit.waitForText(main, "拍照理赔");
+
+        JobsKit.clickText(main, "拍照理赔");
+
+        JobsKit.waitForText(main, "您还未登录，请先登录");
+    }
+
+    /** Job 12: the app scheme home_function_all opens the list of all function items from the server. */
+    @Test
+    public void allFunctionItemsOpenFromTheirScheme() throws Exception {
+        MainActivity main = JobsKit.main();
+        Start.onMain(() -> {
+            JobsKit.shared(main).setWebUrl("app://app.example/home_function_all");
+            return null;
+        });
+
+        JobsKit.waitForScreen(main, AllFunctionsFragment.class);
+        JobsKit.waitForText(main, "附近网点");
+    }
+
+    /** Job 13: the Insurance tab shows the user's default card from the server. */
+    @Test
+    public void insuranceTabShowsTheInformation() throws Exception {
+        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        Start.onMain(() -> {
+            JobsKit.shared(main).setSelectedTab(1);
+            return null;
+        });
+
+        JobsKit.waitForTextPart(main, "6200");
+    }
+
+    /** Job 14: the Health tab shows the health services from the server. */
+    @Test
+    public void healthTabShowsTheArticles() throws Exception {
+        MainActivity main = JobsKit.main();
+        Start.onMain(() -> {
+            JobsKit.shared(main).setSelectedTab(2);
+            return null;
+        });
+
+        JobsKit.waitForText(main, "健身教练");
+        JobsKit.waitForText(main, "健康资讯");
+    }
+
+    /** Job 15: the Mine tab shows the logged-in user and the server's tag menu. */
+    @Test
+    public void mineTabShowsTheProfile() throws Exception {
+        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        Start.onMain(() -> {
+            JobsKit.shared(main).setSelectedTab(3);
+            return null;
+        });
+
+        JobsKit.waitForText(main, "zhangsan");
+        JobsKit.waitForText(main, "设置");
+    }
+
+    /** Job 16: the default card's consumption records come from the server. */
+    @Test
+    public void consumptionRecordsOfTheDefaultCard() throws Exception {
+        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        Screens.waitFor(() -> JobsKit.shared(main).getDefaultCard().getValue() != null);
+        Screens.open(main, R.id.action_main_fragment_to_card_consume_record_list_fragment, null);
+
+        JobsKit.waitForScreen(main, CardConsumeListFragment.class);
+        JobsKit.waitForText(main, "2026-11-02 10:15:00");
+        JobsKit.waitForText(main, "药品");
+    }
+
+    /** Job 59: a logged-in user gets the server's popup ad; the splash ad is kept for the next start. */
+    @Test
+    public void popupAdAndSplashAdCache() throws Exception {
+        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        SharedViewModel shared = JobsKit.shared(main);
+
+        Screens.waitFor(shared::getPopupShown);
+        Screens.waitFor(() -> LightPersistenceHelper.INSTANCE.getSplashAd() != null);
+        assertTrue(LightPersistenceHelper.INSTANCE.getSplashAd().getImageUrl().endsWith("img/splash.png"));
+    }
+}
