@@ -1,5 +1,7 @@
 package com.quarorel.insurance;
 
+import static com.quarorel.insurance.JobsKit.click;
+import static com.quarorel.insurance.JobsKit.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -79,25 +81,6 @@ public class CardJobsTest {
         return Start.onMain(() -> DataBindingUtil.findBinding(fragment.requireView()));
     }
 
-    private static void type(TextView view, String text) {
-        Start.onMain(() -> {
-            view.setText(text);
-            return null;
-        });
-        Screens.idle();
-    }
-
-    private static void click(View view) {
-        Start.onMain(view::performClick);
-        Screens.idle();
-    }
-
-    /** Asks the replacement server, which runs in the runner's class loader (Start.Device starts it). */
-    private static String server(String method, String arg) throws Exception {
-        Class<?> server = Class.forName("stubserver.StubServer", true, ClassLoader.getSystemClassLoader());
-        return (String) server.getMethod(method, String.class).invoke(null, arg);
-    }
-
     private static String photo(String name) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", file);
@@ -114,14 +97,14 @@ public class CardJobsTest {
         type(b.nameInput, "110101199001011234");
         type(b.captchaInput, MOBILE);
         click(b.countDownButton);
-        Screens.waitFor(() -> server("lastSmsCode", MOBILE) != null);
+        Screens.waitFor(() -> JobsKit.serverCall("lastSmsCode", MOBILE) != null);
         assertTrue(Start.onMain(() -> page.state.getReady().get()));
 
         // init password, new pay password, CVV2, the SMS code, the agreement
         type(b.addressInput, "123456");
         type(b.emailInput, "654321");
         type(b.codeInput, "456");
-        type(b.phoneInput, server("lastSmsCode", MOBILE));
+        type(b.phoneInput, JobsKit.serverCall("lastSmsCode", MOBILE));
         click(b.agreeCheckBox);
         // the photo picker (a camera device here) hands its pictures to the page
         String front = photo("front.png");
@@ -137,7 +120,7 @@ public class CardJobsTest {
         Intent started = Start.onMain(() -> Shadows.shadowOf(main).getNextStartedActivity());
         assertNotNull(started);
         assertEquals(FaceCheckMainActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("inactive", server("cardState", CARD));
+        assertEquals("inactive", JobsKit.serverCall("cardState", CARD));
         PersonalProfile holder = FaceCheckHelper.INSTANCE.getPersonalProfile();
         assertEquals("110101199001011234", holder.getIdentityCardNo());
 
@@ -155,7 +138,7 @@ public class CardJobsTest {
         });
 
         // photos uploaded, identity checked, card activated; the tip is shown, then the main screen
-        Screens.waitFor(() -> "active".equals(server("cardState", CARD)));
+        Screens.waitFor(() -> "active".equals(JobsKit.serverCall("cardState", CARD)));
         clickText(main, "我知道了");
         Screens.waitFor(() -> Screens.shown(main) instanceof MainFragment);
     }
@@ -195,7 +178,7 @@ public class CardJobsTest {
         type(b.passwordInput, "pass1234");
         click(b.submitButton);
 
-        Screens.waitFor(() -> "active".equals(server("cardState", "6200000000000005")));
+        Screens.waitFor(() -> "active".equals(JobsKit.serverCall("cardState", "6200000000000005")));
         // the card's new account is the app's logged-in user, on the main screen
         Screens.waitFor(() -> Screens.shown(main) instanceof MainFragment);
         Screens.waitFor(() -> Boolean.TRUE.equals(main.getAppViewModel(SharedViewModel.class).getLoggedIn().getValue()));
@@ -232,6 +215,6 @@ public class CardJobsTest {
 
         Screens.waitFor(() -> ShadowToast.showedToast("请输入密码!"));
         assertTrue(Screens.shown(main) instanceof SetPasswordFragment);
-        assertEquals("mobile", server("cardState", "6200000000000004"));
+        assertEquals("mobile", JobsKit.serverCall("cardState", "6200000000000004"));
     }
 }

@@ -31,11 +31,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import app.viewmodel.SharedViewModel;
-import com.belvodor.lib.utils.DES3Utils;
-import com.quarorel.insurance.data.config.LightPersistenceHelper;
-import com.quarorel.insurance.data.old.response.SliderImageResponse;
-import com.quarorel.insurance.data.restful.response.UserBean;
-import com.quarorel.insurance.domain.request.AccountRequestDelegate;
 import kotlin.Pair;
 
 /** Jobs 37, 38, 39 and 46: the returned claim's detail, resubmit and revoke, its original images, the family pick, the claim items pick. */
@@ -44,46 +39,9 @@ import kotlin.Pair;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ClaimJobsTest {
 
-    /** The seeded user's first card, as the card list hands it to the screens. */
-    private static CardBean card() {
-        CardBean card = new CardBean();
-        card.setCardId("9001");
-        card.setCardNO("6200000000000001");
-        card.setName("张三");
-        return card;
-    }
-
-    /**
-     * The seeded user logged in, as Screens.loggedIn does, but with the login stored first (as a
-     * previous start leaves it), so that the requests the screens send at once carry its token.
-     */
-    private static MainActivity withCard() throws Exception {
-        MainActivity main = Screens.main();
-        AccountRequestDelegate account = new AccountRequestDelegate();
-        SliderImageResponse slider = Screens.await(() -> account.getSliderImage().getValue(),
-                () -> account.fetchSliderImage("zhangsan"));
-        int x = Integer.parseInt(DES3Utils.decrypt(slider.getXEncrypt()));
-        String key = Screens.await(() -> account.getPublicKey().getValue(), () -> account.fetchPublicKey("zhangsan"));
-        UserBean user = Screens.await(() -> account.getUser().getValue(),
-                () -> account.login("zhangsan", "abc12345", key, x));
-        SharedViewModel shared = main.getAppViewModel(SharedViewModel.class);
-        Start.onMain(() -> {
-            LightPersistenceHelper.INSTANCE.saveLoginUser(user);
-            shared.setUserInfo(user);
-            return null;
-        });
-        Screens.waitFor(() -> Boolean.TRUE.equals(shared.getLoggedIn().getValue()));
-        Start.onMain(() -> {
-            shared.setDefaultCard(card());
-            return null;
-        });
-        Screens.idle();
-        return main;
-    }
-
     /** The problem case list (job 36), the page the app opens a returned claim's detail from. */
     private static MainActivity onCaseList() throws Exception {
-        MainActivity main = withCard();
+        MainActivity main = JobsKit.withCard();
         Fragment list = Screens.open(main, R.id.action_global_open_problem_case_list_fragment, null);
         assertEquals("ProblemCaseListFragment", list.getClass().getSimpleName());
         return main;
@@ -162,7 +120,7 @@ public class ClaimJobsTest {
     public void problemCaseDetailShowsTheServersDetailAndRevokesTheCase() throws Exception {
         MainActivity main = onCaseList();
         Fragment detail = Screens.open(main, R.id.action_problem_case_list_to_problem_case_detail_fragment,
-                args("caseNo", "DC202612000004", "card", card()));
+                args("caseNo", "DC202612000004", "card", JobsKit.card()));
         assertEquals("ProblemCaseDetailFragment", detail.getClass().getSimpleName());
         // the detail rows come from new/case_image_error_detail
         Screens.waitForText(main, "处方照片缺页，请补拍");
@@ -179,7 +137,7 @@ public class ClaimJobsTest {
     public void aReturnedClaimWithAWrongAccountIsResubmitted() throws Exception {
         MainActivity main = onCaseList();
         Fragment detail = Screens.open(main, R.id.action_problem_case_list_to_problem_case_detail_fragment,
-                args("caseNo", "DC202612000005", "card", card()));
+                args("caseNo", "DC202612000005", "card", JobsKit.card()));
         // the payee rows are filled from the case, so the claim goes out again as it is
         Screens.waitForText(main, "6222000000009999");
         Screens.click(detail, "btn_next_step");
@@ -190,7 +148,7 @@ public class ClaimJobsTest {
 
     @Test
     public void claimCaseImagesShowsTheCasesImages() throws Exception {
-        MainActivity main = withCard();
+        MainActivity main = JobsKit.withCard();
         Fragment images = Screens.open(main, R.id.claim_case_images_fragment, args("caseNo", "DC202611000001"));
         assertEquals("ClaimCaseImagesFragment", images.getClass().getSimpleName());
         RecyclerView list = list(images);
@@ -201,7 +159,7 @@ public class ClaimJobsTest {
     public void familyListIsShownAndThePickIsReturned() throws Exception {
         MainActivity main = onCaseList();
         Screens.open(main, R.id.action_problem_case_list_to_problem_case_detail_fragment,
-                args("caseNo", "DC202611000001", "card", card()));
+                args("caseNo", "DC202611000001", "card", JobsKit.card()));
         Screens.waitForText(main, "发票照片模糊，请重新拍摄");
         NavBackStackEntry before = current(main);
         Fragment family = Screens.open(main, R.id.action_problem_case_detail_fragment_to_select_link_family_fragment,
@@ -233,7 +191,7 @@ public class ClaimJobsTest {
     @Test
     public void aRevokeTheServerRefusesClosesTheDetailAndAsksTheListToRefresh() throws Exception {
         MainActivity main = onCaseList();
-        CardBean other = card();
+        CardBean other = JobsKit.card();
         other.setCardId("9003");
         other.setCardNO("6200000000000003");
         Screens.open(main, R.id.action_problem_case_list_to_problem_case_detail_fragment,
@@ -249,7 +207,7 @@ public class ClaimJobsTest {
 
     @Test
     public void imagesOfAnUnknownCaseShowTheServersRefusal() throws Exception {
-        MainActivity main = withCard();
+        MainActivity main = JobsKit.withCard();
         Screens.open(main, R.id.claim_case_images_fragment, args("caseNo", "DC000000000000"));
         Screens.waitFor(() -> "案件不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("ClaimCaseImagesFragment", Screens.shown(main).getClass().getSimpleName());

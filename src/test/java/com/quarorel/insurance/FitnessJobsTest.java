@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment;
 
 import com.hjq.permissions.Permission;
 import com.quarorel.insurance.data.api.URLs;
-import com.quarorel.insurance.data.bean.CardBean;
 import com.quarorel.insurance.data.bean.ConsumeRecord;
 import com.quarorel.insurance.data.old.response.ReviewConsumeResponse;
 import com.quarorel.insurance.host.Start;
@@ -52,7 +51,6 @@ import app.databinding.FragmentRatingConsumeBinding;
 import app.databinding.SearchFunctionsFragmentBinding;
 import app.databinding.VersionBinding;
 import app.download.DownloadRecords;
-import app.viewmodel.SharedViewModel;
 import app.viewmodel2.ConsumeRecordViewModel2;
 import app.ui.base.BaseBindingFragment;
 
@@ -65,29 +63,6 @@ import app.ui.base.BaseBindingFragment;
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FitnessJobsTest {
-
-    private static final String USER = "zhangsan";
-    private static final String PASSWORD = "abc12345";
-
-    /** The seeded user's first card, as the card list hands it to the screens. */
-    private static CardBean card() {
-        CardBean card = new CardBean();
-        card.setCardId("9001");
-        card.setCardNO("6200000000000001");
-        card.setName("张三");
-        return card;
-    }
-
-    private static MainActivity withCard() throws Exception {
-        // JobsKit's login leaves out the splash page's observers, which the host keeps alive
-        MainActivity main = JobsKit.loggedIn(USER, PASSWORD);
-        Start.onMain(() -> {
-            main.getAppViewModel(SharedViewModel.class).setDefaultCard(card());
-            return null;
-        });
-        Screens.waitFor(() -> main.getAppViewModel(SharedViewModel.class).getDefaultCard().getValue() != null);
-        return main;
-    }
 
     private static <V extends View> V find(View view, Class<V> type) {
         if (type.isInstance(view)) return type.cast(view);
@@ -108,7 +83,7 @@ public class FitnessJobsTest {
     /** Opens the fitness page as the jsjl route does, with the card, and returns its WebView. */
     private static WebView openFitness(MainActivity main) {
         Bundle args = new Bundle();
-        args.putParcelable("card", card());
+        args.putParcelable("card", JobsKit.card());
         Screens.open(main, R.id.action_global_open_fitness_web, args);
         Intent started = Start.onMain(() -> Shadows.shadowOf(main).getNextStartedActivity());
         assertEquals(FitnessWebActivity.class.getName(), started.getComponent().getClassName());
@@ -128,7 +103,7 @@ public class FitnessJobsTest {
 
     @Test
     public void fitnessPageLoadsTheCoachPageAndAnswersTheBridgeWithTheDefaultCard() throws Exception {
-        MainActivity main = withCard();
+        MainActivity main = JobsKit.withCard();
         WebView page = openFitness(main);
         assertEquals(URLs.URL_FITNESS, ((ShadowWebView) Shadow.extract(page)).getLastLoadedUrl());
 
@@ -230,7 +205,7 @@ public class FitnessJobsTest {
 
     @Test
     public void ratingAConsumptionReachesTheServerAndGoesBack() throws Exception {
-        MainActivity main = withCard();
+        MainActivity main = JobsKit.withCard();
         Fragment before = Screens.open(main, R.id.action_main_fragment_to_search_functions_fragment, null);
         // the rating page, as the consume list opens it for one of its records (here over the search page)
         Fragment rating = Screens.open(main, R.id.rating_consume_fragment, record("C0002"));
@@ -247,7 +222,7 @@ public class FitnessJobsTest {
 
     @Test
     public void ratingNeedsTheServiceScoreAndIsRefusedForAnAlreadyRatedConsumption() throws Exception {
-        MainActivity main = withCard();
+        MainActivity main = JobsKit.withCard();
         Fragment before = Screens.open(main, R.id.action_main_fragment_to_search_functions_fragment, null);
         Fragment rating = Screens.open(main, R.id.rating_consume_fragment, record("C0004"));
         FragmentRatingConsumeBinding binding = binding(rating);

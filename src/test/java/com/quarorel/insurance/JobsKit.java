@@ -1,25 +1,18 @@
 package com.quarorel.insurance;
 
-import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
+import com.quarorel.insurance.data.bean.CardBean;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belvodor.lib.utils.DES3Utils;
-import com.quarorel.insurance.data.old.response.SliderImageResponse;
 import com.quarorel.insurance.data.restful.response.UserBean;
-import com.quarorel.insurance.domain.request.AccountRequestDelegate;
 import com.quarorel.insurance.host.Start;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -39,77 +32,38 @@ final class JobsKit {
     private JobsKit() {
     }
 
-    /**
-     * Starts the app as Screens.main() does. A device destroys SplashActivity once it has finished
-     * and started MainActivity; the host here leaves it resumed, so its observers of the shared
-     * view model (userInfo -> loggedIn) would still answer every later login before the login's
-     * token is stored. They are removed, as its destruction would.
-     */
     static MainActivity main() throws Exception {
-        List<Activity> created = new ArrayList<>();
-        Application app = RuntimeEnvironment.getApplication();
-        Application.ActivityLifecycleCallbacks tracker = new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle state) {
-                created.add(activity);
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-            }
-        };
-        app.registerActivityLifecycleCallbacks(tracker);
-        MainActivity main = Screens.main();
-        app.unregisterActivityLifecycleCallbacks(tracker);
-        SharedViewModel shared = shared(main);
-        Start.onMain(() -> {
-            for (Activity activity : created) {
-                if (activity != main && activity.isFinishing() && activity instanceof LifecycleOwner) {
-                    shared.getUserInfo().removeObservers((LifecycleOwner) activity);
-                    shared.getDefaultCard().removeObservers((LifecycleOwner) activity);
-                }
-            }
-            return null;
-        });
-        return main;
+        return Screens.main();
     }
 
-    /** Starts the app and logs the user in, as Screens.loggedIn does, after main() above. */
     static MainActivity loggedIn(String name, String password) throws Exception {
-        MainActivity main = main();
-        UserBean user = login(name, password);
-        Start.onMain(() -> {
-            shared(main).setUserInfo(user);
-            return null;
-        });
-        Screens.waitFor(() -> Boolean.TRUE.equals(shared(main).getLoggedIn().getValue()));
-        return main;
+        return Screens.loggedIn(name, password);
     }
 
     /** The data binding of the shown screen, as its fragment holds it. */
     @SuppressWarnings("unchecked")
     static <B> B binding(Fragment fragment) {
         return (B) Start.onMain(() -> ((BaseBindingFragment<?>) fragment).getBinding());
+    }
+
+    /** The seeded user logged in, with the first card as the default card. */
+    static MainActivity withCard() throws Exception {
+        MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
+        Start.onMain(() -> {
+            shared(main).setDefaultCard(card());
+            return null;
+        });
+        Screens.waitFor(() -> shared(main).getDefaultCard().getValue() != null);
+        return main;
+    }
+
+    /** The seeded user's first card, as the card list hands it to the screens. */
+    static CardBean card() {
+        CardBean card = new CardBean();
+        card.setCardId("9001");
+        card.setCardNO("6200000000000001");
+        card.setName("张三");
+        return card;
     }
 
     static SharedViewModel shared(MainActivity main) {
@@ -280,19 +234,14 @@ final class JobsKit {
         return serverCall("lastImageCode", mobile);
     }
 
-    private static String serverCall(String method, String arg) throws Exception {
+    /** Calls a static look-up of the replacement server, which runs in the runner's class loader (Start.Device starts it). */
+    static String serverCall(String method, String arg) throws Exception {
         Class<?> server = Class.forName("stubserver.StubServer", true, ClassLoader.getSystemClassLoader());
         return (String) server.getMethod(method, String.class).invoke(null, arg);
     }
 
-    /** Logs in through the account delegate, as the login screen does; fails the test when the server refuses. */
     static UserBean login(String name, String password) {
-        AccountRequestDelegate account = new AccountRequestDelegate();
-        SliderImageResponse slider = Screens.await(() -> account.getSliderImage().getValue(),
-                () -> account.fetchSliderImage(name));
-        int x = Integer.parseInt(DES3Utils.decrypt(slider.getXEncrypt()));
-        String key = Screens.await(() -> account.getPublicKey().getValue(), () -> account.fetchPublicKey(name));
-        return Screens.await(() -> account.getUser().getValue(), () -> account.login(name, password, key, x));
+        return Screens.login(name, password);
     }
 
     /** The replacement server's answer to a GET of the path, as text. */

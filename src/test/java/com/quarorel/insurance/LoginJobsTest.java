@@ -9,7 +9,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.quarorel.insurance.data.config.LightPersistenceHelper;
@@ -121,14 +120,14 @@ public class LoginJobsTest {
             b.codeEdit.setText(mobile);
             return null;
         });
-        Screens.waitFor(() -> server("lastImageCode", mobile) != null);
+        Screens.waitFor(() -> JobsKit.serverCall("lastImageCode", mobile) != null);
         Start.onMain(() -> {
-            b.phoneEdit.setText(server("lastImageCode", mobile));
+            b.phoneEdit.setText(JobsKit.serverCall("lastImageCode", mobile));
             return b.sendCodeButton.performClick();
         });
-        Screens.waitFor(() -> server("lastSmsCode", mobile) != null);
+        Screens.waitFor(() -> JobsKit.serverCall("lastSmsCode", mobile) != null);
         Start.onMain(() -> {
-            b.extraEdit.setText(server("lastSmsCode", mobile));
+            b.extraEdit.setText(JobsKit.serverCall("lastSmsCode", mobile));
             b.agreeCheckBox.setChecked(true);
             return b.loginButton.performClick();
         });
@@ -160,12 +159,6 @@ public class LoginJobsTest {
         } finally {
             System.clearProperty(ScannerView.RESULT_PROPERTY);
         }
-    }
-
-    /** The replacement server runs in the runner's class loader, outside the app's sandbox. */
-    private static String server(String method, String arg) throws Exception {
-        Class<?> server = Class.forName("stubserver.StubServer", true, ClassLoader.getSystemClassLoader());
-        return (String) server.getMethod(method, String.class).invoke(null, arg);
     }
 
     private static DragImageView drag(MainActivity main) {

@@ -1,12 +1,8 @@
 package com.quarorel.insurance;
 
+import static com.quarorel.insurance.JobsKit.click;
+import static com.quarorel.insurance.JobsKit.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -37,12 +33,6 @@ import app.databinding.ModifyCardMobileNoBinding2;
 import app.databinding.ModifyCardPasswordBinding;
 import app.databinding.ModifyUserMobileNoFragmentBinding;
 import app.viewmodel.SharedViewModel;
-
-import com.belvodor.lib.utils.DES3Utils;
-import com.quarorel.insurance.data.config.LightPersistenceHelper;
-import com.quarorel.insurance.data.old.response.SliderImageResponse;
-import com.quarorel.insurance.data.restful.response.UserBean;
-import com.quarorel.insurance.domain.request.AccountRequestDelegate;
 
 /**
  * Jobs 19, 20, 21, 24 and 25: the mobile and pay-password changes of the account and the card, each
@@ -152,7 +142,7 @@ public class ModifyJobsTest {
 
     @Test
     public void e_job25_changesTheUserMobileWithTheOldAndTheNewCode() throws Exception {
-        MainActivity main = loggedIn();
+        MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         // no action leads here: the screen is a destination of the graph, opened over the settings
         Screens.open(main, R.id.action_global_open_setting_fragment, null);
         ModifyUserMobileNoFragment screen = (ModifyUserMobileNoFragment) Screens.open(main,
@@ -214,62 +204,24 @@ public class ModifyJobsTest {
         assertEquals(1, p.getViewModel().getPage().get());
     }
 
-    /**
-     * Starts the app and logs the seeded user in as Screens.loggedIn does, but keeps the login (and
-     * with it the request headers' token) before the app hears of the user, as a start after a login
-     * has it: otherwise the requests that the new user sets off go out without a token, and their
-     * "login expired" answers log the user out again.
-     */
-    private static MainActivity loggedIn() throws Exception {
-        MainActivity main = Screens.main();
-        AccountRequestDelegate account = new AccountRequestDelegate();
-        SliderImageResponse slider = Screens.await(() -> account.getSliderImage().getValue(),
-                () -> account.fetchSliderImage("zhangsan"));
-        int x = Integer.parseInt(DES3Utils.decrypt(slider.getXEncrypt()));
-        String key = Screens.await(() -> account.getPublicKey().getValue(), () -> account.fetchPublicKey("zhangsan"));
-        UserBean user = Screens.await(() -> account.getUser().getValue(),
-                () -> account.login("zhangsan", "abc12345", key, x));
-        SharedViewModel shared = main.getAppViewModel(SharedViewModel.class);
-        Start.onMain(() -> {
-            LightPersistenceHelper.INSTANCE.saveLoginUser(user);
-            shared.setUserInfo(user);
-            return null;
-        });
-        Screens.waitFor(() -> Boolean.TRUE.equals(shared.getLoggedIn().getValue()));
-        return main;
-    }
-
     /** Logs the seeded user in and waits for the app to hold the account's default card. */
     private static MainActivity withDefaultCard() throws Exception {
-        MainActivity main = loggedIn();
+        MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         SharedViewModel shared = main.getAppViewModel(SharedViewModel.class);
         Screens.waitFor(() -> shared.getDefaultCard().getValue() != null);
         assertEquals(CARD, Start.onMain(() -> shared.getDefaultCard().getValue().getCardNO()));
         return main;
     }
 
-    private static void type(TextView view, String text) {
-        Start.onMain(() -> {
-            view.setText(text);
-            return null;
-        });
-        Screens.idle();
-    }
-
-    private static void click(View view) {
-        Start.onMain(view::performClick);
-        Screens.idle();
-    }
-
     /** Waits for the SMS code that the server sent to the mobile. */
     private static String sms(String mobile) throws Exception {
         String[] code = new String[1];
-        Screens.waitFor(() -> (code[0] = (String) server("lastSmsCode", mobile)) != null);
+        Screens.waitFor(() -> (code[0] = (String) JobsKit.serverCall("lastSmsCode", mobile)) != null);
         return code[0];
     }
 
     private static JsonObject card() throws Exception {
-        return JsonParser.parseString((String) server("cardJson", CARD)).getAsJsonObject();
+        return JsonParser.parseString((String) JobsKit.serverCall("cardJson", CARD)).getAsJsonObject();
     }
 
     private static String cardMobile() throws Exception {
@@ -278,13 +230,7 @@ public class ModifyJobsTest {
     }
 
     private static JsonObject user() throws Exception {
-        return JsonParser.parseString((String) server("userJson", "zhangsan")).getAsJsonObject();
-    }
-
-    /** A static look-up of the running replacement server, which lives outside the test's sandbox. */
-    private static Object server(String method, String arg) throws Exception {
-        Class<?> server = Class.forName("stubserver.StubServer", true, ClassLoader.getSystemClassLoader());
-        return server.getMethod(method, String.class).invoke(null, arg);
+        return JsonParser.parseString((String) JobsKit.serverCall("userJson", "zhangsan")).getAsJsonObject();
     }
 
     private static String md5(String text) throws Exception {

@@ -35,21 +35,26 @@ public final class Screens {
         return (MainActivity) Start.launch();
     }
 
-    /** Starts the app, logs the seeded user in through the account delegate and hands the user to the app as a login does. */
+    /** Starts the app, logs the user in through the account delegate and hands the user to the app as a login does. */
     public static MainActivity loggedIn(String name, String password) throws Exception {
         MainActivity main = main();
-        AccountRequestDelegate account = new AccountRequestDelegate();
-        SliderImageResponse slider = await(() -> account.getSliderImage().getValue(),
-                () -> account.fetchSliderImage(name));
-        int x = Integer.parseInt(DES3Utils.decrypt(slider.getXEncrypt()));
-        String key = await(() -> account.getPublicKey().getValue(), () -> account.fetchPublicKey(name));
-        UserBean user = await(() -> account.getUser().getValue(), () -> account.login(name, password, key, x));
+        UserBean user = login(name, password);
         Start.onMain(() -> {
             main.getAppViewModel(SharedViewModel.class).setUserInfo(user);
             return null;
         });
         waitFor(() -> Boolean.TRUE.equals(main.getAppViewModel(SharedViewModel.class).getLoggedIn().getValue()));
         return main;
+    }
+
+    /** Logs in through the account delegate, as the login screen does: slider, its x decrypted, public key, login. */
+    public static UserBean login(String name, String password) {
+        AccountRequestDelegate account = new AccountRequestDelegate();
+        SliderImageResponse slider = await(() -> account.getSliderImage().getValue(),
+                () -> account.fetchSliderImage(name));
+        int x = Integer.parseInt(DES3Utils.decrypt(slider.getXEncrypt()));
+        String key = await(() -> account.getPublicKey().getValue(), () -> account.fetchPublicKey(name));
+        return await(() -> account.getUser().getValue(), () -> account.login(name, password, key, x));
     }
 
     /** Navigates MainActivity's nav host by the action and returns the fragment then shown. */
