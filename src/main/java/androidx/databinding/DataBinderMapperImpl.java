@@ -102,6 +102,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     private static final int LAYOUT_ITEMSTRING = 76;
     private static final int LAYOUT_ITEMYEARS = 77;
 
+    private static final int LAYOUT_FRAGMENTCUSTOMERLIST = 78;
+
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(77);
 
     static {
@@ -182,6 +184,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       INTERNAL_LAYOUT_ID_LOOKUP.put(com.quarorel.insurance.R.layout.item_problem_detail_info, LAYOUT_ITEMPROBLEMDETAILINFO);
       INTERNAL_LAYOUT_ID_LOOKUP.put(com.quarorel.insurance.R.layout.item_string, LAYOUT_ITEMSTRING);
       INTERNAL_LAYOUT_ID_LOOKUP.put(com.quarorel.insurance.R.layout.item_years, LAYOUT_ITEMYEARS);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.quarorel.insurance.R.layout.fragment_customer_list, LAYOUT_FRAGMENTCUSTOMERLIST);
     }
 
     /** Layout names by localized id (index 0 is unused). */
@@ -264,6 +267,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "item_problem_detail_info",
         "item_string",
         "item_years",
+        "fragment_customer_list",
     };
 
     /**
@@ -349,6 +353,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "app.databinding.KeyValueItemBinding",
         "app.databinding.TextBinding",
         "app.databinding.ToolbarBinding",
+        "app.databinding.CustomerListBinding",
     };
 
     private static ViewDataBinding newBinding(String className, DataBindingComponent component, View view) {
@@ -516,6 +521,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         sKeys.put("layout/item_problem_detail_info_0", com.quarorel.insurance.R.layout.item_problem_detail_info);
         sKeys.put("layout/item_string_0", com.quarorel.insurance.R.layout.item_string);
         sKeys.put("layout/item_years_0", com.quarorel.insurance.R.layout.item_years);
+        sKeys.put("layout/fragment_customer_list_0", com.quarorel.insurance.R.layout.fragment_customer_list);
       }
     }
   }

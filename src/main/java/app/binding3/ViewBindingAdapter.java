@@ -5,6 +5,7 @@ import android.widget.Checkable;
 
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.BindingAdapter;
+import androidx.databinding.DataBindingUtil;
 
 import com.belvodor.lib.ui.widget.CountDownButton;
 
@@ -22,11 +23,12 @@ public final class ViewBindingAdapter {
     }
 
     /**
-     * The top view of the hierarchy the view sits in, where sibling views of a screen are looked up.
+     * The root of the layout (binding) the view sits in, where sibling views of a screen are looked
+     * up: the window's root would find the view of another screen with the same id first.
      */
     @NotNull
     public View resolveRoot(@NotNull View view) {
-        return view.getRootView();
+        return DataBindingUtil.findBinding(view).getRoot();
     }
 
     // true shows the view, false removes it from the layout.

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.quarorel.insurance.data.bean.BankEntity;
+import com.quarorel.insurance.data.bean.photoclaim.OrganizationEntity;
 
 /**
- * Shows the bank name of a BankEntity in the single root text view. It observes no fields, so only
+ * Shows the name of an OrganizationEntity in the single root text view. It observes no fields, so only
  * setBankEntity or invalidateAll cause a rebind.
  */
 public class BankNameBinding extends OrganizationItemBinding {
@@ -64,7 +64,7 @@ public class BankNameBinding extends OrganizationItemBinding {
         // 23 must equal the id setBankEntity passes to notifyPropertyChanged. Other ids return
         // false.
         if (23 == variableId) {
-            setBankEntity((com.quarorel.insurance.data.bean.BankEntity) variable);
+            setBankEntity((OrganizationEntity) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class BankNameBinding extends OrganizationItemBinding {
     }
 
     @Override
-    public void setBankEntity(@Nullable BankEntity BankEntity) {
+    public void setBankEntity(@Nullable OrganizationEntity BankEntity) {
         this.bankEntity = BankEntity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,13 +95,13 @@ public class BankNameBinding extends OrganizationItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String bankEntityBankNameJavaLangObjectNullBankEntityBankName = null;
-        com.quarorel.insurance.data.bean.BankEntity bankEntity = this.bankEntity;
+        OrganizationEntity bankEntity = this.bankEntity;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (bankEntity != null) {
-                    // read bankEntity.bankName
-                    bankEntityBankNameJavaLangObjectNullBankEntityBankName = bankEntity.getBankName();
+                    // read bankEntity.orgName
+                    bankEntityBankNameJavaLangObjectNullBankEntityBankName = bankEntity.getOrgName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

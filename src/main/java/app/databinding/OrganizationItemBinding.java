@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.quarorel.insurance.R;
-import com.quarorel.insurance.data.bean.BankEntity;
+import com.quarorel.insurance.data.bean.photoclaim.OrganizationEntity;
 
 /**
  * Holds no view references. Only the root and the bankEntity variable are reachable through this
@@ -19,7 +19,7 @@ import com.quarorel.insurance.data.bean.BankEntity;
  */
 public abstract class OrganizationItemBinding extends ViewDataBinding {
   @Bindable
-  public BankEntity bankEntity;
+  public OrganizationEntity bankEntity;
 
   /**
    * Only the base-class arguments are taken, because no id-carrying views are kept.
@@ -31,10 +31,10 @@ public abstract class OrganizationItemBinding extends ViewDataBinding {
   /**
    * The subclass applies the entity to the layout, and null is accepted.
    */
-  public abstract void setBankEntity(@Nullable BankEntity bankEntity);
+  public abstract void setBankEntity(@Nullable OrganizationEntity bankEntity);
 
   @Nullable
-  public BankEntity getBankEntity() {
+  public OrganizationEntity getBankEntity() {
     return bankEntity;
   }
 

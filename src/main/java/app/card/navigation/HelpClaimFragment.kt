@@ -185,10 +185,10 @@ class HelpClaimFragment : BaseBindingFragment<CaseSearchBaseBinding>() {
             historyCases.observe(viewLifecycleOwner) {
                 it ?: return@observe
                 state.showDialog.set(false)
-                // Runs off the main thread, after the loading indicator is hidden. The `loading`
+                // Runs on the main thread (it feeds the adapters), after the loading indicator is hidden. The `loading`
                 // flag picks which list this page belongs to: the applied list paged by `total`,
                 // or the claim list paged by `pageIndex`.
-                lifecycleScope.launch(Dispatchers.IO) {
+                lifecycleScope.launch(Dispatchers.Main) {
                     if (state.loading) {
                         // A zero page counter means a fresh first page, so the old rows are
                         // dropped instead of appended to.

@@ -4,7 +4,7 @@ import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.Customer;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import app.databinding.OrganizationItemBinding;
+import app.databinding.ItemCustomerBinding;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 /**
  * 客户清单适配器
  */
-public final class CustomerAdapter extends BaseQuickAdapter<Customer, BaseDataBindingHolder<OrganizationItemBinding>> {
+public final class CustomerAdapter extends BaseQuickAdapter<Customer, BaseDataBindingHolder<ItemCustomerBinding>> {
     public CustomerAdapter() {
         super(R.layout.item_customer, null);
         // Stable ids are enabled because getItemId below returns a per-item value.
@@ -28,8 +28,8 @@ public final class CustomerAdapter extends BaseQuickAdapter<Customer, BaseDataBi
     }
 
     @Override
-    public void convert(@NotNull BaseDataBindingHolder<OrganizationItemBinding> holder, @NotNull Customer item) {
-        OrganizationItemBinding binding = holder.getDataBinding();
+    public void convert(@NotNull BaseDataBindingHolder<ItemCustomerBinding> holder, @NotNull Customer item) {
+        ItemCustomerBinding binding = holder.getDataBinding();
         if (binding != null) {
             binding.setVariable(23, item);
             binding.executePendingBindings();

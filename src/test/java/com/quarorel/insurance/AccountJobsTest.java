@@ -10,6 +10,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.bumptech.glide.Glide;
+
 import com.quarorel.insurance.data.config.LightPersistenceHelper;
 import com.quarorel.insurance.data.response.QuickLoginResponse;
 import com.quarorel.insurance.data.restful.response.UserBean;
@@ -24,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.LooperMode;
 
+import java.io.File;
+import java.nio.file.Files;
 
 import app.databinding.CardBindAccountBinding;
 import app.databinding.ForgetPasswordBinding;
@@ -169,6 +173,27 @@ public class AccountJobsTest {
         Screens.waitFor(() -> Boolean.FALSE.equals(shared.getLoggedIn().getValue()));
         assertNull(shared.getUserInfo().getValue());
         Screens.waitFor(() -> LightPersistenceHelper.INSTANCE.getLoginUser() == null);
+    }
+
+    /** Job 22: Settings' clear cache, after the dialog, empties the image cache and shows its new size. */
+    @Test
+    public void settingsClearTheImageCache() throws Exception {
+        // Glide stays set up from an earlier test of this JVM, on that test's cache folder: set up anew for this app
+        Start.onMain(() -> {
+            Glide.tearDown();
+            return null;
+        });
+        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        File cached = new File(Glide.getPhotoCacheDir(main), "picture.0");
+        Files.write(cached.toPath(), new byte[2048]);
+        Fragment screen = Screens.open(main, R.id.action_global_open_setting_fragment, null);
+        JobsKit.waitForText(main, "2.00KB");
+
+        JobsKit.click(JobsKit.<SettingBinding>binding(screen).dividerOne);
+        JobsKit.clickText(main, "确定");
+
+        JobsKit.waitForText(main, "0Byte");
+        assertFalse(cached.exists());
     }
 
     /** Job 61: the app scheme "logout" (from a web page or a push) logs the user out. */

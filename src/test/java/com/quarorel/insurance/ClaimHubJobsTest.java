@@ -8,6 +8,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.quarorel.insurance.data.bean.CardBean;
+import com.quarorel.insurance.data.bean.Customer;
+import com.quarorel.insurance.data.bean.photoclaim.OrganizationEntity;
 import com.quarorel.insurance.host.Start;
 import com.quarorel.insurance.ui.page.ClaimFragment;
 import com.quarorel.insurance.ui.page.MainFragment;
@@ -111,4 +113,27 @@ public class ClaimHubJobsTest {
         assertTrue(String.valueOf(type), type != null);
     }
 
+    /** Job 42: a medical organisation of the card's unit is searched and handed back to the form. */
+    @Test
+    public void searchesAMedicalOrganisation() throws Exception {
+        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        Bundle args = new Bundle();
+        args.putParcelable("card", defaultCard(main));
+
+        Object org = pick(main, R.id.search_organization_fragment, args, "中医", "示例中医医院", "result_organization");
+
+        assertEquals("示例中医医院", ((OrganizationEntity) org).getOrgName());
+    }
+
+    /** Job 47: a customer (unit) is picked from the card's customer list and handed back to the form. */
+    @Test
+    public void picksACustomerOfTheCard() throws Exception {
+        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        Bundle args = new Bundle();
+        args.putParcelable("card", defaultCard(main));
+
+        Object customer = pick(main, R.id.customer_list_fragment, args, null, "示例单位一", "result_customer");
+
+        assertEquals("示例单位一", ((Customer) customer).getUnitName());
+    }
 }

@@ -2,9 +2,16 @@ package com.quarorel.insurance;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
 
 import com.quarorel.insurance.host.Start;
 import com.quarorel.insurance.ui.page.CustomServiceFragment;
@@ -12,8 +19,15 @@ import com.quarorel.insurance.ui.page.SearchCardsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.LooperMode;
 
+import app.card.navigation.CorrClaimAssistListFragment;
+import app.card.navigation.CorrOneToOneListFragment;
+import app.card.navigation.HelpClaimFragment;
+import app.databinding.CaseSearchBaseBinding;
+import app.databinding.CorrClaimAssistBinding;
+import app.databinding.CorrOneToOneBinding;
 import app.databinding.CustomServiceFragmentBinding;
 import app.databinding.SearchCardsFragmentBinding;
 import app.helpers.DataMaskKt;
@@ -37,6 +51,31 @@ public class CustomServiceJobsTest {
             return null;
         });
         Screens.idle();
+    }
+
+    /** The workspace's page of the type, once the workspace has made it. */
+    private static Fragment page(MainActivity main, Class<? extends Fragment> type) {
+        Callable<Fragment> find = () -> Screens.shown(main).getChildFragmentManager().getFragments().stream()
+                .filter(type::isInstance).findFirst().orElse(null);
+        Screens.waitFor(() -> find.call() != null);
+        return Start.onMain(find);
+    }
+
+    /** Waits until a text view of the page shows the text. */
+    private static void waitForItem(Fragment page, String text) {
+        Screens.waitFor(() -> shows(page.getView(), text));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Job 27: the app scheme app_swith switches a customer-service account's identity on the server and the app follows. */
@@ -101,5 +140,47 @@ public class CustomServiceJobsTest {
 
         JobsKit.waitForText(main, "姓名: 王五");
         JobsKit.waitForText(main, "投保单位: 示例单位二");
+    }
+
+    /** Job 29: tab 0 lists the claim-assist corrections of the state tab picked (pending: 张三). */
+    @Test
+    public void claimAssistCorrectionsByState() throws Exception {
+        MainActivity main = workspace();
+        Fragment page = page(main, CorrClaimAssistListFragment.class);
+
+        JobsKit.click(JobsKit.<CorrClaimAssistBinding>binding(page).tabLayout.getChildAt(0));
+
+        waitForItem(page, "姓名: 张三");
+    }
+
+    /** Job 31: tab 2 lists the one-to-one service corrections; the "done" state tab shows the done ones. */
+    @Test
+    public void oneToOneCorrections() throws Exception {
+        MainActivity main = workspace();
+        tab(main, 2);
+        Fragment page = page(main, CorrOneToOneListFragment.class);
+
+        JobsKit.click(JobsKit.<CorrOneToOneBinding>binding(page).tabLayout.getChildAt(2));
+
+        waitForItem(page, "姓名: 张三");
+    }
+
+    /** Job 32: tab 3 "help claim" searches a customer's claim cases by ID number. */
+    @Test
+    public void helpClaimSearchesACustomersCases() throws Exception {
+        MainActivity main = workspace();
+        tab(main, 3);
+        Fragment page = page(main, HelpClaimFragment.class);
+        CaseSearchBaseBinding b = JobsKit.binding(page);
+        JobsKit.type(b.inputEditSecond, "110101199001011234");
+
+        JobsKit.click(b.subtitleText);
+
+        // the page waits 500 ms (on the main looper's clock) before it lists the cases it got
+        for (int i = 0; i < 40 && !Start.onMain(() -> shows(page.getView(), "分案号: DC202611000001")); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Screens.idle();
+        }
+        waitForItem(page, "分案号: DC202611000001");
     }
 }

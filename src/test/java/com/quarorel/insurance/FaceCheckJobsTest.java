@@ -1,23 +1,32 @@
 package com.quarorel.insurance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.Camera;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.belvodor.lib.facecheck.network.entity.FaceCheckConfig;
 import com.belvodor.lib.facecheck.network.entity.FaceCheckEntity;
+import com.belvodor.lib.facecheck.network.entity.FaceCheckResultEntity;
 import com.belvodor.lib.facecheck.network.entity.PersonalProfile;
 import com.belvodor.lib.facecheck.ui.activities.FaceCheckMainActivity;
 import com.belvodor.lib.facecheck.ui.activities.WebActivity;
+import com.belvodor.lib.facecheck.ui.fragments.CollectVerifyFragment;
 import com.belvodor.lib.facecheck.ui.fragments.LicenseFragment;
 import com.belvodor.lib.facecheck.ui.fragments.RealTimeFaceRecognitionFragment;
+import com.belvodor.lib.facecheck.utils.CameraHelper;
 import com.belvodor.lib.facecheck.utils.FaceCheck;
 import com.quarorel.insurance.data.api.URLs;
 import com.quarorel.insurance.host.Start;
@@ -28,19 +37,32 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowCamera;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Jobs of the face verification: its license page with the agreement, then the liveness capture. */
 @RunWith(Start.Device.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 public class FaceCheckJobsTest {
 
+    /** The results the face check hands back to its caller. */
+    private static final List<FaceCheckResultEntity> results = new ArrayList<>();
+
     /** Starts the face check as the Insurance tab builds it for the default card, and brings up its activity. */
-    private static FragmentActivity faceCheck(MainActivity main) {
-        PersonalProfile profile = new PersonalProfile("张三", "110101199001011234", "9001", URLs.URL_SMRZ, true,
+    private static FragmentActivity faceCheck(MainActivity main, String holder) {
+        results.clear();
+        PersonalProfile profile = new PersonalProfile(holder, "110101199001011234", "9001", URLs.URL_SMRZ, true,
                 "人脸验证成功", "返回", "400-000-0000");
         Start.onMain(() -> {
             new FaceCheck.Builder()
                     .setFaceCheckEntity(new FaceCheckEntity(profile, new FaceCheckConfig("licence", "licence.lic")))
+                    .setOnResultListener(new FaceCheck.OnResultListener() {
+                        @Override public void onCancel() { }
+                        @Override public void onResult(FaceCheckResultEntity result) { results.add(result); }
+                    })
                     .setTestServer(false).build().start(main);
             return null;
         });
@@ -60,7 +82,7 @@ public class FaceCheckJobsTest {
     /** Job 52: the license page opens the face-check agreement page. */
     @Test
     public void licensePageOpensTheAgreement() throws Exception {
-        FragmentActivity activity = faceCheck(JobsKit.main());
+        FragmentActivity activity = faceCheck(JobsKit.main(), "张三");
         Fragment license = shown(activity);
         assertEquals(LicenseFragment.class, license.getClass());
 
@@ -71,10 +93,39 @@ public class FaceCheckJobsTest {
         assertEquals(URLs.URL_SMRZ, agreement.getStringExtra("url"));
     }
 
-    /** Job 51: after agreeing and granting the camera, the liveness capture starts. */
+    /**
+     * Job 51: after agreeing and granting the camera, the liveness check runs on the front camera's frames;
+     * the best one is verified on the server and the result handed back.
+     */
     @Test
-    public void agreeingStartsTheLivenessCapture() throws Exception {
-        FragmentActivity activity = faceCheck(JobsKit.main());
+    public void livenessFramesAreVerifiedAndTheResultHandedBack() throws Exception {
+        FragmentActivity activity = faceCheck(JobsKit.main(), "张三");
+        livenessOnTheCamerasFrames(activity);
+
+        Screens.waitFor(() -> "认证成功".contentEquals(((TextView) Screens.view(shown(activity), "tv_title")).getText()));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the host's clock: the success screen's 3 s
+        Screens.waitFor(() -> !results.isEmpty());
+        assertTrue(results.get(0).getMessage(), results.get(0).isSuccess());
+        assertTrue(server("cardJson", "6200000000000001").contains("facePassedAt"));
+    }
+
+    /** Job 51, refused: a face check for another name than the card's holder fails and shows the server's reason. */
+    @Test
+    public void aFaceCheckForAnotherNameIsRefused() throws Exception {
+        FragmentActivity activity = faceCheck(JobsKit.main(), "李四");
+        livenessOnTheCamerasFrames(activity);
+
+        Screens.waitFor(() -> "认证失败".contentEquals(((TextView) Screens.view(shown(activity), "tv_title")).getText()));
+        String reason = Start.onMain(() -> ((TextView) Screens.view(shown(activity), "tv_user_name")).getText().toString());
+        assertTrue(reason, reason.contains("身份信息不符"));
+        assertTrue(results.isEmpty());
+    }
+
+    /** Agrees on the license page with the camera granted, then gives the liveness check frames until it is done. */
+    private static void livenessOnTheCamerasFrames(FragmentActivity activity) {
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, front);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         Fragment license = shown(activity);
@@ -82,9 +133,27 @@ public class FaceCheckJobsTest {
             ((CompoundButton) Screens.view(license, "cb_read_agree")).setChecked(true);
             return null;
         });
-
         JobsKit.click(Screens.view(license, "btn_start_gather"));
-
         Screens.waitFor(() -> shown(activity) instanceof RealTimeFaceRecognitionFragment);
+
+        // the device creates the preview surface, then the front camera hands in its frames
+        SurfaceView surface = Screens.view(shown(activity), "sfv_camera");
+        Start.onMain(() -> {
+            for (SurfaceHolder.Callback callback : new ArrayList<>(Shadows.shadowOf(surface).getFakeSurfaceHolder().getCallbacks())) {
+                callback.surfaceCreated(surface.getHolder());
+            }
+            return null;
+        });
+        Camera camera = Start.onMain(CameraHelper.INSTANCE::getCamera);
+        Screens.waitFor(() -> {
+            Shadows.shadowOf(camera).invokePreviewCallback(new byte[]{1, 2, 3, 4});
+            return shown(activity) instanceof CollectVerifyFragment;
+        });
+    }
+
+    /** Asks the replacement server, which runs in the runner's class loader (Start.Device starts it). */
+    private static String server(String method, String arg) throws Exception {
+        Class<?> server = Class.forName("stubserver.StubServer", true, ClassLoader.getSystemClassLoader());
+        return (String) server.getMethod(method, String.class).invoke(null, arg);
     }
 }

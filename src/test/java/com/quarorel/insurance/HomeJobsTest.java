@@ -3,6 +3,8 @@ package com.quarorel.insurance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
+
 import com.quarorel.insurance.data.config.LightPersistenceHelper;
 import com.quarorel.insurance.host.Start;
 import com.quarorel.insurance.ui.page.AllFunctionsFragment;
@@ -12,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.LooperMode;
 
+import app.card.navigation.MineFragment2;
+import app.databinding.MineBinding;
 import app.viewmodel.SharedViewModel;
 
 /** Jobs of the main screen's four tabs, the function list, the consumption records and the popup ad. */
@@ -81,6 +85,25 @@ public class HomeJobsTest {
         JobsKit.waitForText(main, "设置");
     }
 
+    /** Job 15: on the Mine tab, the avatar's picker offers the preset avatars; the one picked is saved on the server. */
+    @Test
+    public void mineTabSetsAPresetAvatar() throws Exception {
+        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        Start.onMain(() -> {
+            JobsKit.shared(main).setSelectedTab(3);
+            return null;
+        });
+        JobsKit.waitForText(main, "zhangsan");
+        Fragment mine = Start.onMain(() -> Screens.shown(main).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MineFragment2).findFirst().orElse(null));
+
+        JobsKit.click(JobsKit.<MineBinding>binding(mine).avatar);
+        JobsKit.clickId(main, "tv_default_avatar");
+        JobsKit.clickId(main, "iv_male_avatar");
+
+        Screens.waitFor(() -> server("userJson", "zhangsan").contains("headthumb/male_3.jpg"));
+    }
+
     /** Job 16: the default card's consumption records come from the server. */
     @Test
     public void consumptionRecordsOfTheDefaultCard() throws Exception {
@@ -102,5 +125,11 @@ public class HomeJobsTest {
         Screens.waitFor(shared::getPopupShown);
         Screens.waitFor(() -> LightPersistenceHelper.INSTANCE.getSplashAd() != null);
         assertTrue(LightPersistenceHelper.INSTANCE.getSplashAd().getImageUrl().endsWith("img/splash.png"));
+    }
+
+    /** Asks the replacement server, which runs in the runner's class loader (Start.Device starts it). */
+    private static String server(String method, String arg) throws Exception {
+        Class<?> server = Class.forName("stubserver.StubServer", true, ClassLoader.getSystemClassLoader());
+        return (String) server.getMethod(method, String.class).invoke(null, arg);
     }
 }

@@ -87,9 +87,21 @@ public class Start {
             }
             super.beforeTest(sandbox, method, bootstrappedMethod);
         }
+
+        @Override
+        protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+            try {
+                bootstrappedMethod.getDeclaringClass().getClassLoader().loadClass(Start.class.getName())
+                        .getMethod("close").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+            super.afterTest(method, bootstrappedMethod);
+        }
     }
 
     private static String screenshot = "target/screen.png";
+    private static final List<ActivityController<? extends Activity>> running = new ArrayList<>();
 
     public static void main(String[] args) throws Exception {
         System.setProperty("insurance.baseUrl", StubServer.start());
@@ -120,6 +132,22 @@ public class Start {
         onMain(() -> show(shown, shownTexts));
     }
 
+    /**
+     * Closes the activities that the start brought up, as the device does when the app goes away,
+     * so that answers still on their way reach no screen of a test that has ended.
+     */
+    public static void close() {
+        onMain(() -> {
+            for (ActivityController<? extends Activity> controller : running) {
+                if (!controller.get().isDestroyed()) {
+                    controller.pause().stop().destroy();
+                }
+            }
+            running.clear();
+            return null;
+        });
+    }
+
     /** Brings the app up as the device does and returns the activity in front. */
     public static Activity launch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -137,8 +165,10 @@ public class Start {
             ActivityController<? extends Activity> started = previous;
             if (started != null && started.get().isFinishing()) {
                 onMain(() -> started.pause().stop().destroy());
+                running.remove(started);
             }
             previous = controller;
+            running.add(controller);
             ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
             // the person agrees to the privacy policy that the first start asks for
             Activity front = activity;

@@ -20,13 +20,15 @@ public final class ActivityHolder {
 
     /** Starts tracking (once); called by LayerInitProvider and by every layer made with a context. */
     public static synchronized void init(Context context) {
-        if (application != null || context == null) {
+        if (context == null) {
             return;
         }
         Context app = context.getApplicationContext();
-        if (!(app instanceof Application)) {
+        if (!(app instanceof Application) || app == application) {
             return;
         }
+        // a new Application (a new process; on the test host, the next test) has none of the old activities
+        ACTIVITIES.clear();
         application = (Application) app;
         if (context instanceof Activity && !ACTIVITIES.contains(context)) {
             ACTIVITIES.add((Activity) context);

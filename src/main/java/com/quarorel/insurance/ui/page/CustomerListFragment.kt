@@ -66,7 +66,7 @@ class CustomerListFragment : BaseBindingFragment<CustomServiceFragmentBinding>()
         }
 
         // Numeric arguments are data binding variable ids
-        return BindingConfig(R.layout.fragment_bank_list, 52, mState)
+        return BindingConfig(R.layout.fragment_customer_list, 52, mState)
             .addBindingParam(11, WeakFragmentRef(this))
             .addBindingParam(1, mAdapter)
     }

@@ -464,7 +464,7 @@ class RealTimeFaceRecognitionFragment : BaseMvpFragment<FcFragmentRealTimeFaceRe
             fragmentReference.get()?.apply {
                 surfaceCreated = true
                 CameraHelper.apply {
-                    val previewCamera = camera
+                    val previewCamera = getCamera()
                     // 调整视频流方向
                     setCameraOrientation(ScreenUtils.getScreenRotation(requireActivity()))
                     setUpLivenessStrategy()
