@@ -2,7 +2,6 @@ package com.quarorel.insurance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -17,10 +16,8 @@ import com.quarorel.insurance.data.response.QuickLoginResponse;
 import com.quarorel.insurance.data.restful.response.UserBean;
 import com.quarorel.insurance.domain.request.AccountRequestDelegate;
 import com.quarorel.insurance.host.Start;
-import com.quarorel.insurance.ui.page.CardBindAccountFragment;
 import com.quarorel.insurance.ui.page.MainFragment;
 import com.quarorel.insurance.ui.page.ModifyLoginPasswordFragment;
-import com.quarorel.insurance.ui.page.SettingFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +42,7 @@ public class AccountJobsTest {
     /** Job 3: a new account from a quick login sets its login password, then logs in with it. */
     @Test
     public void setsTheLoginPasswordAfterAQuickLogin() throws Exception {
-        MainActivity main = JobsKit.main();
+        MainActivity main = Screens.main();
         String mobile = "13900000031";
         AccountRequestDelegate account = new AccountRequestDelegate();
         JobsKit.get("verify_code/get_image_code?mobileNo=" + mobile, null);
@@ -75,13 +72,13 @@ public class AccountJobsTest {
         JobsKit.click(b.btnConfirm);
 
         JobsKit.waitForScreen(main, MainFragment.class);
-        assertEquals(mobile, JobsKit.login(mobile, "pw123456").getUserName());
+        assertEquals(mobile, Screens.login(mobile, "pw123456").getUserName());
     }
 
     /** Job 4: a forgotten login password is reset with an SMS code sent to the account's mobile. */
     @Test
     public void resetsAForgottenLoginPasswordBySms() throws Exception {
-        MainActivity main = JobsKit.main();
+        MainActivity main = Screens.main();
         Fragment screen = Screens.open(main, R.id.forget_password_fragment, null);
         ForgetPasswordBinding b = JobsKit.binding(screen);
         // the screen reads the mobile from the view model's title, the code from buttonText and the
@@ -94,13 +91,13 @@ public class AccountJobsTest {
         JobsKit.click(b.confirmButton);
 
         JobsKit.waitForToast("重置密码成功");
-        assertEquals("kefu01", JobsKit.login("kefu01", "kefu1234").getUserName());
+        assertEquals("kefu01", Screens.login("kefu01", "kefu1234").getUserName());
     }
 
     /** Job 6: an active card without an account (card-number login answered 5636096) is bound to a new account. */
     @Test
     public void bindsACardToANewAccount() throws Exception {
-        MainActivity main = JobsKit.main();
+        MainActivity main = Screens.main();
         Bundle args = new Bundle();
         args.putString("cardNo", "6200000000000007");
         args.putString("password", "444444");
@@ -125,7 +122,7 @@ public class AccountJobsTest {
     /** Job 7: a card in state "confirm the mobile" (cardState 2) confirms it with an SMS code. */
     @Test
     public void confirmsTheCardsMobileBySms() throws Exception {
-        MainActivity main = JobsKit.main();
+        MainActivity main = Screens.main();
         Bundle args = new Bundle();
         args.putString("card_no", "6200000000000006");
         args.putString("mobile_no", "13800000006");
@@ -143,7 +140,7 @@ public class AccountJobsTest {
     /** Job 23: the logged-in user changes the login password in Settings (and changes it back). */
     @Test
     public void changesTheLoginPassword() throws Exception {
-        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         Screens.open(main, R.id.action_global_open_setting_fragment, null);
         JobsKit.click(JobsKit.<SettingBinding>binding(Screens.shown(main)).dividerTwo);
         JobsKit.waitForScreen(main, ModifyLoginPasswordFragment.class);
@@ -154,7 +151,7 @@ public class AccountJobsTest {
         JobsKit.click(b.submitButton);
 
         JobsKit.waitForToast("修改成功");
-        JobsKit.login("zhangsan", "xyz98765");
+        Screens.login("zhangsan", "xyz98765");
         AccountRequestDelegate account = new AccountRequestDelegate();
         Screens.await(() -> account.getLoginPasswordResult().getValue() != null ? Boolean.TRUE : null,
                 () -> account.modifyLoginPassword("xyz98765", "abc12345"));
@@ -163,7 +160,7 @@ public class AccountJobsTest {
     /** Jobs 22 and 61: Settings' logout, after the dialog, forgets the user and opens the login screen. */
     @Test
     public void settingsLogOut() throws Exception {
-        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         Fragment screen = Screens.open(main, R.id.action_global_open_setting_fragment, null);
         JobsKit.click(JobsKit.<SettingBinding>binding(screen).logoutButton);
         JobsKit.clickText(main, "确定");
@@ -183,7 +180,7 @@ public class AccountJobsTest {
             Glide.tearDown();
             return null;
         });
-        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         File cached = new File(Glide.getPhotoCacheDir(main), "picture.0");
         Files.write(cached.toPath(), new byte[2048]);
         Fragment screen = Screens.open(main, R.id.action_global_open_setting_fragment, null);
@@ -199,7 +196,7 @@ public class AccountJobsTest {
     /** Job 61: the app scheme "logout" (from a web page or a push) logs the user out. */
     @Test
     public void theLogoutSchemeLogsOut() throws Exception {
-        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         SharedViewModel shared = JobsKit.shared(main);
         Start.onMain(() -> {
             shared.setWebUrl("app://app.example/logout");

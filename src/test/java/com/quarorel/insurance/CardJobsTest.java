@@ -11,9 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavDirections;
 
 import com.belvodor.lib.facecheck.network.FaceCheckRetrofitClient;
@@ -77,10 +74,6 @@ public class CardJobsTest {
         return (CardActivationFragment) Screens.open(main, action.getActionId(), action.getArguments());
     }
 
-    private static <B extends ViewDataBinding> B binding(Fragment fragment) {
-        return Start.onMain(() -> DataBindingUtil.findBinding(fragment.requireView()));
-    }
-
     private static String photo(String name) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", file);
@@ -90,7 +83,7 @@ public class CardJobsTest {
     @Test
     public void activatesTheUsersInactiveCard() throws Exception {
         CardActivationFragment page = openActivation();
-        CardActivationFragmentBinding b = binding(page);
+        CardActivationFragmentBinding b = JobsKit.binding(page);
 
         // card no. (from the card), ID no. and mobile -> card config -> SMS code
         type(b.cardNumberInput, CARD);
@@ -173,7 +166,7 @@ public class CardJobsTest {
         Screens.open(main, activation.getActionId(), activation.getArguments());
         NavDirections action = CardActionDirections.toSetPassword("6200000000000005", "13800000005");
         SetPasswordFragment page = (SetPasswordFragment) Screens.open(main, action.getActionId(), action.getArguments());
-        SetPasswordFragmentBinding b = binding(page);
+        SetPasswordFragmentBinding b = JobsKit.binding(page);
 
         type(b.passwordInput, "pass1234");
         click(b.submitButton);
@@ -194,7 +187,7 @@ public class CardJobsTest {
         card.setPin("110101199001011234");
         NavDirections action = MainFragmentDirections.actionToCardActivation(card, 2);
         CardActivationFragment page = (CardActivationFragment) Screens.open(main, action.getActionId(), action.getArguments());
-        CardActivationFragmentBinding b = binding(page);
+        CardActivationFragmentBinding b = JobsKit.binding(page);
 
         type(b.nameInput, "110101199001019999");
         click(b.submitButton);
@@ -211,7 +204,7 @@ public class CardJobsTest {
         NavDirections action = CardActionDirections.toSetPassword("6200000000000004", "13800000004");
         SetPasswordFragment page = (SetPasswordFragment) Screens.open(main, action.getActionId(), action.getArguments());
 
-        click(((SetPasswordFragmentBinding) binding(page)).submitButton);
+        click(((SetPasswordFragmentBinding) JobsKit.binding(page)).submitButton);
 
         Screens.waitFor(() -> ShadowToast.showedToast("请输入密码!"));
         assertTrue(Screens.shown(main) instanceof SetPasswordFragment);

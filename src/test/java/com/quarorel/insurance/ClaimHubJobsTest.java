@@ -45,7 +45,7 @@ public class ClaimHubJobsTest {
     /** Job 35: the pzlp scheme opens the claim hub for a card that allows photo claims; it leads on to the problem cases. */
     @Test
     public void claimHubOpensFromItsSchemeAndLeadsToTheProblemCases() throws Exception {
-        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         defaultCard(main);
         Start.onMain(() -> {
             JobsKit.shared(main).setWebUrl("app://app.example/pzlp");
@@ -61,7 +61,7 @@ public class ClaimHubJobsTest {
     /** Job 36: the problem (returned) cases of the default card come from the server (scheme pzlp?type=wtj). */
     @Test
     public void problemCaseListOfTheDefaultCard() throws Exception {
-        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         defaultCard(main);
         Start.onMain(() -> {
             JobsKit.shared(main).setWebUrl("app://app.example/pzlp?type=wtj");
@@ -75,7 +75,7 @@ public class ClaimHubJobsTest {
     /** Job 40: the opening bank is searched under the card's deduction rule and handed back to the form. */
     @Test
     public void searchesTheOpeningBank() throws Exception {
-        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         Bundle args = new Bundle();
         args.putParcelable("card", defaultCard(main));
 
@@ -88,7 +88,7 @@ public class ClaimHubJobsTest {
     /** Job 41: a bank is picked from the card's bank list and handed back to the form. */
     @Test
     public void picksABankFromTheList() throws Exception {
-        MainActivity main = JobsKit.main();
+        MainActivity main = Screens.main();
         Bundle args = new Bundle();
         args.putStringArray("bankList", new String[]{"示例工商银行", "示例建设银行"});
 
@@ -98,7 +98,7 @@ public class ClaimHubJobsTest {
     /** Job 44: the account type (debit card or passbook) is picked and handed back to the form. */
     @Test
     public void picksTheAccountType() throws Exception {
-        MainActivity main = JobsKit.main();
+        MainActivity main = Screens.main();
         Object type = pick(main, R.id.account_type_fragment, null, null, null, "result_account_type");
 
         assertTrue(String.valueOf(type), type != null);
@@ -107,7 +107,7 @@ public class ClaimHubJobsTest {
     /** Job 45: the case type is picked from the local list and handed back to the form. */
     @Test
     public void picksTheCaseType() throws Exception {
-        MainActivity main = JobsKit.main();
+        MainActivity main = Screens.main();
         Object type = pick(main, R.id.case_type_fragment, null, null, null, "result_case_type");
 
         assertTrue(String.valueOf(type), type != null);
@@ -116,7 +116,7 @@ public class ClaimHubJobsTest {
     /** Job 42: a medical organisation of the card's unit is searched and handed back to the form. */
     @Test
     public void searchesAMedicalOrganisation() throws Exception {
-        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         Bundle args = new Bundle();
         args.putParcelable("card", defaultCard(main));
 
@@ -128,7 +128,7 @@ public class ClaimHubJobsTest {
     /** Job 47: a customer (unit) is picked from the card's customer list and handed back to the form. */
     @Test
     public void picksACustomerOfTheCard() throws Exception {
-        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         Bundle args = new Bundle();
         args.putParcelable("card", defaultCard(main));
 

@@ -38,7 +38,7 @@ import app.helpers.DataMaskKt;
 public class CustomServiceJobsTest {
 
     private static MainActivity workspace() throws Exception {
-        MainActivity main = JobsKit.loggedIn("kefu01", "kefu1234");
+        MainActivity main = Screens.loggedIn("kefu01", "kefu1234");
         Screens.open(main, R.id.action_global_open_custom_service_fragment, null);
         JobsKit.waitForScreen(main, CustomServiceFragment.class);
         return main;
@@ -81,7 +81,7 @@ public class CustomServiceJobsTest {
     /** Job 27: the app scheme app_swith switches a customer-service account's identity on the server and the app follows. */
     @Test
     public void switchesIdentity() throws Exception {
-        MainActivity main = JobsKit.loggedIn("kefu01", "kefu1234");
+        MainActivity main = Screens.loggedIn("kefu01", "kefu1234");
         Start.onMain(() -> {
             JobsKit.shared(main).setWebUrl("app://app.example/app_swith");
             return null;

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
-import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -82,7 +80,7 @@ public class FaceCheckJobsTest {
     /** Job 52: the license page opens the face-check agreement page. */
     @Test
     public void licensePageOpensTheAgreement() throws Exception {
-        FragmentActivity activity = faceCheck(JobsKit.main(), "张三");
+        FragmentActivity activity = faceCheck(Screens.main(), "张三");
         Fragment license = shown(activity);
         assertEquals(LicenseFragment.class, license.getClass());
 
@@ -99,20 +97,20 @@ public class FaceCheckJobsTest {
      */
     @Test
     public void livenessFramesAreVerifiedAndTheResultHandedBack() throws Exception {
-        FragmentActivity activity = faceCheck(JobsKit.main(), "张三");
+        FragmentActivity activity = faceCheck(Screens.main(), "张三");
         livenessOnTheCamerasFrames(activity);
 
         Screens.waitFor(() -> "认证成功".contentEquals(((TextView) Screens.view(shown(activity), "tv_title")).getText()));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the host's clock: the success screen's 3 s
         Screens.waitFor(() -> !results.isEmpty());
         assertTrue(results.get(0).getMessage(), results.get(0).isSuccess());
-        assertTrue(server("cardJson", "6200000000000001").contains("facePassedAt"));
+        assertTrue(JobsKit.serverCall("cardJson", "6200000000000001").contains("facePassedAt"));
     }
 
     /** Job 51, refused: a face check for another name than the card's holder fails and shows the server's reason. */
     @Test
     public void aFaceCheckForAnotherNameIsRefused() throws Exception {
-        FragmentActivity activity = faceCheck(JobsKit.main(), "李四");
+        FragmentActivity activity = faceCheck(Screens.main(), "李四");
         livenessOnTheCamerasFrames(activity);
 
         Screens.waitFor(() -> "认证失败".contentEquals(((TextView) Screens.view(shown(activity), "tv_title")).getText()));
@@ -149,11 +147,5 @@ public class FaceCheckJobsTest {
             Shadows.shadowOf(camera).invokePreviewCallback(new byte[]{1, 2, 3, 4});
             return shown(activity) instanceof CollectVerifyFragment;
         });
-    }
-
-    /** Asks the replacement server, which runs in the runner's class loader (Start.Device starts it). */
-    private static String server(String method, String arg) throws Exception {
-        Class<?> server = Class.forName("stubserver.StubServer", true, ClassLoader.getSystemClassLoader());
-        return (String) server.getMethod(method, String.class).invoke(null, arg);
     }
 }

@@ -52,7 +52,6 @@ import app.databinding.SearchFunctionsFragmentBinding;
 import app.databinding.VersionBinding;
 import app.download.DownloadRecords;
 import app.viewmodel2.ConsumeRecordViewModel2;
-import app.ui.base.BaseBindingFragment;
 
 /**
  * Jobs 49 (the fitness H5 page and its bridge), 50 (the training video and its train_time), 60 (the
@@ -76,10 +75,6 @@ public class FitnessJobsTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static <B> B binding(Fragment fragment) {
-        return (B) ((BaseBindingFragment<?>) fragment).getBinding();
-    }
-
     /** Opens the fitness page as the jsjl route does, with the card, and returns its WebView. */
     private static WebView openFitness(MainActivity main) {
         Bundle args = new Bundle();
@@ -171,7 +166,7 @@ public class FitnessJobsTest {
 
         // the logo checks again, and the page itself offers the server's version
         AlertDialog before = Start.onMain(ShadowAlertDialog::getLatestAlertDialog);
-        VersionBinding binding = binding(version);
+        VersionBinding binding = JobsKit.binding(version);
         Start.onMain(() -> binding.logoImage.performClick());
         Screens.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
         AlertDialog offer = Start.onMain(ShadowAlertDialog::getLatestAlertDialog);
@@ -188,7 +183,7 @@ public class FitnessJobsTest {
 
     /** Gives the four scores and the comment as the person does, then submits. */
     private static void rateAndSubmit(Fragment rating, String comment) {
-        FragmentRatingConsumeBinding binding = binding(rating);
+        FragmentRatingConsumeBinding binding = JobsKit.binding(rating);
         Start.onMain(() -> {
             binding.ratingBarOne.setRating(4f);
             binding.ratingBarTwo.setRating(5f);
@@ -210,7 +205,7 @@ public class FitnessJobsTest {
         // the rating page, as the consume list opens it for one of its records (here over the search page)
         Fragment rating = Screens.open(main, R.id.rating_consume_fragment, record("C0002"));
         rateAndSubmit(rating, "服务很好");
-        ConsumeRecordViewModel2 state = ((FragmentRatingConsumeBinding) binding(rating)).getViewModel();
+        ConsumeRecordViewModel2 state = ((FragmentRatingConsumeBinding) JobsKit.binding(rating)).getViewModel();
         Screens.waitFor(() -> state.getCardRequest().getReviewConsumeResult().getValue() != null);
         ApiResult<ReviewConsumeResponse> result = Start.onMain(() -> state.getCardRequest().getReviewConsumeResult().getValue());
         // what the server stored for the consumption
@@ -225,7 +220,7 @@ public class FitnessJobsTest {
         MainActivity main = JobsKit.withCard();
         Fragment before = Screens.open(main, R.id.action_main_fragment_to_search_functions_fragment, null);
         Fragment rating = Screens.open(main, R.id.rating_consume_fragment, record("C0004"));
-        FragmentRatingConsumeBinding binding = binding(rating);
+        FragmentRatingConsumeBinding binding = JobsKit.binding(rating);
         Start.onMain(() -> binding.submitButton.performClick());
         assertEquals("请评价服务态度", latestToast());
 
@@ -241,7 +236,7 @@ public class FitnessJobsTest {
     public void searchShowsTheServersMatchingFunctionItems() throws Exception {
         MainActivity main = Screens.main();
         Fragment search = Screens.open(main, R.id.action_main_fragment_to_search_functions_fragment, null);
-        SearchFunctionsFragmentBinding binding = binding(search);
+        SearchFunctionsFragmentBinding binding = JobsKit.binding(search);
         Start.onMain(() -> {
             binding.searchInput.setText("健身");
             return binding.cancelText.performClick();
@@ -253,7 +248,7 @@ public class FitnessJobsTest {
     public void searchAsksForAWordAndSaysWhenNothingMatches() throws Exception {
         MainActivity main = Screens.main();
         Fragment search = Screens.open(main, R.id.action_main_fragment_to_search_functions_fragment, null);
-        SearchFunctionsFragmentBinding binding = binding(search);
+        SearchFunctionsFragmentBinding binding = JobsKit.binding(search);
         Start.onMain(() -> binding.cancelText.performClick());
         assertEquals("请输入关键词搜索!", latestToast());
         Start.onMain(() -> {

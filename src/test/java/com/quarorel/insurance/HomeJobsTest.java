@@ -1,6 +1,5 @@
 package com.quarorel.insurance;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -26,7 +25,7 @@ public class HomeJobsTest {
     /** Job 10: the Home tab shows the server's content; an item that needs login asks a guest to log in. */
     @Test
     public void homeTabAsksAGuestToLogInForALoginItem() throws Exception {
-        MainActivity main = JobsKit.main();
+        MainActivity main = Screens.main();
         JobsKit.waitForText(main, "拍照理赔");
 
         JobsKit.clickText(main, "拍照理赔");
@@ -37,7 +36,7 @@ public class HomeJobsTest {
     /** Job 12: the app scheme home_function_all opens the list of all function items from the server. */
     @Test
     public void allFunctionItemsOpenFromTheirScheme() throws Exception {
-        MainActivity main = JobsKit.main();
+        MainActivity main = Screens.main();
         Start.onMain(() -> {
             JobsKit.shared(main).setWebUrl("app://app.example/home_function_all");
             return null;
@@ -50,7 +49,7 @@ public class HomeJobsTest {
     /** Job 13: the Insurance tab shows the user's default card from the server. */
     @Test
     public void insuranceTabShowsTheInformation() throws Exception {
-        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         Start.onMain(() -> {
             JobsKit.shared(main).setSelectedTab(1);
             return null;
@@ -62,7 +61,7 @@ public class HomeJobsTest {
     /** Job 14: the Health tab shows the health services from the server. */
     @Test
     public void healthTabShowsTheArticles() throws Exception {
-        MainActivity main = JobsKit.main();
+        MainActivity main = Screens.main();
         Start.onMain(() -> {
             JobsKit.shared(main).setSelectedTab(2);
             return null;
@@ -75,7 +74,7 @@ public class HomeJobsTest {
     /** Job 15: the Mine tab shows the logged-in user and the server's tag menu. */
     @Test
     public void mineTabShowsTheProfile() throws Exception {
-        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         Start.onMain(() -> {
             JobsKit.shared(main).setSelectedTab(3);
             return null;
@@ -88,7 +87,7 @@ public class HomeJobsTest {
     /** Job 15: on the Mine tab, the avatar's picker offers the preset avatars; the one picked is saved on the server. */
     @Test
     public void mineTabSetsAPresetAvatar() throws Exception {
-        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         Start.onMain(() -> {
             JobsKit.shared(main).setSelectedTab(3);
             return null;
@@ -101,13 +100,13 @@ public class HomeJobsTest {
         JobsKit.clickId(main, "tv_default_avatar");
         JobsKit.clickId(main, "iv_male_avatar");
 
-        Screens.waitFor(() -> server("userJson", "zhangsan").contains("headthumb/male_3.jpg"));
+        Screens.waitFor(() -> JobsKit.serverCall("userJson", "zhangsan").contains("headthumb/male_3.jpg"));
     }
 
     /** Job 16: the default card's consumption records come from the server. */
     @Test
     public void consumptionRecordsOfTheDefaultCard() throws Exception {
-        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         Screens.waitFor(() -> JobsKit.shared(main).getDefaultCard().getValue() != null);
         Screens.open(main, R.id.action_main_fragment_to_card_consume_record_list_fragment, null);
 
@@ -119,17 +118,11 @@ public class HomeJobsTest {
     /** Job 59: a logged-in user gets the server's popup ad; the splash ad is kept for the next start. */
     @Test
     public void popupAdAndSplashAdCache() throws Exception {
-        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         SharedViewModel shared = JobsKit.shared(main);
 
         Screens.waitFor(shared::getPopupShown);
         Screens.waitFor(() -> LightPersistenceHelper.INSTANCE.getSplashAd() != null);
         assertTrue(LightPersistenceHelper.INSTANCE.getSplashAd().getImageUrl().endsWith("img/splash.png"));
-    }
-
-    /** Asks the replacement server, which runs in the runner's class loader (Start.Device starts it). */
-    private static String server(String method, String arg) throws Exception {
-        Class<?> server = Class.forName("stubserver.StubServer", true, ClassLoader.getSystemClassLoader());
-        return (String) server.getMethod(method, String.class).invoke(null, arg);
     }
 }

@@ -10,7 +10,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quarorel.insurance.data.restful.response.UserBean;
 import com.quarorel.insurance.host.Start;
 
 import org.robolectric.shadows.ShadowToast;
@@ -30,14 +29,6 @@ import app.viewmodel.SharedViewModel;
 final class JobsKit {
 
     private JobsKit() {
-    }
-
-    static MainActivity main() throws Exception {
-        return Screens.main();
-    }
-
-    static MainActivity loggedIn(String name, String password) throws Exception {
-        return Screens.loggedIn(name, password);
     }
 
     /** The data binding of the shown screen, as its fragment holds it. */
@@ -238,10 +229,6 @@ final class JobsKit {
     static String serverCall(String method, String arg) throws Exception {
         Class<?> server = Class.forName("stubserver.StubServer", true, ClassLoader.getSystemClassLoader());
         return (String) server.getMethod(method, String.class).invoke(null, arg);
-    }
-
-    static UserBean login(String name, String password) {
-        return Screens.login(name, password);
     }
 
     /** The replacement server's answer to a GET of the path, as text. */

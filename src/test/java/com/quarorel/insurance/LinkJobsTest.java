@@ -33,7 +33,7 @@ public class LinkJobsTest {
     /** Job 18: the scheme card_setup opens the card service settings. */
     @Test
     public void cardServiceSettingsOpenFromTheirScheme() throws Exception {
-        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         Start.onMain(() -> {
             JobsKit.shared(main).setWebUrl("app://app.example/card_setup");
             return null;
@@ -45,7 +45,7 @@ public class LinkJobsTest {
     /** Job 55: a push message {type: app, value} received by the push service is routed by the main screen. */
     @Test
     public void pushMessageIsRouted() throws Exception {
-        MainActivity main = JobsKit.loggedIn("zhangsan", "abc12345");
+        MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         GTTransmitMessage message = new GTTransmitMessage();
         message.setPayload("{\"type\":\"app\",\"value\":\"app://app.example/card_setup\"}"
                 .getBytes(StandardCharsets.UTF_8));
@@ -61,7 +61,7 @@ public class LinkJobsTest {
     /** Job 54: a scanned QR code with a user's JSON hands the user back to the screen that opened the scanner. */
     @Test
     public void scannedUserIsHandedBack() throws Exception {
-        MainActivity main = JobsKit.main();
+        MainActivity main = Screens.main();
         Fragment scanner = Screens.open(main, R.id.action_main_qr_code_scan_fragment, null);
         Start.onMain(() -> {
             ((QrCodeScannerFragment) scanner).onScanResultCallback(
@@ -78,7 +78,7 @@ public class LinkJobsTest {
     /** Job 56: the scheme openWXMiniApp opens WeChat's mini program link (WeChat stands outside the app). */
     @Test
     public void weChatMiniProgramLinkIsOpened() throws Exception {
-        MainActivity main = JobsKit.main();
+        MainActivity main = Screens.main();
         Start.onMain(() -> {
             JobsKit.shared(main).setWebUrl("app://app.example/openWXMiniApp?srcID=gh_0001&path=pages/index");
             return null;
