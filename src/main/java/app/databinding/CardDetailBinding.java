@@ -463,16 +463,16 @@ public class CardDetailBinding extends FragmentInsuranceBinding implements Click
         }
         if ((dirtyFlags & 0x112L) != 0) {
 
-            // dataIsEmptyTagList stays false when there is no view model or tag list, so the list
-            // is then hidden.
-            ViewBindingAdapter.setVisible(this.recyclerList, dataIsEmptyTagList);
+            // The list is gone while the tag list is empty. dataIsEmptyTagList stays false when
+            // there is no view model or tag list, so the list then shows.
+            ViewBindingAdapter.setGone(this.recyclerList, dataIsEmptyTagList);
         }
         if ((dirtyFlags & 0x114L) != 0) {
 
-            // Tabs and pager are visible only when the policy list is non-null and empty. A
-            // missing LiveData or null value hides them.
-            ViewBindingAdapter.setVisible(this.tabLayout, dataIsEmptyInsuranceList);
-            ViewBindingAdapter.setVisible(this.pagerContainer, dataIsEmptyInsuranceList);
+            // Tabs and pager are gone only when the policy list is non-null and empty. A
+            // missing LiveData or null value shows them.
+            ViewBindingAdapter.setGone(this.tabLayout, dataIsEmptyInsuranceList);
+            ViewBindingAdapter.setGone(this.pagerContainer, dataIsEmptyInsuranceList);
         }
     }
     // callbacks

@@ -182,9 +182,10 @@ public class AccountJobsTest {
         });
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         File cached = new File(Glide.getPhotoCacheDir(main), "picture.0");
-        Files.write(cached.toPath(), new byte[2048]);
+        // 2 MB: the screens' own images, a few KB, stay below the next whole MB
+        Files.write(cached.toPath(), new byte[2 * 1024 * 1024]);
         Fragment screen = Screens.open(main, R.id.action_global_open_setting_fragment, null);
-        JobsKit.waitForText(main, "2.00KB");
+        JobsKit.waitForText(main, "2.00MB");
 
         JobsKit.click(JobsKit.<SettingBinding>binding(screen).dividerOne);
         JobsKit.clickText(main, "确定");

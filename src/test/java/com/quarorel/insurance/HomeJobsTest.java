@@ -46,7 +46,7 @@ public class HomeJobsTest {
         JobsKit.waitForText(main, "附近网点");
     }
 
-    /** Job 13: the Insurance tab shows the user's default card from the server. */
+    /** Job 13: the Insurance tab shows the user's default card and the service sections from the server. */
     @Test
     public void insuranceTabShowsTheInformation() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
@@ -56,6 +56,8 @@ public class HomeJobsTest {
         });
 
         JobsKit.waitForTextPart(main, "6200");
+        JobsKit.waitForTextPart(main, "保单查询");
+        JobsKit.waitForText(main, "如何办理拍照理赔");
     }
 
     /** Job 14: the Health tab shows the health services from the server. */
