@@ -22,6 +22,14 @@ import app.viewmodel.SharedViewModel;
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 public class HomeJobsTest {
 
+    /** Picks a tab of the main screen, as tapping the bottom bar does. */
+    private static void selectTab(MainActivity main, int tab) {
+        Start.onMain(() -> {
+            JobsKit.shared(main).setSelectedTab(tab);
+            return null;
+        });
+    }
+
     /** Job 10: the Home tab shows the server's content; an item that needs login asks a guest to log in. */
     @Test
     public void homeTabAsksAGuestToLogInForALoginItem() throws Exception {
@@ -50,10 +58,7 @@ public class HomeJobsTest {
     @Test
     public void insuranceTabShowsTheInformation() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
-        Start.onMain(() -> {
-            JobsKit.shared(main).setSelectedTab(1);
-            return null;
-        });
+        selectTab(main, 1);
 
         JobsKit.waitForTextPart(main, "6200");
         JobsKit.waitForTextPart(main, "保单查询");
@@ -64,10 +69,7 @@ public class HomeJobsTest {
     @Test
     public void healthTabShowsTheArticles() throws Exception {
         MainActivity main = Screens.main();
-        Start.onMain(() -> {
-            JobsKit.shared(main).setSelectedTab(2);
-            return null;
-        });
+        selectTab(main, 2);
 
         JobsKit.waitForText(main, "健身教练");
         JobsKit.waitForText(main, "健康资讯");
@@ -77,10 +79,7 @@ public class HomeJobsTest {
     @Test
     public void mineTabShowsTheProfile() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
-        Start.onMain(() -> {
-            JobsKit.shared(main).setSelectedTab(3);
-            return null;
-        });
+        selectTab(main, 3);
 
         JobsKit.waitForText(main, "zhangsan");
         JobsKit.waitForText(main, "设置");
@@ -90,10 +89,7 @@ public class HomeJobsTest {
     @Test
     public void mineTabSetsAPresetAvatar() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
-        Start.onMain(() -> {
-            JobsKit.shared(main).setSelectedTab(3);
-            return null;
-        });
+        selectTab(main, 3);
         JobsKit.waitForText(main, "zhangsan");
         Fragment mine = Start.onMain(() -> Screens.shown(main).getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MineFragment2).findFirst().orElse(null));
