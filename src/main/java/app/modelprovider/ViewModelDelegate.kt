@@ -6,7 +6,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.quarorel.architecture.BaseApplication
 
-/** Looks view models up with a ViewModelProvider on the fragment, the activity or the application. */
+/**
+ * Looks view models up with a ViewModelProvider on the fragment or the activity; the application
+ * scope uses BaseApplication's provider, the one the screens' getAppViewModel reads too.
+ */
 class ViewModelDelegate : ViewModelLookup {
 
     override fun <T : ViewModel> fragmentViewModel(fragment: Fragment, modelClass: Class<T>): T =
@@ -16,5 +19,5 @@ class ViewModelDelegate : ViewModelLookup {
         ViewModelProvider(activity)[modelClass]
 
     override fun <T : ViewModel> applicationViewModel(application: BaseApplication, modelClass: Class<T>): T =
-        ViewModelProvider(application)[modelClass]
+        application.appViewModelProvider[modelClass]
 }
