@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import com.belvodor.lib.photopicker.basic.PhotoBatchSelectorProviders
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import databinding.ActivityCameraBinding
 import photopicker.R
 
@@ -28,7 +28,7 @@ class CameraActivity : AppCompatActivity() {
         }
 
         // 使内容延伸到底部虚拟按键的区域
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
 
         // Add the fragment only on first creation. After recreation the FragmentManager restores
         // it, and replacing it again would swap in a fresh instance.

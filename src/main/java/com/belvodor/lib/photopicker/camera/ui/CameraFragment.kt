@@ -355,7 +355,7 @@ class CameraFragment : BaseMviFragment<CameraViewModel, CameraContract.Event, Ca
     }
 
     override fun render(s: CameraContract.State) {
-        when(val stateLoading = s.state){
+        when(val stateLoading = s.isLoading){
             is CameraContract.LoadingState.Loading -> showDialog(stateLoading.message)
             CameraContract.LoadingState.Idle -> hideDialog()
             else -> {}

@@ -1,6 +1,8 @@
 package com.belvodor.lib.photopicker.camera.vm
 
+import android.content.Context
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Build
 import androidx.lifecycle.viewModelScope
 import com.belvodor.lib.utils.FileUtil
@@ -8,6 +10,7 @@ import app.helpers.Md5Util
 import com.orhanobut.logger.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import me.shouheng.compress.Compress
 import me.shouheng.compress.listener.CompressListener
 import me.shouheng.compress.concrete
@@ -23,7 +26,25 @@ class CameraViewModel : BaseMviViewModel<CameraContract.Event, CameraContract.St
 
     override fun handleEvent(event: CameraContract.Event) {
         when (event) {
+            is CameraContract.Event.LoadCapturePhoto -> loadCapturePhoto(event.context, event.uri)
             is CameraContract.Event.CompressImage -> compressImage(event.compress, event.file)
+        }
+    }
+
+    /**
+     * 读取拍摄的照片: the saved capture is copied from its uri into the cache and then compressed.
+     * A capture that can't be read fails in the compression, which reports it.
+     */
+    private fun loadCapturePhoto(context: Context, uri: Uri) {
+        viewModelScope.launch {
+            val file = File(context.cacheDir, "camera/${uri.lastPathSegment}")
+            withContext(Dispatchers.IO) {
+                runCatching {
+                    file.parentFile?.mkdirs()
+                    context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                }
+            }
+            sendEvent(CameraContract.Event.CompressImage(Compress.with(context, file), file))
         }
     }
 

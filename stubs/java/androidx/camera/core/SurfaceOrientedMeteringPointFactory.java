@@ -1,0 +1,17 @@
+// Stand-in for CameraX (androidx.camera.core): turns a point of a surface of the given size into a metering point.
+package androidx.camera.core;
+
+public class SurfaceOrientedMeteringPointFactory {
+
+    private final float width;
+    private final float height;
+
+    public SurfaceOrientedMeteringPointFactory(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public MeteringPoint createPoint(float x, float y) {
+        return new MeteringPoint(x / width, y / height);
+    }
+}
