@@ -2,6 +2,8 @@ package com.quarorel.insurance;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import com.quarorel.insurance.data.config.LightPersistenceHelper;
@@ -113,13 +115,19 @@ public class HomeJobsTest {
         JobsKit.waitForText(main, "药品");
     }
 
-    /** Job 59: a logged-in user gets the server's popup ad; the splash ad is kept for the next start. */
+    /** Job 59: a logged-in user gets the server's popup ad and closes it; the splash ad is kept for the next start. */
     @Test
     public void popupAdAndSplashAdCache() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         SharedViewModel shared = JobsKit.shared(main);
 
         Screens.waitFor(shared::getPopupShown);
+        // the person closes the ad by its close icon, which is big enough to tap
+        Screens.waitFor(() -> main.findViewById(R.id.iv_popup_close) != null && main.findViewById(R.id.iv_popup_close).isShown());
+        View close = Start.onMain(() -> main.findViewById(R.id.iv_popup_close));
+        assertTrue(Start.onMain(() -> close.getWidth() > 0 && close.getHeight() > 0));
+        JobsKit.click(close);
+        Screens.waitFor(() -> !close.isShown());
         Screens.waitFor(() -> LightPersistenceHelper.INSTANCE.getSplashAd() != null);
         assertTrue(LightPersistenceHelper.INSTANCE.getSplashAd().getImageUrl().endsWith("img/splash.png"));
     }
