@@ -204,8 +204,9 @@ public class FitnessJobsTest {
         Fragment before = Screens.open(main, R.id.action_main_fragment_to_search_functions_fragment, null);
         // the rating page, as the consume list opens it for one of its records (here over the search page)
         Fragment rating = Screens.open(main, R.id.rating_consume_fragment, record("C0002"));
-        rateAndSubmit(rating, "服务很好");
+        // the page's state, taken before the submit: the page closes as soon as the server answers
         ConsumeRecordViewModel2 state = ((FragmentRatingConsumeBinding) JobsKit.binding(rating)).getViewModel();
+        rateAndSubmit(rating, "服务很好");
         Screens.waitFor(() -> state.getCardRequest().getReviewConsumeResult().getValue() != null);
         ApiResult<ReviewConsumeResponse> result = Start.onMain(() -> state.getCardRequest().getReviewConsumeResult().getValue());
         // what the server stored for the consumption
