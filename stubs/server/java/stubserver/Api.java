@@ -735,22 +735,27 @@ final class Api {
         return ok(ad);
     }
 
-    /** The area tree, each level also under Area.java's @SerializedName names. */
+    /** The area tree, each level also under Area.java's @SerializedName names; a city's or district's parent_id is its parent's autoId. */
     static JsonArray areas(JsonArray in) {
+        return areas(in, null);
+    }
+
+    static JsonArray areas(JsonArray in, JsonElement parentId) {
         JsonArray out = new JsonArray();
         for (JsonElement e : in) {
             JsonObject a = e.getAsJsonObject().deepCopy();
+            if (parentId != null) a.add("parent_id", parentId);
             String[][] alias = {{"autoId", "auto_id"}, {"fullName", "full_name"}, {"phoneCode", "phone_code"},
                     {"zipCode", "zip_code"}};
             for (String[] n : alias) if (a.has(n[0])) a.add(n[1], a.get(n[0]));
             if (a.has("cities")) {
-                JsonArray c = areas(a.getAsJsonArray("cities"));
+                JsonArray c = areas(a.getAsJsonArray("cities"), a.get("autoId"));
                 a.add("cities", c);
                 a.add("cityList", c);
                 a.add("city_list", c);
             }
             if (a.has("countries")) {
-                JsonArray c = areas(a.getAsJsonArray("countries"));
+                JsonArray c = areas(a.getAsJsonArray("countries"), a.get("autoId"));
                 a.add("countries", c);
                 a.add("countyList", c);
                 a.add("county_list", c);
@@ -1372,8 +1377,12 @@ final class Api {
             store.claimCases.add(k);
         }
         for (String f : new String[]{"accountName", "accountNo", "accountBank", "mobileNo", "accidentName",
-                "accidentIdentityNo"}) {
+                "accidentIdentityNo", "accountBranchBank", "address", "occurResultCode", "unitId", "unitName",
+                "agentOrganizationId", "agentOrganizationName", "transferIDNo"}) {
             if (!r.s(f).isEmpty()) k.addProperty(f, r.s(f));
+        }
+        for (String f : new String[]{"account_type", "claimType"}) {
+            if (r.i(f) != null) k.addProperty(f, r.i(f));
         }
         if (r.json.has("declaredAmount") && !r.json.get("declaredAmount").isJsonNull()) {
             k.addProperty("declaredAmount", r.json.get("declaredAmount").getAsDouble());

@@ -129,6 +129,13 @@ public final class StubServer {
         return card == null ? null : card.toString();
     }
 
+    /** What the server keeps of a claim case (by case number) as JSON text, or null. */
+    public static String caseJson(String caseNo) {
+        Api a = api;
+        Object k = a == null ? null : Store.find(a.store.claimCases, "divisionalCaseNo", caseNo);
+        return k == null ? null : k.toString();
+    }
+
     /** What the server keeps of a user (by user name) as JSON text, or null. */
     public static String userJson(String userName) {
         Api a = api;

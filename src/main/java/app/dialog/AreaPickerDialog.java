@@ -15,7 +15,7 @@ import app.keyboard.KeyBoardKt;
 import com.quarorel.insurance.R;
 import com.quarorel.insurance.data.bean.Area;
 import com.quarorel.insurance.data.bean.photoclaim.LinkedAreaEntity;
-import com.quarorel.insurance.ui.view.wheel.WheelView;
+import com.contrarywind.view.WheelView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -134,31 +134,19 @@ public final class AreaPickerDialog extends DialogLayer implements View.OnClickL
         if (LinkedAreaEntity.INSTANCE.getProvinceList().isEmpty()) {
             return content;
         } else {
-            this.wheelProvince.setVisibleItems(3);
-            this.wheelProvince.setWheelBackground(R.drawable.wheel_city_background);
-            this.wheelProvince.setWheelForeground(R.drawable.wheel_city_foreground);
-            this.wheelProvince.setDrawShadows(false);
-            this.wheelProvince.setViewAdapter(this.provinceAdapter);
+            this.wheelProvince.setAdapter(this.provinceAdapter);
             // The initial position is set before the changing listener is added, so it does not
             // run onProvinceChanged.
             this.wheelProvince.setCurrentItem(0);
-            this.wheelProvince.addChangingListener((wheel, oldValue, newValue) ->
-                    onProvinceChanged(this, wheel, oldValue, newValue));
-            this.wheelCity.setVisibleItems(3);
-            this.wheelCity.setWheelBackground(R.drawable.wheel_city_background);
-            this.wheelCity.setWheelForeground(R.drawable.wheel_city_foreground);
-            this.wheelCity.setDrawShadows(false);
-            this.wheelCity.setViewAdapter(this.cityAdapter);
+            this.wheelProvince.setOnItemSelectedListener(index ->
+                    onProvinceChanged(this, this.wheelProvince, index, index));
+            this.wheelCity.setAdapter(this.cityAdapter);
             // Set before the listener is added, for the same reason as the province wheel.
             this.wheelCity.setCurrentItem(0);
-            this.wheelCity.addChangingListener((wheel, oldValue, newValue) ->
-                    onCityChanged(this, wheel, oldValue, newValue));
-            this.wheelDistrict.setVisibleItems(3);
-            this.wheelDistrict.setWheelBackground(R.drawable.wheel_city_background);
-            this.wheelDistrict.setWheelForeground(R.drawable.wheel_city_foreground);
-            this.wheelDistrict.setDrawShadows(false);
+            this.wheelCity.setOnItemSelectedListener(index ->
+                    onCityChanged(this, this.wheelCity, index, index));
             // The district wheel is the last level and has no changing listener.
-            this.wheelDistrict.setViewAdapter(this.districtAdapter);
+            this.wheelDistrict.setAdapter(this.districtAdapter);
             this.wheelDistrict.setCurrentItem(0);
             return content;
         }
@@ -180,15 +168,15 @@ public final class AreaPickerDialog extends DialogLayer implements View.OnClickL
      */
     public final void setSelectedAreas(Area province, Area city, Area district, String address) {
         if (province != null) {
-            this.provinceAdapter.setSelectedIndex(this.provinceAdapter.getItems().indexOf(province));
+            this.wheelProvince.setCurrentItem(Math.max(0, this.provinceAdapter.getItems().indexOf(province)));
             if (city != null) {
                 List<Area> cities = this.dataSource.getCities(province);
                 this.cityAdapter.setItems(cities);
-                this.cityAdapter.setSelectedIndex(cities.indexOf(city));
+                this.wheelCity.setCurrentItem(Math.max(0, cities.indexOf(city)));
                 if (district != null) {
                     List<Area> districts = this.dataSource.getDistricts(city);
                     this.districtAdapter.setItems(districts);
-                    this.districtAdapter.setSelectedIndex(districts.indexOf(district));
+                    this.wheelDistrict.setCurrentItem(Math.max(0, districts.indexOf(district)));
                 }
             }
         }
@@ -206,12 +194,12 @@ public final class AreaPickerDialog extends DialogLayer implements View.OnClickL
     public static final void onProvinceChanged(AreaPickerDialog dialog, WheelView wheel, int oldValue, int newValue) {
         Area province = dialog.provinceAdapter.getArea(newValue);
         dialog.cityAdapter.setItems(dialog.dataSource.getCities(province));
-        dialog.wheelCity.invalidateWheel(true);
-        dialog.wheelCity.selectItem(0, true);
+        dialog.wheelCity.setAdapter(dialog.cityAdapter);
+        dialog.wheelCity.setCurrentItem(0);
         Area city = dialog.cityAdapter.getArea(0);
         dialog.districtAdapter.setItems(dialog.dataSource.getDistricts(city));
-        dialog.wheelDistrict.invalidateWheel(true);
-        dialog.wheelDistrict.selectItem(0, true);
+        dialog.wheelDistrict.setAdapter(dialog.districtAdapter);
+        dialog.wheelDistrict.setCurrentItem(0);
     }
 
     /**
@@ -220,8 +208,8 @@ public final class AreaPickerDialog extends DialogLayer implements View.OnClickL
     public static final void onCityChanged(AreaPickerDialog dialog, WheelView wheel, int oldValue, int newValue) {
         Area city = dialog.cityAdapter.getArea(newValue);
         dialog.districtAdapter.setItems(dialog.dataSource.getDistricts(city));
-        dialog.wheelDistrict.invalidateWheel(true);
-        dialog.wheelDistrict.selectItem(0, true);
+        dialog.wheelDistrict.setAdapter(dialog.districtAdapter);
+        dialog.wheelDistrict.setCurrentItem(0);
     }
 
     public AreaPickerDialog(Context context) {

@@ -92,6 +92,13 @@ import java.util.ArrayList
 import java.util.Locale
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import api.result.DataSource
+import api.result.ResponseStatus2
+import app.upload.PhotoUploadFileUseCase
+import app.usecase.CallbackHub
+import app.usecase.UseCase
+import com.belvodor.lib.utils.GsonHelper
+import com.quarorel.insurance.ui.page.photoclaim.PhotoClaimRequest as PhotoClaimForm
 
 object DataRepository {
     private val gson: Gson = GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create()
@@ -252,6 +259,33 @@ object DataRepository {
             claimService.addPhotoClaim(request.generateSignHeader(), request)?.also { call ->
                 call.enqueue(AddPhotoClaimCallback(dataResult))
             }
+    }
+
+    /**
+     * 拍照理赔：影像核对通过后上传提交单的影像（O6），再以缓存的基本信息与影像地址提交（L1）；
+     * 就诊人已成年时，领款人证件为就诊人的证件
+     */
+    fun photoClaim(infoForm: PhotoClaimForm, callback: ApiResult.Callback<Any>) {
+        infoForm.imageMissing?.let {
+            callback.onResult(ApiResult(null, ResponseStatus2(0, it, false, DataSource.NETWORK)))
+            return
+        }
+        val request = GsonHelper.stringToBean(infoForm.basicBankInfo, PhotoClaimRequest::class.java) ?: PhotoClaimRequest()
+        if (infoForm.isAdult == 1) {
+            request.transferIDNo = request.accidentIdentityNo
+            request.transferIDType = request.accidentIdentityType
+        }
+        CallbackHub.get().execute(PhotoUploadFileUseCase(), PhotoUploadFileUseCase.PhotoUploadRequest(infoForm.imagesList),
+            object : UseCase.UseCaseCallback<PhotoUploadFileUseCase.PhotoUploadResponse> {
+                override fun onSuccess(response: PhotoUploadFileUseCase.PhotoUploadResponse?) {
+                    request.imgList = ArrayList(response?.batches.orEmpty().map { it.convertToPhotoBo() })
+                    addPhotoClaim(request) { callback.onResult(ApiResult(it?.data, it?.responseStatus ?: return@addPhotoClaim)) }
+                }
+
+                override fun onError(errorMsg: String) {
+                    callback.onResult(ApiResult(null, ResponseStatus2(0, errorMsg, false, DataSource.NETWORK)))
+                }
+            })
     }
 
     /** 取消用户激活卡  */

@@ -224,6 +224,17 @@ object LightPersistenceHelper {
     val loggedUserList: List<String>
         @JvmName("loggedUserList") get() = getLoggedUserList()
 
+    /** 已登录且持有 token */
+    val sessionExists: Boolean
+        get() = !token.isNullOrEmpty()
+
+    /** 登录用户的 token、用户 ID，未登录时为 null */
+    val token: String?
+        get() = getLoginUser()?.getJbtTokenId()
+
+    val userId: String?
+        get() = getLoginUser()?.getJbtUserId()
+
     var splashAd: SplashEntity?
         @JvmName("splashAd") get() = getSplashAd()
         @JvmName("splashAd") set(value) = setSplashAd(value!!)

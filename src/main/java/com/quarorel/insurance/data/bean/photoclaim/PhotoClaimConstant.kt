@@ -15,6 +15,27 @@ enum class PhotoClaimConstant {
     },
     TRANSFER_ACCOUNT_NO {
         override fun get() = "银行账号"
+    },
+    ACCIDENT_MAN {
+        override fun get() = "就诊人"
+    },
+    CASE_TYPE {
+        override fun get() = "案件类型"
+    },
+    CLAIM_ITEMS {
+        override fun get() = "理赔项目"
+    },
+    CUSTOMER {
+        override fun get() = "投保单位"
+    },
+    ORGANIZATION {
+        override fun get() = "就诊机构"
+    },
+    CONTACT_ADDRESS {
+        override fun get() = "联系地址"
+    },
+    ACCOUNT_TYPE {
+        override fun get() = "账户类型"
     };
 
     abstract fun get(): String

@@ -141,6 +141,15 @@ public interface PhotoClaimContract {
 
     interface PhotoClaimFragmentView extends ProgressView {
 
+        void showProgress();
+
+        void showToast(@NotNull String message);
+
+        void showAdultBankAccountPrompt(@NotNull String prompt);
+
+        @NotNull
+        List<PhotoClaimImageItem> getImageItemList();
+
         void openDatePicker(@Nullable Date date);
 
         void showDateParts(int year, int month, int day);

@@ -5,12 +5,21 @@ import androidx.lifecycle.viewModelScope
 import api.result.ApiResult
 import com.quarorel.insurance.data.api.DataRepository
 import com.quarorel.insurance.data.bean.Area
+import com.quarorel.insurance.data.bean.BankCardEntity
+import com.quarorel.insurance.data.bean.CardBean
+import com.quarorel.insurance.data.bean.CardHoldersFamily
+import com.quarorel.insurance.data.bean.Customer
+import com.quarorel.insurance.data.bean.photoclaim.AccountTypeEntity
+import com.quarorel.insurance.data.bean.photoclaim.CaseType
+import com.quarorel.insurance.data.bean.photoclaim.ClaimItemsEntity
+import com.quarorel.insurance.data.bean.photoclaim.OrganizationEntity
 import com.quarorel.insurance.data.bean.photoclaim.ContractAddressEntity
 import com.quarorel.insurance.data.bean.photoclaim.LinkedAreaEntity
 import com.quarorel.insurance.data.bean.photoclaim.PhotoClaimImageItem
 import com.quarorel.insurance.data.bean.photoclaim.PhotoClaimItem
 import com.quarorel.insurance.data.config.LightPersistenceHelper
 import com.quarorel.insurance.data.response.ApplyTimeLimitResponse
+import com.quarorel.insurance.data.response.PhotoClaimResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -31,6 +40,42 @@ class PhotoClaimPresenter : BaseViewModel() {
      * 证明图片列表
      */
     val claimImageList = MutableLiveData<List<PhotoClaimImageItem>>()
+
+    /** 理赔所用的卡 */
+    var card: CardBean? = null
+
+    /** 各行所选：就诊人、领款人、账户类型、案件类型、理赔项目、投保单位、就诊机构、开户银行、历史账户 */
+    val accidentFamily = MutableLiveData<CardHoldersFamily>()
+
+    val transferFamily = MutableLiveData<CardHoldersFamily>()
+
+    val accountType = MutableLiveData<AccountTypeEntity>()
+
+    val caseType = MutableLiveData<CaseType>()
+
+    val claimItems = MutableLiveData<ClaimItemsEntity>()
+
+    val customer = MutableLiveData<Customer>()
+
+    val organization = MutableLiveData<OrganizationEntity>()
+
+    val openingBank2 = MutableLiveData<String>()
+
+    val bankCard = MutableLiveData<BankCardEntity?>()
+
+    /** 借记卡账户；账户类型为存折（1）时不是 */
+    val isPersonalAccount: Boolean
+        get() = accountType.value?.type != 1
+
+    /**
+     * 历史银行账户（L6）：isRefresh 时列出（只列所选开户银行的），否则找出账号为 accountNo 的一个
+     */
+    fun getHistoryBankCardList(isRefresh: Boolean, accountNo: String?) {
+        v.showProgress()
+        DataRepository.getHistoryBankCardList(card?.name ?: "", card?.cardId ?: "") { result ->
+            launchTask { loadBankCardList(result, isRefresh, accountNo) }
+        }
+    }
 
     fun getAreas() {
         DataRepository.getArea(AreasCallback())
@@ -64,16 +109,16 @@ class PhotoClaimPresenter : BaseViewModel() {
                 // so the address fields start out blank.
                 contractAddress.value?.let {
                     view!!.showAddress(
-                        province = it.province,
-                        city = it.city,
-                        district = it.district,
-                        address = it.detailAddress
+                        it.province,
+                        it.city,
+                        it.district,
+                        it.detailAddress
                     )
                 } ?: view!!.showAddress(
-                    province = null,
-                    city = null,
-                    district = null,
-                    address = ""
+                    null,
+                    null,
+                    null,
+                    ""
                 )
             } else if (result.responseStatus.isLoginInvalid) {
                 // An expired login raises failureLive instead of showing a toast.
@@ -253,6 +298,7 @@ class PhotoClaimPresenter : BaseViewModel() {
             if (result != null) {
                 view!!.hideProgress()
                 if (result.responseStatus.isSuccess) {
+                    (result.data as? PhotoClaimResponse)?.let { view!!.showClaimResponse(it) }
                     view!!.showAction(PhotoClaimFragment.PhotoClaimAction.STEP_SECOND)
                 } else if (result.responseStatus.isLoginInvalid) {
                     failureLive.postValue(true)
