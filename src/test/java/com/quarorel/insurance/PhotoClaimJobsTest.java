@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.function.Consumer;
 
 import javax.imageio.ImageIO;
 
@@ -47,9 +48,13 @@ public class PhotoClaimJobsTest {
 
     /** The main screen's way in: the user's card from the server, opened by the main screen's action. */
     private static PhotoClaimFragment openForm(MainActivity main, String cardNo) {
+        return openForm(main, cardNo, CardRequestDelegate::queryCardListByUser);
+    }
+
+    private static PhotoClaimFragment openForm(MainActivity main, String cardNo, Consumer<CardRequestDelegate> query) {
         CardRequestDelegate cards = new CardRequestDelegate();
         ApiResult<CardListResponse> list = Screens.await(() -> cards.getCardListByIdentityResult().getValue(),
-                cards::queryCardListByUser);
+                () -> query.accept(cards));
         CardBean card = list.getData().getMCards().stream().filter(c -> cardNo.equals(c.getCardNO())).findFirst().get();
         NavDirections action = MainFragmentDirections.actionToPhotoClaim(card);
         PhotoClaimFragment form = (PhotoClaimFragment) Screens.open(main, action.getActionId(), action.getArguments());
@@ -241,5 +246,20 @@ public class PhotoClaimJobsTest {
         } finally {
             System.clearProperty(ScannerView.RESULT_PROPERTY);
         }
+    }
+
+    @Test
+    public void customerServicePicksTheBankFromTheCardsListAndThenItsHistoryAccount() throws Exception {
+        MainActivity main = Screens.loggedIn("kefu01", "kefu1234");
+        // a customer's card found by the ID number; its settings list the banks to pick from
+        PhotoClaimFragment form = openForm(main, "6200000000000003",
+                cards -> cards.queryCardListByIdentity("110101197803033456"));
+
+        pick(main, form, PhotoClaimConstant.TRANSFER_BANK, null, "示例建设银行", "示例建设银行");
+        // the wheel offers the history accounts of that bank
+        tap(form, PhotoClaimConstant.TRANSFER_ACCOUNT_NO);
+        wheel("btn_submit");
+        Screens.waitFor(() -> "6222000000005678".equals(value(form, PhotoClaimConstant.TRANSFER_ACCOUNT_NO)));
+        assertEquals("示例建设银行", value(form, PhotoClaimConstant.TRANSFER_BANK));
     }
 }
