@@ -244,7 +244,7 @@ class InsuranceServiceFragment : BaseBindingFragment<FragmentInsuranceBinding>()
                 }
             })
 
-            cardListByUserResult.observe(this@InsuranceServiceFragment) {
+            cardListByIdentityResult.observe(this@InsuranceServiceFragment) {
                 mEvent.setLoading(false)
                 it?.data?.let { cardListResponse ->
                     if (cardListResponse.isNotActive) {

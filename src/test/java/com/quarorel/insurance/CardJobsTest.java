@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavDirections;
 
 import com.belvodor.lib.facecheck.network.FaceCheckRetrofitClient;
@@ -21,9 +22,8 @@ import com.belvodor.lib.facecheck.network.requests.FaceCheckRequest;
 import com.belvodor.lib.facecheck.ui.activities.FaceCheckMainActivity;
 import com.belvodor.lib.facecheck.utils.FaceCheckHelper;
 import com.belvodor.lib.utils.DES3Utils;
-import com.quarorel.insurance.data.response.CardListResponse;
+import com.quarorel.insurance.data.bean.CardBean;
 import com.quarorel.insurance.data.restful.response.InActivateCard;
-import com.quarorel.insurance.domain.request.CardRequestDelegate;
 import com.quarorel.insurance.host.Start;
 import com.quarorel.insurance.ui.page.CardActionDirections;
 import com.quarorel.insurance.ui.page.CardActivationFragment;
@@ -45,10 +45,11 @@ import java.util.Base64;
 
 import javax.imageio.ImageIO;
 
-import api.result.ApiResult;
 import com.belvodor.lib.utils.network.entity.ResponseStatus;
+import app.card.navigation.InsuranceServiceFragment;
 import app.card.navigation.MainFragmentDirections;
 import app.databinding.CardActivationFragmentBinding;
+import app.databinding.FragmentInsuranceBinding;
 import app.databinding.SetPasswordFragmentBinding;
 import app.viewmodel.SharedViewModel;
 
@@ -63,15 +64,33 @@ public class CardJobsTest {
 
     private MainActivity main;
 
-    /** Logs in and takes the Insurance tab's way in: the user's inactive card, opened by the main screen's action. */
+    /**
+     * Logs in and takes the Insurance tab's way in: with a default card not active yet, the tab shows its
+     * verification entry; a tap asks the server for the user's cards, and the inactive one opens in the activation.
+     */
     private CardActivationFragment openActivation() throws Exception {
         main = Screens.loggedIn("zhangsan", "abc12345");
-        CardRequestDelegate cards = new CardRequestDelegate();
-        // the delegate publishes a successful user query on its card-list result (cardListByIdentityResult)
-        ApiResult<CardListResponse> list = Screens.await(() -> cards.getCardListByIdentityResult().getValue(),
-                cards::queryCardListByUser);
-        NavDirections action = MainFragmentDirections.actionToCardActivation(list.getData().buildInActivateCard(), 2);
-        return (CardActivationFragment) Screens.open(main, action.getActionId(), action.getArguments());
+        Start.onMain(() -> {
+            JobsKit.shared(main).setSelectedTab(1);
+            return null;
+        });
+        JobsKit.waitForText(main, "6200 0000 0000 0001");
+        Fragment tab = Start.onMain(() -> Screens.shown(main).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof InsuranceServiceFragment).findFirst().orElse(null));
+        FragmentInsuranceBinding b = JobsKit.binding(tab);
+        CardBean inactive = JobsKit.card();
+        inactive.setCardNO(CARD);
+        inactive.setCardState("未激活");
+        // set again until the tab's own card query (which picks the active default card) has come
+        Screens.waitFor(() -> {
+            JobsKit.shared(main).setDefaultCard(inactive);
+            return b.titleText.isShown();
+        });
+
+        click(b.titleText);
+
+        JobsKit.waitForScreen(main, CardActivationFragment.class);
+        return (CardActivationFragment) Screens.shown(main);
     }
 
     private static String photo(String name) throws Exception {

@@ -60,7 +60,7 @@ public class HomeJobsTest {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         selectTab(main, 1);
 
-        JobsKit.waitForTextPart(main, "6200");
+        JobsKit.waitForText(main, "6200 0000 0000 0001");
         JobsKit.waitForTextPart(main, "保单查询");
         JobsKit.waitForText(main, "如何办理拍照理赔");
     }
