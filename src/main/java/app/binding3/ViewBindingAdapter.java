@@ -86,6 +86,12 @@ public final class ViewBindingAdapter {
         view.setEnabled(enabled);
     }
 
+    // On a countdown button the flag is the screen's "code sent": true runs the countdown (the
+    // button is off until it ends), false restores the button, as bindChecked does.
+    public static void setEnabled(@NotNull CountDownButton button, boolean codeSent) {
+        setCountDown(button, codeSent);
+    }
+
     public static void bindEnabled(@NotNull View view, boolean enabled) {
         setEnabled(view, enabled);
     }

@@ -128,8 +128,11 @@ public class AccountJobsTest {
         args.putString("mobile_no", "13800000006");
         Fragment screen = Screens.open(main, R.id.validate_mobile_fragment, args);
         FragmentValidateMobileBinding b = JobsKit.binding(screen);
+        // the send button can be tapped; once the code is sent it counts down
+        assertTrue(Start.onMain(b.sendCodeButton::isEnabled));
         JobsKit.click(b.sendCodeButton);
         JobsKit.waitForToast("发送成功");
+        Screens.waitFor(() -> !b.sendCodeButton.isEnabled());
         JobsKit.type(b.mobileInput, JobsKit.smsCode("13800000006"));
         JobsKit.click(b.submitButton);
 

@@ -121,6 +121,10 @@ public class LoginJobsTest {
             return null;
         });
         Screens.waitFor(() -> JobsKit.serverCall("lastImageCode", mobile) != null);
+        // a tap on the captcha loads a new one for the same number
+        String first = JobsKit.serverCall("lastImageCode", mobile);
+        JobsKit.click(b.registerButton);
+        Screens.waitFor(() -> !first.equals(JobsKit.serverCall("lastImageCode", mobile)));
         Start.onMain(() -> {
             b.phoneEdit.setText(JobsKit.serverCall("lastImageCode", mobile));
             return b.sendCodeButton.performClick();

@@ -179,7 +179,7 @@ class QuickLoginFragment : BaseBindingFragment<QuickLoginFragmentBinding>() {
             val state = fragment.mState
             state.verifyCode.set("")
             state.hint.value = API.URL_JBT_CORE +
-                    "/verify_code/get_image_code?mobileNo=${state.accountName}&authType=14&no=" +
+                    "/verify_code/get_image_code?mobileNo=${state.accountName.get()}&authType=14&no=" +
                     fragment.nonceSource.nextInt()
         }
 
