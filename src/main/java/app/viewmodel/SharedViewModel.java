@@ -393,10 +393,6 @@ public final class SharedViewModel extends ViewModel {
 
     // MainActivity reads these.
 
-    /** Result of switching the user identity; MainActivity starts location listening on true. */
-    @NotNull
-    public final UnPeekLiveData<Boolean> switchIdentityResult = new UnPeekLiveData<>();
-
     /** Whether the home popup was shown in this session. */
     public boolean popupShown;
 
@@ -410,11 +406,6 @@ public final class SharedViewModel extends ViewModel {
     @NotNull
     public final ProtectedUnPeekLiveData<String> getLoginStatus() {
         return this.infoMessage;
-    }
-
-    @NotNull
-    public final ProtectedUnPeekLiveData<Boolean> getSwitchIdentityResult() {
-        return this.switchIdentityResult;
     }
 
     public final boolean getPopupShown() {

@@ -139,6 +139,9 @@ class HelpClaimFragment : BaseBindingFragment<CaseSearchBaseBinding>() {
             setOnItemClickListener { adapter, view, position ->
                 onCaseItemClick(adapter, view, position)
             }
+            setOnItemLongClickListener { adapter, view, position ->
+                onCaseItemLongClick(adapter, view, position)
+            }
         }
         historyAdapter = ClaimCaseAdapter().apply {
             setOnItemClickListener { adapter, view, position ->

@@ -529,7 +529,7 @@ class MainActivity : BaseActivity(), MainView {
             }
         })
 
-        userViewModel?.switchIdentityResult?.observe(this, Observer {
+        appViewModel?.accountRequestDelegate?.switchIdentityResult?.observe(this, Observer {
             if (it) {
                 // Location listening starts only after a successful identity switch.
                 startLocationListening()

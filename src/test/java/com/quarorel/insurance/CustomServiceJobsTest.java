@@ -2,6 +2,7 @@ package com.quarorel.insurance;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.ClipboardManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,10 @@ import androidx.fragment.app.Fragment;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quarorel.insurance.host.Start;
 import com.quarorel.insurance.ui.page.CustomServiceFragment;
+import com.quarorel.insurance.ui.page.ProblemCaseDetailFragment;
 import com.quarorel.insurance.ui.page.SearchCardsFragment;
 
 import org.junit.Test;
@@ -25,7 +28,7 @@ import org.robolectric.annotation.LooperMode;
 import app.card.navigation.CorrClaimAssistListFragment;
 import app.card.navigation.CorrOneToOneListFragment;
 import app.card.navigation.HelpClaimFragment;
-import app.databinding.CaseSearchBaseBinding;
+import app.databinding.CaseListFragmentBinding;
 import app.databinding.CorrClaimAssistBinding;
 import app.databinding.CorrOneToOneBinding;
 import app.databinding.CustomServiceFragmentBinding;
@@ -89,18 +92,21 @@ public class CustomServiceJobsTest {
 
         JobsKit.waitForToast("切换成功");
         JobsKit.waitForScreen(main, CustomServiceFragment.class);
+        // after the switch the app takes the device's location
+        Screens.waitFor(() -> JobsKit.shared(main).getCoordinates().getValue() != null);
         // the account's identity changed on the server: a second switch (as the app's delegate sends it) turns it back
         com.quarorel.insurance.domain.request.AccountRequestDelegate account =
                 new com.quarorel.insurance.domain.request.AccountRequestDelegate();
         Screens.await(() -> account.getSwitchIdentityResult().getValue(), account::switchIdentity);
     }
 
-    /** Job 28: the workspace opens on its first tab, the claim-assist corrections. */
+    /** Job 28: the workspace opens on its first tab, the claim-assist corrections, with the list of its opening state tab (in process: 王五). */
     @Test
     public void workspaceOpensOnTheClaimAssistTab() throws Exception {
         MainActivity main = workspace();
 
         JobsKit.waitForText(main, "理赔协助");
+        waitForItem(page(main, CorrClaimAssistListFragment.class), "姓名: 王五");
     }
 
     /** Job 30: tab 1 lists the death-report corrections from the server, the ID number masked as the app masks it. */
@@ -171,7 +177,7 @@ public class CustomServiceJobsTest {
         MainActivity main = workspace();
         tab(main, 3);
         Fragment page = page(main, HelpClaimFragment.class);
-        CaseSearchBaseBinding b = JobsKit.binding(page);
+        CaseListFragmentBinding b = JobsKit.binding(page);
         JobsKit.type(b.inputEditSecond, "110101199001011234");
 
         JobsKit.click(b.subtitleText);
@@ -182,5 +188,32 @@ public class CustomServiceJobsTest {
             Screens.idle();
         }
         waitForItem(page, "分案号: DC202611000001");
+
+        // a long press on a case copies it
+        Start.onMain(() -> b.listRecycler.getChildAt(0).performLongClick());
+        ClipboardManager clipboard = Start.onMain(() -> main.getSystemService(ClipboardManager.class));
+        assertEquals("理赔案件号", Start.onMain(() -> clipboard.getPrimaryClip().getDescription().getLabel().toString()));
+    }
+
+    /** Job 32: from help claim's problem cases, a customer's case opens in the problem case detail. */
+    @Test
+    public void helpClaimOpensAProblemCase() throws Exception {
+        MainActivity main = workspace();
+        tab(main, 3);
+        CaseListFragmentBinding b = JobsKit.binding(page(main, HelpClaimFragment.class));
+        Screens.waitFor(() -> b.viewPager.getWidth() > 0);
+        JobsKit.type(b.inputEdit, "110101199001011234");
+
+        // moving between the case tabs lists the problem cases of the ID number typed (after 1 s on the looper's clock)
+        JobsKit.click(b.tabLayout.getChildAt(0));
+        Callable<Boolean> listed = () -> !((BaseQuickAdapter<?, ?>) b.caseRecycler.getAdapter()).getData().isEmpty();
+        for (int i = 0; i < 40 && !Start.onMain(listed); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Screens.idle();
+        }
+        Screens.waitFor(listed);
+        JobsKit.click(Start.onMain(() -> b.caseRecycler.getChildAt(0)));
+
+        JobsKit.waitForScreen(main, ProblemCaseDetailFragment.class);
     }
 }

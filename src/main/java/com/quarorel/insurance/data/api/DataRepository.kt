@@ -825,12 +825,12 @@ object DataRepository {
             }
     }
 
-    /** 获取补充信息列表  */
+    /** 获取补充信息列表; the call is handed back, so that each caller can cancel its own  */
     fun getCorrResults(
         corrType: Int,
         queryKeyWord: String? = "",
         state: Int? = null, dataResult: ApiResult.Callback<List<CorrBean>>
-    ) {
+    ): Call<BaseResult<List<CorrBean>>>? {
         mCorrResultsCall = csService.getCorrResults(
             BaseSecureRequest().generateSignHeader(),
             corrType,
@@ -841,6 +841,7 @@ object DataRepository {
         )?.also { call ->
             call.enqueue(CorrResultsCallback(dataResult))
         }
+        return mCorrResultsCall
     }
 
     /**

@@ -9,6 +9,8 @@ import com.quarorel.insurance.data.bean.CorrBean
 import com.kunminx.architecture.ui.callback.ProtectedUnPeekLiveData
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import api.result.ApiResult
+import com.belvodor.lib.utils.network.entity.base.BaseResult
+import retrofit2.Call
 
 /**
  * No tag list is kept here. Each request cancels its own previous call first, and onStop cancels
@@ -24,6 +26,8 @@ class CsRequestDelegate : BaseRequestDelegate() {
      */
     private val _corrList = UnPeekLiveData<List<CorrBean>>()
     val corrList: ProtectedUnPeekLiveData<List<CorrBean>> get() = _corrList
+
+    private var corrResultsCall: Call<BaseResult<List<CorrBean>>>? = null
 
     private val _historyCases = UnPeekLiveData<List<ClaimCaseBean>>()
     val historyCases: ProtectedUnPeekLiveData<List<ClaimCaseBean>> get() = _historyCases
@@ -78,10 +82,11 @@ class CsRequestDelegate : BaseRequestDelegate() {
      * 获取理赔辅助列表
      */
     fun requestCorrResults(corrType: Int, queryKeyWord: String? = "", state: Int? = null) {
-        // Cancelling first means a new keyword or state replaces a corr-results request still in
-        // flight, instead of both callbacks delivering results.
-        DataRepository.cancelCorrResultsCall()
-        DataRepository.getCorrResults(corrType, queryKeyWord, state, corrResultCallback)
+        // Cancelling first means a new keyword or state replaces this delegate's corr-results
+        // request still in flight, instead of both callbacks delivering results. The workspace's
+        // pages each have their own delegate, so one page's request leaves the others' alone.
+        corrResultsCall?.cancel()
+        corrResultsCall = DataRepository.getCorrResults(corrType, queryKeyWord, state, corrResultCallback)
     }
 
     fun requestHistoryCases(identityNo: String? = null, pageNo: String, pageSize: String, isQueryQuestion: Boolean) {
@@ -95,10 +100,8 @@ class CsRequestDelegate : BaseRequestDelegate() {
      * Both cancels run before super.onStop, whether or not either request was ever made.
      */
     override fun onStop(owner: LifecycleOwner) {
-        DataRepository.apply {
-            cancelCorrResultsCall()
-            cancelHistoryClaimCaseCall()
-        }
+        corrResultsCall?.cancel()
+        DataRepository.cancelHistoryClaimCaseCall()
         super.onStop(owner)
     }
 }
