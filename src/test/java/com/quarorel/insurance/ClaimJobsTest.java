@@ -1,6 +1,7 @@
 package com.quarorel.insurance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -119,8 +120,10 @@ public class ClaimJobsTest {
     @Test
     public void problemCaseDetailShowsTheServersDetailAndRevokesTheCase() throws Exception {
         MainActivity main = onCaseList();
+        // the list hands each case the same default card
+        CardBean card = JobsKit.card();
         Fragment detail = Screens.open(main, R.id.action_problem_case_list_to_problem_case_detail_fragment,
-                args("caseNo", "DC202612000004", "card", JobsKit.card()));
+                args("caseNo", "DC202612000004", "card", card));
         assertEquals("ProblemCaseDetailFragment", detail.getClass().getSimpleName());
         // the detail rows come from new/case_image_error_detail
         Screens.waitForText(main, "处方照片缺页，请补拍");
@@ -131,6 +134,13 @@ public class ClaimJobsTest {
         Screens.waitFor(() -> "撤销成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         // the server took the revoke: the case is no longer a returned one
         assertTrue(server("new/case_image_error_detail?divisionalCaseNo=DC202612000004").contains("4002"));
+
+        // back on the list, the next case opens with its own detail
+        Screens.waitFor(() -> "ProblemCaseListFragment".equals(Screens.shown(main).getClass().getSimpleName()));
+        Screens.open(main, R.id.action_problem_case_list_to_problem_case_detail_fragment,
+                args("caseNo", "DC202611000001", "card", card));
+        Screens.waitForText(main, "发票照片模糊，请重新拍摄");
+        assertFalse(Screens.texts(main).contains("处方照片缺页，请补拍"));
     }
 
     @Test

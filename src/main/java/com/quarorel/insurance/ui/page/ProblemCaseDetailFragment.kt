@@ -53,7 +53,7 @@ import app.dialog.InputDialog
 class ProblemCaseDetailFragment :
     BaseFragment<FragmentProblemCaseDetailBinding>(R.layout.fragment_problem_case_detail) {
 
-    private val viewModel by lazy { activityViewModel(ProblemCaseDetailViewModel::class.java) }
+    private val viewModel by lazy { fragmentViewModel(ProblemCaseDetailViewModel::class.java) }
 
     private val progressViewModel by lazy { getAppViewModel(SharedViewModel::class.java) }
 
