@@ -9,8 +9,8 @@ import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
 
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.log.Logger;
 
@@ -53,7 +53,8 @@ public final class BaiduLocationHelper {
             if (locationClient != null) {
                 locationClient.setLocOption(option);
             }
-            listeners = new ArrayList();
+            // A listener may remove itself while the list is walked.
+            listeners = new CopyOnWriteArrayList<>();
             WeakLocationListener weakLocationListener = new WeakLocationListener(this);
             listener = weakLocationListener;
             LocationClient locationClient2 = client;

@@ -60,7 +60,7 @@ class LinkRouter : MainView, ViewModelLookup {
     override fun dispatchContent(context: Context, content: String, filter: ((String) -> Boolean)?) {
         // A payload that fails to parse or has no value is ignored, and so is any type other than
         // url, app or text.
-        GsonHelper.stringToBean(content, LinkContent::class.java)?.let {
+        runCatching { GsonHelper.stringToBean(content, LinkContent::class.java) }.getOrNull()?.let {
             it.value?.let { value ->
                 if (filter == null || filter(value)) {
                     when (it.type) {

@@ -93,12 +93,14 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
      * navigation back stack is popped or the activity finishes as without this page.
      */
     public void onBackPressed() {
-        if (mBackPressedCallback == null) {
+        // Held here: handing the press on may destroy the view, which clears the field.
+        OnBackPressedCallback callback = mBackPressedCallback;
+        if (callback == null) {
             return;
         }
-        mBackPressedCallback.setEnabled(false);
+        callback.setEnabled(false);
         requireActivity().getOnBackPressedDispatcher().onBackPressed();
-        mBackPressedCallback.setEnabled(true);
+        callback.setEnabled(true);
     }
 
     @Nullable

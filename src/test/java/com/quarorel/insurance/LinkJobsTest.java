@@ -30,7 +30,7 @@ import java.util.List;
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 public class LinkJobsTest {
 
-    /** Job 18: the scheme card_setup opens the card service settings. */
+    /** Job 18: the scheme card_setup opens the card service settings; back leaves them. */
     @Test
     public void cardServiceSettingsOpenFromTheirScheme() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
@@ -40,17 +40,31 @@ public class LinkJobsTest {
         });
 
         JobsKit.waitForScreen(main, ServiceSettingFragment.class);
+
+        // the back key leaves the page as without it
+        Start.onMain(() -> {
+            main.getOnBackPressedDispatcher().onBackPressed();
+            return null;
+        });
+        JobsKit.waitForScreen(main, MainFragment.class);
     }
 
-    /** Job 55: a push message {type: app, value} received by the push service is routed by the main screen. */
+    /** Job 55: a push message {type: app, value} received by the push service is routed by the main screen; one that is not JSON is passed over. */
     @Test
     public void pushMessageIsRouted() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
+        GTTransmitMessage plain = new GTTransmitMessage();
+        plain.setPayload("欢迎使用".getBytes(StandardCharsets.UTF_8));
         GTTransmitMessage message = new GTTransmitMessage();
         message.setPayload("{\"type\":\"app\",\"value\":\"app://app.example/card_setup\"}"
                 .getBytes(StandardCharsets.UTF_8));
+        AnNuoGTIntentService service = Start.onMain(() -> Robolectric.setupService(AnNuoGTIntentService.class));
         Start.onMain(() -> {
-            AnNuoGTIntentService service = Robolectric.setupService(AnNuoGTIntentService.class);
+            service.onReceiveMessageData(service, plain);
+            return null;
+        });
+        Screens.idle();
+        Start.onMain(() -> {
             service.onReceiveMessageData(service, message);
             return null;
         });

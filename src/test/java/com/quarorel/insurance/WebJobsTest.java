@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -102,6 +103,26 @@ public class WebJobsTest {
         String answer = Start.onMain(() -> shadowOf(web).getLastEvaluatedJavascript());
         assertTrue(answer, answer.startsWith("JSBridge.onFinish('7', "));
         assertTrue(answer, answer.contains(card.getCardNO()));
+    }
+
+    /** Job 48: the page's getLocation (location granted) is answered with the device's location. */
+    @Test
+    public void thePagesGetLocationIsAnsweredWithTheDevicesLocation() throws Exception {
+        System.setProperty("stubs.location", "39.915,116.404,北京市东城区");
+        try {
+            BridgeWebView web = openPage("h5/claim.html");
+            shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION);
+
+            Start.onMain(() -> web.getWebChromeClient().onJsPrompt(web, web.getUrl(),
+                    "JSBridge://bridge:8/getLocation?{}", "", new JsPromptResult(result -> { })));
+
+            Screens.waitFor(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).startsWith("JSBridge.onFinish('8', "));
+            String answer = Start.onMain(() -> shadowOf(web).getLastEvaluatedJavascript());
+            assertTrue(answer, answer.contains("39.915") && answer.contains("北京市东城区"));
+        } finally {
+            System.clearProperty("stubs.location");
+        }
     }
 
     @Test
