@@ -4,7 +4,7 @@
 Unpacks the AARs that Maven copied to target/aar (their classes onto the class path: main ones into
 target/classes, androidx.test:monitor into target/test-classes), then compiles src/main/res with the
 libraries' res/ through Debian's aapt (API 29) into the R classes of every package that the code or a
-library names and into the resource apk that Robolectric reads (com/android/tools/test_config.properties).
+library names and into the resource apk, with src/main/assets, that Robolectric reads (com/android/tools/test_config.properties).
 The libraries' res/ is written for aapt2; a copy is brought to what aapt reads: <id> tags become items, ids named ahead in a layout are declared there, fractions are typed, framework attrs lose the formats that
 they are given again,
 <macro> values are put in where they are used, repeated styleable attrs are dropped, and folders for
@@ -105,6 +105,7 @@ shutil.rmtree(gen, ignore_errors=True)
 os.makedirs(gen)
 subprocess.run(["aapt", "package", "-f", "--auto-add-overlay", "--no-version-vectors", "-m", "-J", gen,
                 "-M", os.path.join(root, "src/main/AndroidManifest.xml"), *resdirs, "-I", framework,
+                "-A", os.path.join(root, "src/main/assets"),
                 "--extra-packages", ":".join(list(symbols)[1:]), "-F", os.path.join(target, "resources.apk")],
                check=True)
 # A library's R keeps the names of its R.txt, as its own build would make it; the app's R keeps all.

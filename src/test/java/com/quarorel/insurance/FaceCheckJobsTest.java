@@ -1,6 +1,7 @@
 package com.quarorel.insurance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -36,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -98,6 +100,8 @@ public class FaceCheckJobsTest {
     @Test
     public void livenessFramesAreVerifiedAndTheResultHandedBack() throws Exception {
         FragmentActivity activity = faceCheck(Screens.main(), "张三");
+        // the liveness settings come from the console's config file in the app's assets
+        assertFalse(ShadowToast.showedToast("初始化失败(json配置文件解析出错)"));
         livenessOnTheCamerasFrames(activity);
 
         Screens.waitFor(() -> "认证成功".contentEquals(((TextView) Screens.view(shown(activity), "tv_title")).getText()));
