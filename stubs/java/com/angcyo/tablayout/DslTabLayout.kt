@@ -1,7 +1,7 @@
 // Stand-in for DslTabLayout (com.angcyo.tablayout, JitPack only, not served): a row of tab views (its children)
-// with one selected item and an indicator line under it. A tap selects a tab; the selection is reported through
-// DslTabLayoutConfig and passed to a linked pager (ViewPager1Delegate / ViewPager2Delegate), whose page changes
-// move the selection back.
+// with one selected item and an indicator line under it. A tap selects a tab unless DslTabLayoutConfig's
+// onSelectItemView turns it down; the selection is reported through DslTabLayoutConfig and passed to a linked pager
+// (ViewPager1Delegate / ViewPager2Delegate), whose page changes move the selection back.
 package com.angcyo.tablayout
 
 import android.content.Context
@@ -58,9 +58,9 @@ open class DslTabLayout @JvmOverloads constructor(
         invalidate()
     }
 
-    /** Selects the tab at index; notify also tells the config and the linked pager. */
+    /** Selects the tab at index unless the config turns it down; notify also tells the config and the linked pager. */
     fun setCurrentItem(index: Int, notify: Boolean = true, fromUser: Boolean = false) {
-        if (index !in 0 until childCount) {
+        if (index !in 0 until childCount || tabLayoutConfig.onSelectItemView(getChildAt(index), index, true, fromUser)) {
             return
         }
         val fromIndex = currentItemIndex
@@ -72,10 +72,10 @@ open class DslTabLayout @JvmOverloads constructor(
             return
         }
         if (fromIndex in 0 until childCount) {
-            select(getChildAt(fromIndex), fromIndex, false, fromUser)
+            getChildAt(fromIndex).isSelected = false
         }
         currentItemIndex = index
-        select(getChildAt(index), index, true, fromUser)
+        getChildAt(index).isSelected = true
         if (notify) {
             tabLayoutConfig.onSelectIndexChange(fromIndex, listOf(index), false, fromUser)
             viewPagerDelegate?.onSetCurrentItem(fromIndex, index, false, fromUser)
@@ -86,13 +86,6 @@ open class DslTabLayout @JvmOverloads constructor(
     /** The linked pager moved to a page. */
     fun onPageSelected(position: Int) {
         setCurrentItem(position, notify = true, fromUser = false)
-    }
-
-    private fun select(view: View, index: Int, select: Boolean, fromUser: Boolean) {
-        val intercept = tabLayoutConfig.onSelectItemView(view, index, select, fromUser)
-        if (!intercept) {
-            view.isSelected = select
-        }
     }
 
     override fun onViewAdded(child: View) {

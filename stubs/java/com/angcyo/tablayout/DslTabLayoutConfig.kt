@@ -6,8 +6,8 @@ import android.view.View
 
 open class DslTabLayoutConfig(val tabLayout: DslTabLayout) {
 
-    /** Called for the item losing (select = false) and the item gaining (select = true) the selection; returning
-     *  true keeps the default selected-state styling off that item. */
+    /** Called for the item about to be selected (select = true); returning true turns the selection down: the
+     *  selection, the callbacks and the linked pager stay as they are. */
     var onSelectItemView: (itemView: View, index: Int, select: Boolean, fromUser: Boolean) -> Boolean =
         { _, _, _, _ -> false }
 

@@ -1,5 +1,6 @@
 package com.quarorel.insurance;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.LooperMode;
 
 import app.card.navigation.MineFragment2;
+import app.databinding.MainFragmentBinding;
 import app.databinding.MineBinding;
 import app.viewmodel.SharedViewModel;
 
@@ -73,6 +75,20 @@ public class HomeJobsTest {
 
         JobsKit.waitForText(main, "健身教练");
         JobsKit.waitForText(main, "健康资讯");
+    }
+
+    /** Job 15: a guest tapping the Mine tab is asked to log in, and the main screen stays on its tab. */
+    @Test
+    public void mineTabAsksAGuestToLogIn() throws Exception {
+        MainActivity main = Screens.main();
+        JobsKit.waitForText(main, "拍照理赔");
+        MainFragmentBinding b = JobsKit.binding(Screens.shown(main));
+
+        JobsKit.click(Start.onMain(() -> b.tabLayout.getChildAt(3)));
+
+        JobsKit.waitForText(main, "您还未登录，请先登录");
+        assertEquals(0, (int) Start.onMain(b.pager::getCurrentItem));
+        assertEquals(0, (int) Start.onMain(b.tabLayout::getCurrentItemIndex));
     }
 
     /** Job 15: the Mine tab shows the logged-in user and the server's tag menu. */
