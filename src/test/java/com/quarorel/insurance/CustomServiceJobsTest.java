@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
@@ -23,10 +24,12 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.LooperMode;
 
 import app.card.navigation.CorrClaimAssistListFragment;
+import app.card.navigation.CorrDieReportListFragment;
 import app.card.navigation.CorrOneToOneListFragment;
 import app.card.navigation.HelpClaimFragment;
 import app.databinding.CaseSearchBaseBinding;
 import app.databinding.CorrClaimAssistBinding;
+import app.databinding.CorrDieReportBinding;
 import app.databinding.CorrOneToOneBinding;
 import app.databinding.CustomServiceFragmentBinding;
 import app.databinding.SearchCardsFragmentBinding;
@@ -44,13 +47,10 @@ public class CustomServiceJobsTest {
         return main;
     }
 
+    /** Taps the workspace's tab at the index in its tab bar. */
     private static void tab(MainActivity main, int index) {
         CustomServiceFragmentBinding b = JobsKit.binding(Screens.shown(main));
-        Start.onMain(() -> {
-            b.viewPager.setCurrentItem(index, false);
-            return null;
-        });
-        Screens.idle();
+        JobsKit.click(b.tabLayout.getChildAt(index));
     }
 
     /** The workspace's page of the type, once the workspace has made it. */
@@ -61,9 +61,19 @@ public class CustomServiceJobsTest {
         return Start.onMain(find);
     }
 
-    /** Waits until a text view of the page shows the text. */
+    /** Waits until a text view of the page shows the text, scrolling its lists on as the person does. */
     private static void waitForItem(Fragment page, String text) {
-        Screens.waitFor(() -> shows(page.getView(), text));
+        Screens.waitFor(() -> shows(page.getView(), text) || scrollLists(page.getView()));
+    }
+
+    private static boolean scrollLists(View view) {
+        if (view instanceof RecyclerView) {
+            view.scrollBy(0, view.getHeight() / 2);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            scrollLists(((ViewGroup) view).getChildAt(i));
+        }
+        return false;
     }
 
     private static boolean shows(View view, String text) {
@@ -103,11 +113,14 @@ public class CustomServiceJobsTest {
         JobsKit.waitForText(main, "理赔协助");
     }
 
-    /** Job 30: tab 1 lists the death-report corrections from the server, the ID number masked as the app masks it. */
+    /** Job 30: tab 1 lists the death-report corrections from the server (state tab "pending"), the ID number masked as the app masks it. */
     @Test
     public void deathReportTab() throws Exception {
         MainActivity main = workspace();
         tab(main, 1);
+        Fragment page = page(main, CorrDieReportListFragment.class);
+
+        JobsKit.click(JobsKit.<CorrDieReportBinding>binding(page).tabLayout.getChildAt(0));
 
         JobsKit.waitForText(main, "身故报案");
         JobsKit.waitForText(main, "姓名: 赵六");
@@ -177,7 +190,7 @@ public class CustomServiceJobsTest {
         JobsKit.click(b.subtitleText);
 
         // the page waits 500 ms (on the main looper's clock) before it lists the cases it got
-        for (int i = 0; i < 40 && !Start.onMain(() -> shows(page.getView(), "分案号: DC202611000001")); i++) {
+        for (int i = 0; i < 40 && !Start.onMain(() -> shows(page.getView(), "分案号: DC202611000001") || scrollLists(page.getView())); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Screens.idle();
         }
