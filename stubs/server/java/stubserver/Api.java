@@ -380,6 +380,9 @@ final class Api {
         for (String k : new String[]{"unitName", "agtId", "agtName", "insuranceCompany", "policyNo", "validityDate"}) {
             b.addProperty(k, s(c, k));
         }
+        if (c.has("issuer")) b.addProperty("issuer", Store.num(c, "issuer", 0));
+        // CardBean.otherAttrs is the card's configuration as JSON text (app/core/OtherAttrHelper.kt reads it)
+        if (c.has("otherAttrs")) b.addProperty("other_attrs", c.get("otherAttrs").toString());
         b.addProperty("pswd_flag", s(c, "payPwMd5").isEmpty() && s(c, "payPwUpperMd5").isEmpty() ? 0 : 1);
         b.addProperty("defaultPwd", s(c, "state").equals("inactive") ? 1 : 0);
         b.addProperty("card_img_url", base + "static/card-" + s(c, "cardId") + ".png");
@@ -448,6 +451,8 @@ final class Api {
                 {"identityNo", "identity_no"}, {"userSex", "user_sex"}, {"birthDay", "birth_day"}};
         for (String[] names : same) {
             String v = u == null ? "" : s(u, names[0]);
+            // a card-only login (no account yet) answers with the card's mobile, which the next screen confirms
+            if (u == null && card != null && names[0].equals("mobileNo")) v = mobileOf(card);
             if (names[0].equals("headThumb")) v = url(v);
             for (String n : names) b.addProperty(n, v);
         }
@@ -457,7 +462,7 @@ final class Api {
         for (String n : new String[]{"tokenId", "token_id", "jbtTokenId", "anNuoTokenId"}) b.addProperty(n, token);
         b.addProperty("anNuoUserId", uid);
         b.addProperty("anNuoUserName", u == null ? "" : s(u, "userName"));
-        b.addProperty("anNuoMobileNo", u == null ? "" : s(u, "mobileNo"));
+        b.addProperty("anNuoMobileNo", b.get("mobileNo").getAsString());
         b.addProperty("anNuoIdentityNo", u == null ? "" : s(u, "identityNo"));
         b.addProperty("anNuoIdentityType", identityType);
         b.addProperty("cardState", cardState);
@@ -487,8 +492,9 @@ final class Api {
         return b;
     }
 
-    /** Logs the user in: a new token, the login count and time. */
+    /** Logs the user in: a new token, the login count and time; the app starts each login as a user (not customer service). */
     String signIn(JsonObject u) {
+        u.addProperty("identity", "user");
         u.addProperty("loginCount", Store.num(u, "loginCount", 0) + 1);
         u.addProperty("lastLoginTime", now());
         String token = store.newToken(s(u, "userId"));
@@ -772,7 +778,35 @@ final class Api {
         if (u == null) return fail(TOKEN_EXPIRED, "登录已失效，请重新登录");
         JsonObject b = userBean(u, defaultCard(u), 0, tokenOf(u), cardsOf(u));
         b.addProperty("isCallUser", "cs".equals(s(u, "identity")));
+        // UserInfoBean: nickname, the member level of the points, the points left and whether the name is verified
+        b.addProperty("nickname", s(u, "nickName"));
+        double score = score(u);
+        String level = "";
+        for (JsonElement e : store.seed.getAsJsonArray("memberLevels")) {
+            if (score >= e.getAsJsonObject().get("minScore").getAsDouble()) level = s(e.getAsJsonObject(), "levelName");
+        }
+        b.addProperty("levelName", level);
+        b.addProperty("currScore", score);
+        b.addProperty("checkIdentity", !s(u, "realName").isEmpty() && !s(u, "identityNo").isEmpty());
         return ok(b);
+    }
+
+    /** The user's points: one a yuan spent with the user's cards, less the refunds. */
+    double score(JsonObject u) {
+        double cash = 0;
+        for (JsonObject c : cardsOf(u)) {
+            for (JsonElement e : store.consumes) {
+                JsonObject o = e.getAsJsonObject();
+                if (s(o, "cardNo").equals(s(c, "cardNO"))) cash += signedCash(o);
+            }
+        }
+        return Math.max(0, Math.floor(cash));
+    }
+
+    /** A record's amount as the card saw it: a spend (recordType 1) positive, a refund negative. */
+    static double signedCash(JsonObject o) {
+        double cash = o.get("coCash").getAsDouble();
+        return Store.num(o, "recordType", 1) == 1 ? cash : -cash;
     }
 
     JsonArray functionItems(String name) {
@@ -947,7 +981,7 @@ final class Api {
         for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
             JsonObject o = all.get(i);
             JsonObject rec = obj("coId", s(o, "coId"), "mcId", s(c, "cardId"), "mcNO", s(c, "cardNO"),
-                    "cardNo", s(c, "cardNO"), "coCash", o.get("coCash").getAsDouble(), "coSwipe", o.get("coCash").getAsDouble(),
+                    "cardNo", s(c, "cardNO"), "coCash", o.get("coCash").getAsDouble(), "coSwipe", signedCash(o),
                     "coDate", s(o, "coDate"), "rsName", s(o, "rsName"), "rsTitle", s(o, "rsTitle"), "coType", s(o, "coType"),
                     "coState", (short) 1, "ueStatus", (short) (o.has("review") ? 1 : 0),
                     "uetId", o.has("review") ? Store.num(o.getAsJsonObject("review"), "uetId", 0) : 0);
@@ -1067,14 +1101,15 @@ final class Api {
                 if (!s(c, "state").equals("mobile")) return fail(3009, "该卡无需验证手机号");
                 if (!store.useSms(mobile, r.s("verifyCode"))) return fail(1004, "验证码错误或已过期");
                 c.addProperty("cardMobile", mobile);
+                // the confirmed mobile's account holds the card; the screen takes the answer as a login,
+                // so it carries the account's token, also while the account's password is still to set (3)
                 JsonObject owner = store.userByMobile(mobile);
-                if (owner != null && !s(owner, "pwMd5").isEmpty()) {
-                    c.addProperty("userId", s(owner, "userId"));
-                    c.addProperty("state", "active");
-                    return ok(userBean(owner, c, 0, signIn(owner), List.of(c)));
-                }
-                c.addProperty("state", "password");
-                return ok(userBean(null, c, 3, null, List.of(c)));
+                if (owner == null) owner = newUser(mobile);
+                fillIdentity(owner, c);
+                c.addProperty("userId", s(owner, "userId"));
+                boolean hasPassword = !s(owner, "pwMd5").isEmpty();
+                c.addProperty("state", hasPassword ? "active" : "password");
+                return ok(userBean(owner, c, hasPassword ? 0 : 3, signIn(owner), List.of(c)));
             }
             case 2: { // set the login password of the card's account
                 if (!s(c, "state").equals("password")) return fail(3009, "该卡无需设置密码");
@@ -1325,7 +1360,8 @@ final class Api {
         if (id == null || id.isEmpty()) id = s(u, "identityNo");
         else if (!"cs".equals(s(u, "identity")) && !id.equalsIgnoreCase(s(u, "identityNo"))) return fail(1011, "无权查询他人案件");
         boolean question = "1".equals(r.q("isQueryQuestion"));
-        int page = Math.max(1, parse(r.q("pageNo"), 1));
+        // the help-claim screen pages from 0
+        int page = Math.max(0, parse(r.q("pageNo"), 0));
         int size = Math.max(1, parse(r.q("pageSize"), 10));
         List<JsonObject> all = new ArrayList<>();
         for (JsonElement e : store.claimCases) {
@@ -1336,7 +1372,7 @@ final class Api {
         }
         all.sort(Comparator.comparing((JsonObject k) -> s(k, "commitTime")).reversed());
         JsonArray list = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
+        for (int i = page * size; i < Math.min(all.size(), (page + 1) * size); i++) {
             JsonObject k = all.get(i);
             list.add(obj("commitTime", s(k, "commitTime"), "divisionalCaseNo", s(k, "divisionalCaseNo"),
                     "icDivisionalCaseNo", s(k, "icDivisionalCaseNo"), "identityNo", s(k, "identityNo"),

@@ -18,9 +18,11 @@ import com.quarorel.insurance.domain.request.AccountRequestDelegate;
 import com.quarorel.insurance.host.Start;
 import com.quarorel.insurance.ui.page.MainFragment;
 import com.quarorel.insurance.ui.page.ModifyLoginPasswordFragment;
+import com.quarorel.insurance.ui.page.ValidateMobileFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.File;
@@ -119,22 +121,25 @@ public class AccountJobsTest {
         assertEquals("6200000000000007", user.getCard().getCardNO());
     }
 
-    /** Job 7: a card in state "confirm the mobile" (cardState 2) confirms it with an SMS code. */
+    /** Job 7: the login of a card whose mobile is to confirm (cardState 2) leads here with the card's mobile, confirmed by SMS code. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void confirmsTheCardsMobileBySms() throws Exception {
         MainActivity main = Screens.main();
-        Bundle args = new Bundle();
-        args.putString("card_no", "6200000000000006");
-        args.putString("mobile_no", "13800000006");
-        Fragment screen = Screens.open(main, R.id.validate_mobile_fragment, args);
-        FragmentValidateMobileBinding b = JobsKit.binding(screen);
+        LoginJobsTest.logIn(main, "6200000000000004", "222222", 0);
+        JobsKit.waitForScreen(main, ValidateMobileFragment.class);
+        FragmentValidateMobileBinding b = JobsKit.binding(Screens.shown(main));
         JobsKit.click(b.sendCodeButton);
         JobsKit.waitForToast("发送成功");
-        JobsKit.type(b.mobileInput, JobsKit.smsCode("13800000006"));
+        JobsKit.type(b.mobileInput, JobsKit.smsCode("13800000004"));
         JobsKit.click(b.submitButton);
 
-        // the server confirmed the mobile; the screen hands the card's user to the app and goes to the main screen
+        // the server confirmed the mobile; the screen hands the card's account to the app as a login
         JobsKit.waitForScreen(main, MainFragment.class);
+        UserBean user = JobsKit.shared(main).getUserInfo().getValue();
+        assertEquals("13800000004", user.getMobileNo());
+        // its token is the account's: the server lists the card for it
+        assertTrue(JobsKit.get("get_cards_and_bind", user.getTokenId()).contains("6200000000000004"));
     }
 
     /** Job 23: the logged-in user changes the login password in Settings (and changes it back). */
@@ -157,11 +162,17 @@ public class AccountJobsTest {
                 () -> account.modifyLoginPassword("xyz98765", "abc12345"));
     }
 
-    /** Jobs 22 and 61: Settings' logout, after the dialog, forgets the user and opens the login screen. */
+    /** Jobs 22 and 61: Settings, opened by the Mine tab's menu item 设置 (scheme app_setup), logs out after the dialog. */
     @Test
     public void settingsLogOut() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
-        Fragment screen = Screens.open(main, R.id.action_global_open_setting_fragment, null);
+        Start.onMain(() -> {
+            JobsKit.shared(main).setSelectedTab(3);
+            return null;
+        });
+        JobsKit.clickText(main, "设置");
+        JobsKit.waitForScreen(main, com.quarorel.insurance.ui.page.SettingFragment.class);
+        Fragment screen = Screens.shown(main);
         JobsKit.click(JobsKit.<SettingBinding>binding(screen).logoutButton);
         JobsKit.clickText(main, "确定");
 

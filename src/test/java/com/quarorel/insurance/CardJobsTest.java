@@ -157,16 +157,11 @@ public class CardJobsTest {
 
     @Test
     public void setsThePasswordOfACardWaitingForOne() throws Exception {
-        // activation answered card state 3 for this card: the activation screen opens the set-password screen
+        // the login of a card whose password is to set (cardState 3) opens the set-password screen with the card's mobile
         main = Screens.main();
-        InActivateCard waiting = new InActivateCard();
-        waiting.setCardNo("6200000000000005");
-        waiting.setMobileNo("13800000005");
-        NavDirections activation = MainFragmentDirections.actionToCardActivation(waiting, 2);
-        Screens.open(main, activation.getActionId(), activation.getArguments());
-        NavDirections action = CardActionDirections.toSetPassword("6200000000000005", "13800000005");
-        SetPasswordFragment page = (SetPasswordFragment) Screens.open(main, action.getActionId(), action.getArguments());
-        SetPasswordFragmentBinding b = JobsKit.binding(page);
+        LoginJobsTest.logIn(main, "6200000000000005", "333333", 0);
+        JobsKit.waitForScreen(main, SetPasswordFragment.class);
+        SetPasswordFragmentBinding b = JobsKit.binding(Screens.shown(main));
 
         type(b.passwordInput, "pass1234");
         click(b.submitButton);
@@ -175,6 +170,7 @@ public class CardJobsTest {
         // the card's new account is the app's logged-in user, on the main screen
         Screens.waitFor(() -> Screens.shown(main) instanceof MainFragment);
         Screens.waitFor(() -> Boolean.TRUE.equals(main.getAppViewModel(SharedViewModel.class).getLoggedIn().getValue()));
+        assertEquals("13800000005", Screens.login("13800000005", "pass1234").getMobileNo());
     }
 
     @Test

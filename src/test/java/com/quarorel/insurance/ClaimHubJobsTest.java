@@ -42,15 +42,12 @@ public class ClaimHubJobsTest {
         return Start.onMain(() -> JobsKit.navController(main).getCurrentBackStackEntry().getSavedStateHandle().get(key));
     }
 
-    /** Job 35: the pzlp scheme opens the claim hub for a card that allows photo claims; it leads on to the problem cases. */
+    /** Job 35: the Home tile 拍照理赔 (scheme pzlp) opens the claim hub for a card that allows photo claims; it leads on to the problem cases. */
     @Test
-    public void claimHubOpensFromItsSchemeAndLeadsToTheProblemCases() throws Exception {
+    public void claimHubOpensFromItsTileAndLeadsToTheProblemCases() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         defaultCard(main);
-        Start.onMain(() -> {
-            JobsKit.shared(main).setWebUrl("app://app.example/pzlp");
-            return null;
-        });
+        JobsKit.clickText(main, "拍照理赔");
         JobsKit.waitForScreen(main, ClaimFragment.class);
 
         JobsKit.click(JobsKit.<ClaimFragmentBinding2>binding(Screens.shown(main)).recordLayout);
@@ -58,15 +55,12 @@ public class ClaimHubJobsTest {
         JobsKit.waitForScreen(main, ProblemCaseListFragment.class);
     }
 
-    /** Job 36: the problem (returned) cases of the default card come from the server (scheme pzlp?type=wtj). */
+    /** Job 36: the Home tile 问题件 (scheme pzlp?type=wtj) lists the default card's problem (returned) cases from the server. */
     @Test
     public void problemCaseListOfTheDefaultCard() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         defaultCard(main);
-        Start.onMain(() -> {
-            JobsKit.shared(main).setWebUrl("app://app.example/pzlp?type=wtj");
-            return null;
-        });
+        JobsKit.clickText(main, "问题件");
 
         JobsKit.waitForScreen(main, ProblemCaseListFragment.class);
         JobsKit.waitForTextPart(main, "DC202611000001");

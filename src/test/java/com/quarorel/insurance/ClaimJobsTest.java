@@ -15,9 +15,11 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarorel.insurance.data.bean.CardBean;
-import com.quarorel.insurance.data.bean.CardHoldersFamily;
 import com.quarorel.insurance.data.bean.photoclaim.ClaimItemsEntity;
 import com.quarorel.insurance.host.Start;
+import com.quarorel.insurance.ui.page.BankListFragment;
+import com.quarorel.insurance.ui.page.ProblemCaseDetailFragment;
+import com.quarorel.insurance.ui.page.SelectLinkFamilyFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +33,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import app.viewmodel.SharedViewModel;
-import kotlin.Pair;
 
-/** Jobs 37, 38, 39 and 46: the returned claim's detail, resubmit and revoke, its original images, the family pick, the claim items pick. */
+/** Jobs 37, 38, 39, 41 and 46: the returned claim's detail, resubmit and revoke, its original images, the family and bank picks, the claim items pick. */
 @RunWith(Start.Device.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -155,23 +156,31 @@ public class ClaimJobsTest {
         Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
     }
 
+    /** Jobs 39 and 41: the server's card names its payee from the family (name mode 2) and its banks from a list: the payee rows of a returned claim lead there. */
     @Test
-    public void familyListIsShownAndThePickIsReturned() throws Exception {
-        MainActivity main = onCaseList();
+    public void thePayeeRowsLeadToTheFamilyPickAndTheCardsBankList() throws Exception {
+        MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
+        Screens.waitFor(() -> JobsKit.shared(main).getDefaultCard().getValue() != null);
+        CardBean card = JobsKit.shared(main).getDefaultCard().getValue();
+        Screens.open(main, R.id.action_global_open_problem_case_list_fragment, null);
         Screens.open(main, R.id.action_problem_case_list_to_problem_case_detail_fragment,
-                args("caseNo", "DC202611000001", "card", JobsKit.card()));
-        Screens.waitForText(main, "发票照片模糊，请重新拍摄");
-        NavBackStackEntry before = current(main);
-        Fragment family = Screens.open(main, R.id.action_problem_case_detail_fragment_to_select_link_family_fragment,
-                args("select_type", 2, "continuityPhotoClaim", false));
-        assertEquals("SelectLinkFamilyFragment", family.getClass().getSimpleName());
+                args("caseNo", "DC202608000006", "card", card));
+        Screens.waitForText(main, "6222000000008888");
+
+        JobsKit.scrollToText(main, "领款人");
+        clickRow(main, "领款人");
+        JobsKit.waitForScreen(main, SelectLinkFamilyFragment.class);
         Screens.waitForText(main, "张小明");
         clickRow(main, "张小明");
+        JobsKit.waitForScreen(main, ProblemCaseDetailFragment.class);
+        Screens.waitForText(main, "张小明");
 
-        Pair<Integer, CardHoldersFamily> result = Start.onMain(() -> before.getSavedStateHandle().get("result_select_family"));
-        assertNotNull(result);
-        assertEquals(2, (int) result.getFirst());
-        assertEquals("张小明", result.getSecond().getMemberName());
+        JobsKit.scrollToText(main, "开户银行");
+        clickRow(main, "开户银行");
+        JobsKit.waitForScreen(main, BankListFragment.class);
+        JobsKit.clickText(main, "示例建设银行");
+        JobsKit.waitForScreen(main, ProblemCaseDetailFragment.class);
+        Screens.waitForText(main, "示例建设银行");
     }
 
     @Test

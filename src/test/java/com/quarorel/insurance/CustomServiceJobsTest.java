@@ -9,12 +9,20 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quarorel.insurance.data.bean.ClaimCaseBean;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
 import java.util.concurrent.Callable;
 
 import com.quarorel.insurance.host.Start;
 import com.quarorel.insurance.ui.page.CustomServiceFragment;
+import com.quarorel.insurance.ui.page.MainFragment;
 import com.quarorel.insurance.ui.page.SearchCardsFragment;
 
 import org.junit.Test;
@@ -31,15 +39,23 @@ import app.databinding.CorrOneToOneBinding;
 import app.databinding.CustomServiceFragmentBinding;
 import app.databinding.SearchCardsFragmentBinding;
 import app.helpers.DataMaskKt;
+import app.viewmodel2.ClaimCaseViewModel;
 
 /** Jobs of the customer-service workspace: switching identity, its five tabs and finding a customer's cards. */
 @RunWith(Start.Device.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 public class CustomServiceJobsTest {
 
+    /** Logs kefu01 in (as a user, as every login starts) and switches to customer service from the Mine tab's menu. */
     private static MainActivity workspace() throws Exception {
         MainActivity main = Screens.loggedIn("kefu01", "kefu1234");
-        Screens.open(main, R.id.action_global_open_custom_service_fragment, null);
+        Start.onMain(() -> {
+            JobsKit.shared(main).setSelectedTab(3);
+            return null;
+        });
+        JobsKit.waitForText(main, "设置");
+        JobsKit.scrollToText(main, "切换身份");
+        JobsKit.clickText(main, "切换身份");
         JobsKit.waitForScreen(main, CustomServiceFragment.class);
         return main;
     }
@@ -78,21 +94,20 @@ public class CustomServiceJobsTest {
         return false;
     }
 
-    /** Job 27: the app scheme app_swith switches a customer-service account's identity on the server and the app follows. */
+    /** Job 27: the Mine menu's 切换身份 (scheme app_swith) switches the account's identity on the server and the app follows; the workspace's 切换身份 switches back. */
     @Test
     public void switchesIdentity() throws Exception {
-        MainActivity main = Screens.loggedIn("kefu01", "kefu1234");
-        Start.onMain(() -> {
-            JobsKit.shared(main).setWebUrl("app://app.example/app_swith");
-            return null;
-        });
-
+        MainActivity main = workspace();
         JobsKit.waitForToast("切换成功");
-        JobsKit.waitForScreen(main, CustomServiceFragment.class);
-        // the account's identity changed on the server: a second switch (as the app's delegate sends it) turns it back
-        com.quarorel.insurance.domain.request.AccountRequestDelegate account =
-                new com.quarorel.insurance.domain.request.AccountRequestDelegate();
-        Screens.await(() -> account.getSwitchIdentityResult().getValue(), account::switchIdentity);
+        Screens.waitFor(() -> JobsKit.serverCall("userJson", "kefu01").contains("\"identity\":\"cs\""));
+
+        tab(main, 4);
+        JobsKit.waitForText(main, "kefu01");
+        JobsKit.scrollToText(main, "切换身份");
+        JobsKit.clickText(main, "切换身份");
+
+        JobsKit.waitForScreen(main, MainFragment.class);
+        Screens.waitFor(() -> JobsKit.serverCall("userJson", "kefu01").contains("\"identity\":\"user\""));
     }
 
     /** Job 28: the workspace opens on its first tab, the claim-assist corrections. */
@@ -121,6 +136,9 @@ public class CustomServiceJobsTest {
         tab(main, 4);
 
         JobsKit.waitForText(main, "kefu01");
+        // get_user_info: no card, no points, the lowest level
+        JobsKit.waitForText(main, "普通会员");
+        JobsKit.waitForText(main, "剩余积分: 0.0");
         JobsKit.waitForText(main, "切换身份");
     }
 
@@ -165,22 +183,54 @@ public class CustomServiceJobsTest {
         waitForItem(page, "姓名: 张三");
     }
 
-    /** Job 32: tab 3 "help claim" searches a customer's claim cases by ID number. */
+    /** Job 32: tab 3 "help claim" searches a customer's claim cases by ID number, page by page from page 0. */
     @Test
     public void helpClaimSearchesACustomersCases() throws Exception {
         MainActivity main = workspace();
         tab(main, 3);
         Fragment page = page(main, HelpClaimFragment.class);
         CaseSearchBaseBinding b = JobsKit.binding(page);
+        ClaimCaseViewModel state = Start.onMain(() -> new ViewModelProvider(page).get(ClaimCaseViewModel.class));
+        // pages of two rows, so the customer's four cases take two pages
+        state.pageSizeValue.set(2);
         JobsKit.type(b.inputEditSecond, "110101199001011234");
 
         JobsKit.click(b.subtitleText);
+        listed(page, "分案号: DC202612000005");
+        // the list's load-more asks for the next page
+        SmartRefreshLayout list = Start.onMain(() -> (SmartRefreshLayout) row(page.getView(), "分案号: DC202612000005")
+                .getParent().getParent());
+        Start.onMain(list::autoLoadMore);
+        listed(page, "分案号: DC202611000001");
 
-        // the page waits 500 ms (on the main looper's clock) before it lists the cases it got
-        for (int i = 0; i < 40 && !Start.onMain(() -> shows(page.getView(), "分案号: DC202611000001")); i++) {
+        assertEquals(List.of("DC202612000005", "DC202612000004", "DC202611000001", "DC202610000002"),
+                Start.onMain(() -> state.getClaimList().stream().map(ClaimCaseBean::getDivisionalCaseNo)
+                        .collect(Collectors.toList())));
+    }
+
+    /** Waits until the page lists the row; the page waits 500 ms (on the main looper's clock) before it lists what it got. */
+    private static void listed(Fragment page, String text) {
+        for (int i = 0; i < 40 && !Start.onMain(() -> shows(page.getView(), text)); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Screens.idle();
         }
-        waitForItem(page, "分案号: DC202611000001");
+        waitForItem(page, text);
+    }
+
+    /** The list row (a child of its RecyclerView) that shows the text. */
+    private static View row(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            while (!(view.getParent() instanceof RecyclerView)) {
+                view = (View) view.getParent();
+            }
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = row(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -232,9 +232,10 @@ public class FitnessJobsTest {
         assertTrue(Screens.shown(main) instanceof RatingConsumeFragment);
     }
 
+    /** Jobs 11 and 49: the search shows the server's matching items; the result 健身教练 (scheme jsjl) opens the fitness page. */
     @Test
     public void searchShowsTheServersMatchingFunctionItems() throws Exception {
-        MainActivity main = Screens.main();
+        MainActivity main = JobsKit.withCard();
         Fragment search = Screens.open(main, R.id.action_main_fragment_to_search_functions_fragment, null);
         SearchFunctionsFragmentBinding binding = JobsKit.binding(search);
         Start.onMain(() -> {
@@ -242,6 +243,12 @@ public class FitnessJobsTest {
             return binding.cancelText.performClick();
         });
         Screens.waitForText(main, "健身教练");
+
+        JobsKit.clickText(main, "健身教练");
+
+        Intent[] started = new Intent[1];
+        Screens.waitFor(() -> (started[0] = Shadows.shadowOf(main).getNextStartedActivity()) != null);
+        assertEquals(FitnessWebActivity.class.getName(), started[0].getComponent().getClassName());
     }
 
     @Test

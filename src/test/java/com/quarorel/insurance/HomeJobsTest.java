@@ -1,13 +1,24 @@
 package com.quarorel.insurance;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quarorel.insurance.data.api.URLs;
 
 import com.quarorel.insurance.data.config.LightPersistenceHelper;
 import com.quarorel.insurance.host.Start;
 import com.quarorel.insurance.ui.page.AllFunctionsFragment;
 import com.quarorel.insurance.ui.page.CardConsumeListFragment;
+import com.quarorel.insurance.ui.page.WebFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,17 +52,33 @@ public class HomeJobsTest {
         JobsKit.waitForText(main, "您还未登录，请先登录");
     }
 
-    /** Job 12: the app scheme home_function_all opens the list of all function items from the server. */
+    /** Jobs 12 and 58: the Home tile 全部功能 (scheme home_function_all) lists the server's function items; 附近网点 opens the nearby outlets. */
     @Test
-    public void allFunctionItemsOpenFromTheirScheme() throws Exception {
+    public void allFunctionItemsOpenFromTheirTile() throws Exception {
         MainActivity main = Screens.main();
-        Start.onMain(() -> {
-            JobsKit.shared(main).setWebUrl("app://app.example/home_function_all");
-            return null;
-        });
+        JobsKit.waitForText(main, "拍照理赔");
+        JobsKit.scrollToText(main, "全部功能");
+        JobsKit.clickText(main, "全部功能");
 
         JobsKit.waitForScreen(main, AllFunctionsFragment.class);
-        JobsKit.waitForText(main, "附近网点");
+        JobsKit.waitForText(main, "拍照理赔");
+        JobsKit.scrollToText(main, "附近网点");
+        JobsKit.clickText(main, "附近网点");
+
+        JobsKit.waitForScreen(main, WebFragment.class);
+        assertEquals(URLs.URL_NEAR_SHOP, Screens.shown(main).requireArguments().getString("url"));
+    }
+
+    /** Job 57: the Home tile 扫码直赔 (scheme smzp) opens the scan-to-pay page of the default card, with its issuer. */
+    @Test
+    public void scanToPayOpensFromItsTile() throws Exception {
+        MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
+        Screens.waitFor(() -> JobsKit.shared(main).getDefaultCard().getValue() != null);
+        JobsKit.clickText(main, "扫码直赔");
+
+        JobsKit.waitForScreen(main, WebFragment.class);
+        String url = Screens.shown(main).requireArguments().getString("url");
+        assertTrue(url, url.contains("mcno=6200000000000001&issuer=3&"));
     }
 
     /** Job 13: the Insurance tab shows the user's default card and the service sections from the server. */
@@ -82,6 +109,9 @@ public class HomeJobsTest {
         selectTab(main, 3);
 
         JobsKit.waitForText(main, "zhangsan");
+        // get_user_info: 464.5 yuan spent less 20 refunded with the user's cards, floored, is 464 points, the 银卡 level
+        JobsKit.waitForText(main, "银卡会员");
+        JobsKit.waitForText(main, "剩余积分: 464.0");
         JobsKit.waitForText(main, "设置");
     }
 
@@ -111,6 +141,40 @@ public class HomeJobsTest {
         JobsKit.waitForScreen(main, CardConsumeListFragment.class);
         JobsKit.waitForText(main, "2026-11-02 10:15:00");
         JobsKit.waitForText(main, "药品");
+        // a spend offers its review; the refund shows as 退款 and offers none
+        assertTrue(reviewOffered(main, "支出   ¥128.5"));
+        assertFalse(reviewOffered(main, "退款   ¥-20.0"));
+    }
+
+    /** Whether the record row that shows the amount text has its review button enabled. */
+    private static boolean reviewOffered(MainActivity main, String amount) {
+        JobsKit.waitForText(main, amount);
+        return Start.onMain(() -> {
+            View row = find(main.getWindow().getDecorView(), amount);
+            while (!(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            ViewGroup card = (ViewGroup) row;
+            for (int i = 0; i < card.getChildCount(); i++) {
+                if (card.getChildAt(i) instanceof Button) {
+                    return card.getChildAt(i).isEnabled();
+                }
+            }
+            return null;
+        });
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Job 59: a logged-in user gets the server's popup ad; the splash ad is kept for the next start. */

@@ -87,6 +87,24 @@ final class JobsKit {
         Screens.idle();
     }
 
+    /** Scrolls the window's lists down, half a list at a time, until a row below the screen's end with the text is laid out. */
+    static void scrollToText(MainActivity main, String text) {
+        for (int i = 0; i < 20 && Start.onMain(() -> find(main.getWindow().getDecorView(), text)) == null; i++) {
+            Start.onMain(() -> scrollLists(main.getWindow().getDecorView()));
+            Screens.idle();
+        }
+    }
+
+    private static Void scrollLists(View view) {
+        if (view instanceof RecyclerView && view.isShown()) {
+            view.scrollBy(0, view.getHeight() / 2);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            scrollLists(((ViewGroup) view).getChildAt(i));
+        }
+        return null;
+    }
+
     /** Clicks the shown view of the activity's window with the id name (a dialog's view), the last one drawn. */
     static void clickId(MainActivity main, String idName) {
         int id = main.getResources().getIdentifier(idName, "id", main.getPackageName());

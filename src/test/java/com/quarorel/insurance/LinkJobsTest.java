@@ -30,14 +30,17 @@ import java.util.List;
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 public class LinkJobsTest {
 
-    /** Job 18: the scheme card_setup opens the card service settings. */
+    /** Job 18: the Mine tab's menu item 卡服务设置 (scheme card_setup) opens the card service settings. */
     @Test
-    public void cardServiceSettingsOpenFromTheirScheme() throws Exception {
+    public void cardServiceSettingsOpenFromTheMineMenu() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         Start.onMain(() -> {
-            JobsKit.shared(main).setWebUrl("app://app.example/card_setup");
+            JobsKit.shared(main).setSelectedTab(3);
             return null;
         });
+        JobsKit.waitForText(main, "设置");
+        JobsKit.scrollToText(main, "卡服务设置");
+        JobsKit.clickText(main, "卡服务设置");
 
         JobsKit.waitForScreen(main, ServiceSettingFragment.class);
     }

@@ -46,7 +46,7 @@ public class LoginJobsTest {
     @Test
     public void logsInThroughTheScreenAndTheSliderCaptcha() throws Exception {
         MainActivity main = Screens.main();
-        logIn(main, "abc12345", 0);
+        logIn(main, "zhangsan", "abc12345", 0);
 
         SharedViewModel shared = main.getAppViewModel(SharedViewModel.class);
         Screens.waitFor(() -> Boolean.TRUE.equals(shared.getLoggedIn().getValue()));
@@ -58,7 +58,7 @@ public class LoginJobsTest {
     @Test
     public void aWrongPasswordIsRefusedByTheServerAndTheScreenStays() throws Exception {
         MainActivity main = Screens.main();
-        logIn(main, "wrong999", 0);
+        logIn(main, "zhangsan", "wrong999", 0);
 
         Screens.waitFor(() -> "用户名或密码错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertTrue(Screens.shown(main) instanceof LoginFragment);
@@ -68,7 +68,7 @@ public class LoginJobsTest {
     @Test
     public void aDragFarFromTheHoleIsRefusedByTheSlider() throws Exception {
         MainActivity main = Screens.main();
-        AccountFormViewModel2 state = logIn(main, "abc12345", -60);
+        AccountFormViewModel2 state = logIn(main, "zhangsan", "abc12345", -60);
 
         Screens.idle();
         // no public key is asked for, so no login goes out; the puzzle stays for another try
@@ -77,14 +77,14 @@ public class LoginJobsTest {
         assertTrue(Screens.shown(main) instanceof LoginFragment);
     }
 
-    /** Opens the login screen, types zhangsan and the password, clicks login and drags the block to the hole's x plus offset. */
-    private static AccountFormViewModel2 logIn(MainActivity main, String password, int offset) throws Exception {
+    /** Opens the login screen, types the name (or card number) and password, clicks login and drags the block to the hole's x plus offset. */
+    static AccountFormViewModel2 logIn(MainActivity main, String name, String password, int offset) throws Exception {
         LoginFragment login = (LoginFragment) Screens.open(main, R.id.action_main_fragment_to_login_fragment, null);
         LoginFragmentBinding b = login.getBinding();
         AccountFormViewModel2 state = Start.onMain(() -> new ViewModelProvider(login).get(AccountFormViewModel2.class));
         Start.onMain(() -> {
             // the user name and password fields, and the agreement box
-            b.codeEdit.setText("zhangsan");
+            b.codeEdit.setText(name);
             b.phoneEdit.setText(password);
             b.agreeCheckBox.setChecked(true);
             return b.registerButton.performClick();

@@ -79,7 +79,7 @@ public class PhotoClaimJobsTest {
         String no = caseNo(form);
         AtomicReference<List<ClaimCaseBean>> cases = new AtomicReference<>();
         List<ClaimCaseBean> kept = Screens.await(cases::get, () -> DataRepository.INSTANCE.getHistoryCases(
-                null, "1", "10", false, result -> cases.set(result.getData())));
+                null, "0", "10", false, result -> cases.set(result.getData())));
         assertTrue(kept.stream().anyMatch(k -> no.equals(k.getDivisionalCaseNo())));
         assertEquals(View.VISIBLE, (int) Start.onMain(() -> Screens.view(form, "btn_copy").getVisibility()));
     }
