@@ -395,7 +395,6 @@ final class Api {
                 "validityDate", s(c, "validityDate"), "customer_type", Store.num(c, "customerType", 0),
                 "claimModel", 1, "claimType", 1, "crName", s(c, "name"), "dutyrule_list", new JsonArray()));
         b.add("customer_list", customers);
-        if (c.has("otherAttrs")) b.add("other_attrs", c.get("otherAttrs"));
         return b;
     }
 

@@ -151,28 +151,11 @@ public class CardJobsTest {
 
         // photos uploaded, identity checked, card activated; the tip is shown, then the main screen
         Screens.waitFor(() -> "active".equals(JobsKit.serverCall("cardState", CARD)));
-        clickText(main, "我知道了");
+        JobsKit.clickText(main, "我知道了");
         Screens.waitFor(() -> Screens.shown(main) instanceof MainFragment);
     }
 
-    /** Clicks the shown view of the window that carries the text (a dialog's button). */
-    private static void clickText(MainActivity main, String text) {
-        Screens.waitFor(() -> find(main.getWindow().getDecorView(), text) != null);
-        click(Start.onMain(() -> find(main.getWindow().getDecorView(), text)));
-    }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     @Test
     public void setsThePasswordOfACardWaitingForOne() throws Exception {

@@ -62,48 +62,12 @@ public class ClaimJobsTest {
     }
 
     private static RecyclerView list(Fragment fragment) {
-        return Start.onMain(() -> find((ViewGroup) fragment.requireView(), RecyclerView.class));
+        return Start.onMain(() -> JobsKit.first(fragment.requireView(), RecyclerView.class));
     }
 
-    private static <V extends View> V find(ViewGroup group, Class<V> type) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (type.isInstance(child)) return type.cast(child);
-            if (child instanceof ViewGroup) {
-                V found = find((ViewGroup) child, type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
-    /** Clicks the shown text view with the text anywhere in the window (a dialog's button). */
-    private static void clickText(MainActivity main, String text) {
-        Screens.waitFor(() -> byText(main.getWindow().getDecorView(), text) != null);
-        Start.onMain(() -> byText(main.getWindow().getDecorView(), text).performClick());
-        Screens.idle();
-    }
 
-    /** Clicks the list row that shows the text. */
-    private static void clickRow(MainActivity main, String text) {
-        Start.onMain(() -> {
-            View row = byText(main.getWindow().getDecorView(), text);
-            while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-            return row.performClick();
-        });
-        Screens.idle();
-    }
 
-    private static View byText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = byText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     /** What the replacement server answers for a GET of the path now. */
     private static String server(String path) throws Exception {
@@ -131,7 +95,7 @@ public class ClaimJobsTest {
         assertTrue(Screens.texts(main).contains("DC202612000004"));
 
         Screens.click(detail, "btn_undo_claim");
-        clickText(main, "确认撤销");
+        JobsKit.clickText(main, "确认撤销");
         Screens.waitFor(() -> "撤销成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         // the server took the revoke: the case is no longer a returned one
         assertTrue(server("new/case_image_error_detail?divisionalCaseNo=DC202612000004").contains("4002"));
@@ -178,15 +142,15 @@ public class ClaimJobsTest {
         Screens.waitForText(main, "6222000000008888");
 
         JobsKit.scrollToText(main, "领款人");
-        clickRow(main, "领款人");
+        JobsKit.clickRow(main, "领款人");
         JobsKit.waitForScreen(main, SelectLinkFamilyFragment.class);
         Screens.waitForText(main, "张小明");
-        clickRow(main, "张小明");
+        JobsKit.clickRow(main, "张小明");
         JobsKit.waitForScreen(main, ProblemCaseDetailFragment.class);
         Screens.waitForText(main, "张小明");
 
         JobsKit.scrollToText(main, "开户银行");
-        clickRow(main, "开户银行");
+        JobsKit.clickRow(main, "开户银行");
         JobsKit.waitForScreen(main, BankListFragment.class);
         JobsKit.clickText(main, "示例建设银行");
         JobsKit.waitForScreen(main, ProblemCaseDetailFragment.class);
@@ -200,7 +164,7 @@ public class ClaimJobsTest {
         Fragment items = Screens.open(main, R.id.claim_items_fragment, null);
         assertEquals("ClaimItemsFragment", items.getClass().getSimpleName());
         Screens.waitForText(main, "门诊");
-        clickRow(main, "门诊");
+        JobsKit.clickRow(main, "门诊");
 
         ClaimItemsEntity picked = Start.onMain(() -> before.getSavedStateHandle().get("result_claim_items"));
         assertNotNull(picked);
@@ -217,7 +181,7 @@ public class ClaimJobsTest {
                 args("caseNo", "DC202609000003", "card", other));
         Screens.waitForText(main, "收款账户与姓名不符");
         Screens.click(Screens.shown(main), "btn_undo_claim");
-        clickText(main, "确认撤销");
+        JobsKit.clickText(main, "确认撤销");
         // the case belongs to another account (3002): the page closes and the list is to reload
         Screens.waitFor(() -> "ProblemCaseListFragment".equals(Screens.shown(main).getClass().getSimpleName()));
         assertEquals(Boolean.TRUE, Start.onMain(() -> main.getAppViewModel(SharedViewModel.class).refreshFlag.getValue()));

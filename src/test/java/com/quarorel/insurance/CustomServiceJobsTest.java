@@ -52,7 +52,7 @@ import app.viewmodel2.ClaimCaseViewModel;
 public class CustomServiceJobsTest {
 
     /** Logs kefu01 in (as a user, as every login starts) and switches to customer service from the Mine tab's menu. */
-    private static MainActivity workspace() throws Exception {
+    static MainActivity workspace() throws Exception {
         MainActivity main = Screens.loggedIn("kefu01", "kefu1234");
         Start.onMain(() -> {
             JobsKit.shared(main).setSelectedTab(3);
@@ -217,7 +217,7 @@ public class CustomServiceJobsTest {
         JobsKit.click(b.subtitleText);
         listed(page, "分案号: DC202612000005");
         // the list's load-more asks for the next page
-        SmartRefreshLayout list = Start.onMain(() -> (SmartRefreshLayout) row(page.getView(), "分案号: DC202612000005")
+        SmartRefreshLayout list = Start.onMain(() -> (SmartRefreshLayout) JobsKit.row(main, "分案号: DC202612000005")
                 .getParent().getParent());
         Start.onMain(list::autoLoadMore);
         listed(page, "分案号: DC202611000001");
@@ -263,20 +263,4 @@ public class CustomServiceJobsTest {
         waitForItem(page, text);
     }
 
-    /** The list row (a child of its RecyclerView) that shows the text. */
-    private static View row(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            while (!(view.getParent() instanceof RecyclerView)) {
-                view = (View) view.getParent();
-            }
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = row(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 }

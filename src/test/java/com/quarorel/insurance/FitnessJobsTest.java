@@ -63,16 +63,6 @@ import app.viewmodel2.ConsumeRecordViewModel2;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FitnessJobsTest {
 
-    private static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     @SuppressWarnings("unchecked")
     /** Opens the fitness page as the jsjl route does, with the card, and returns its WebView. */
@@ -84,7 +74,7 @@ public class FitnessJobsTest {
         assertEquals(FitnessWebActivity.class.getName(), started.getComponent().getClassName());
         Activity fitness = Start.onMain(() -> Robolectric.buildActivity(FitnessWebActivity.class, started).setup().get());
         Screens.idle();
-        return Start.onMain(() -> find(fitness.findViewById(R.id.web_container), WebView.class));
+        return Start.onMain(() -> JobsKit.first(fitness.findViewById(R.id.web_container), WebView.class));
     }
 
     /** The page calls the app through a JSBridge prompt; returns the script that answers it. */

@@ -164,32 +164,7 @@ public class HomeJobsTest {
     /** Whether the record row that shows the amount text has its review button enabled. */
     private static boolean reviewOffered(MainActivity main, String amount) {
         JobsKit.waitForText(main, amount);
-        return Start.onMain(() -> {
-            View row = find(main.getWindow().getDecorView(), amount);
-            while (!(row.getParent() instanceof RecyclerView)) {
-                row = (View) row.getParent();
-            }
-            ViewGroup card = (ViewGroup) row;
-            for (int i = 0; i < card.getChildCount(); i++) {
-                if (card.getChildAt(i) instanceof Button) {
-                    return card.getChildAt(i).isEnabled();
-                }
-            }
-            return null;
-        });
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return Start.onMain(() -> JobsKit.first(JobsKit.row(main, amount), Button.class).isEnabled());
     }
 
     /** Job 59: a logged-in user gets the server's popup ad and closes it; the splash ad is kept for the next start. */

@@ -129,7 +129,8 @@ final class JobsKit {
         return view.getId() == id ? view : null;
     }
 
-    private static View find(View view, String text) {
+    /** The shown text view with the text, the last one drawn (a dialog's over the screen's). */
+    static View find(View view, String text) {
         if (!view.isShown()) {
             return null;
         }
@@ -146,6 +147,21 @@ final class JobsKit {
             }
         }
         return null;
+    }
+
+    /** The row of a list (the child of its RecyclerView) that shows the text in the activity's window. */
+    static View row(MainActivity main, String text) {
+        View view = find(main.getWindow().getDecorView(), text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Clicks the list row that shows the text. */
+    static void clickRow(MainActivity main, String text) {
+        Start.onMain(() -> row(main, text).performClick());
+        Screens.idle();
     }
 
     /** Waits until a visible text of the activity contains the part. */
@@ -173,7 +189,7 @@ final class JobsKit {
         return Start.onMain(() -> first(fragment.requireView(), type));
     }
 
-    private static <V extends View> V first(View view, Class<V> type) {
+    static <V extends View> V first(View view, Class<V> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }

@@ -19,6 +19,7 @@ import com.quarorel.insurance.data.bean.photoclaim.PhotoClaimConstant;
 import com.quarorel.insurance.data.response.CardListResponse;
 import com.quarorel.insurance.domain.request.CardRequestDelegate;
 import com.quarorel.insurance.host.Start;
+import com.quarorel.insurance.ui.page.CustomServiceFragment;
 import com.quarorel.insurance.ui.page.OcrFragment;
 import com.quarorel.insurance.ui.page.photoclaim.PhotoClaimFragment;
 import com.shouzhong.scanner.ScannerView;
@@ -57,7 +58,9 @@ public class PhotoClaimJobsTest {
                 () -> query.accept(cards));
         CardBean card = list.getData().getMCards().stream().filter(c -> cardNo.equals(c.getCardNO())).findFirst().get();
         NavDirections action = MainFragmentDirections.actionToPhotoClaim(card);
-        PhotoClaimFragment form = (PhotoClaimFragment) Screens.open(main, action.getActionId(), action.getArguments());
+        // the main screen's action, or from the customer-service workspace the form's destination
+        int to = Screens.shown(main) instanceof CustomServiceFragment ? R.id.photo_claim_fragment : action.getActionId();
+        PhotoClaimFragment form = (PhotoClaimFragment) Screens.open(main, to, action.getArguments());
         // the presenter's rows and image categories
         Screens.waitFor(() -> form.getImageItemList().size() == 3 && form.getBasicInfoAdapter().getItemCount() == 11);
         return form;
@@ -86,32 +89,11 @@ public class PhotoClaimJobsTest {
             JobsKit.type(JobsKit.first(Screens.shown(main), android.widget.EditText.class), typed);
         }
         JobsKit.waitForText(main, item);
-        // the list's row that shows the item
-        Start.onMain(() -> {
-            View line = byText(main.getWindow().getDecorView(), item);
-            while (!(line.getParent() instanceof RecyclerView)) {
-                line = (View) line.getParent();
-            }
-            return line.performClick();
-        });
+        JobsKit.clickRow(main, item);
         JobsKit.waitForScreen(main, PhotoClaimFragment.class);
         Screens.waitFor(() -> shown.equals(value(form, row)));
     }
 
-    private static View byText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = byText(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** The history-account wheel's button (the wheel dialog in front). */
     private static void wheel(String button) {
@@ -156,15 +138,15 @@ public class PhotoClaimJobsTest {
         JobsKit.clickId(main, "dialog_ok");
         Screens.waitFor(() -> "北京 北京市 朝阳区 建国路1号".equals(value(form, PhotoClaimConstant.CONTACT_ADDRESS)));
 
-        // the account number from the history accounts' wheel, then an opening bank searched for:
+        // the account number from the history accounts' wheel, then a bank from the card's bank list:
         // the bank picked last stays on the row when the form comes back
         tap(form, PhotoClaimConstant.TRANSFER_ACCOUNT_NO);
         wheel("btn_submit");
         Screens.waitFor(() -> "6222000000001234".equals(value(form, PhotoClaimConstant.TRANSFER_ACCOUNT_NO)));
         assertEquals("示例工商银行", value(form, PhotoClaimConstant.TRANSFER_BANK));
-        pick(main, form, PhotoClaimConstant.TRANSFER_BANK, "朝阳", "示例工商银行北京朝阳支行", "示例工商银行北京朝阳支行");
+        pick(main, form, PhotoClaimConstant.TRANSFER_BANK, null, "示例建设银行", "示例建设银行");
         Screens.idle();
-        assertEquals("示例工商银行北京朝阳支行", value(form, PhotoClaimConstant.TRANSFER_BANK));
+        assertEquals("示例建设银行", value(form, PhotoClaimConstant.TRANSFER_BANK));
         assertEquals("6222000000001234", value(form, PhotoClaimConstant.TRANSFER_ACCOUNT_NO));
 
         // every row filled: the presenter asks whether the patient is an adult; without the insured's
@@ -193,7 +175,7 @@ public class PhotoClaimJobsTest {
         JsonObject kept = JsonParser.parseString(JobsKit.serverCall("caseJson", caseNo(form))).getAsJsonObject();
         assertEquals(2, kept.getAsJsonArray("images").size());
         assertEquals("张小明", kept.get("accountName").getAsString());
-        assertEquals("示例工商银行北京朝阳支行", kept.get("accountBank").getAsString());
+        assertEquals("示例建设银行", kept.get("accountBank").getAsString());
         assertEquals("6222000000001234", kept.get("accountNo").getAsString());
         assertEquals(1, kept.get("account_type").getAsInt());
         assertEquals(2, kept.get("claimType").getAsInt());
@@ -249,17 +231,19 @@ public class PhotoClaimJobsTest {
     }
 
     @Test
-    public void customerServicePicksTheBankFromTheCardsListAndThenItsHistoryAccount() throws Exception {
-        MainActivity main = Screens.loggedIn("kefu01", "kefu1234");
-        // a customer's card found by the ID number; its settings list the banks to pick from
+    public void customerServiceSearchesTheOpeningBankAfterTheHistoryAccount() throws Exception {
+        MainActivity main = CustomServiceJobsTest.workspace();
+        // a customer's card found by the ID number; its settings list no banks, so the bank is searched for
         PhotoClaimFragment form = openForm(main, "6200000000000003",
                 cards -> cards.queryCardListByIdentity("110101197803033456"));
 
-        pick(main, form, PhotoClaimConstant.TRANSFER_BANK, null, "示例建设银行", "示例建设银行");
-        // the wheel offers the history accounts of that bank
         tap(form, PhotoClaimConstant.TRANSFER_ACCOUNT_NO);
         wheel("btn_submit");
         Screens.waitFor(() -> "6222000000005678".equals(value(form, PhotoClaimConstant.TRANSFER_ACCOUNT_NO)));
-        assertEquals("示例建设银行", value(form, PhotoClaimConstant.TRANSFER_BANK));
+        // the bank searched for stays on the row when the form comes back, over the history account's
+        pick(main, form, PhotoClaimConstant.TRANSFER_BANK, "浦东", "示例建设银行上海浦东支行", "示例建设银行上海浦东支行");
+        Screens.idle();
+        assertEquals("示例建设银行上海浦东支行", value(form, PhotoClaimConstant.TRANSFER_BANK));
+        assertEquals("6222000000005678", value(form, PhotoClaimConstant.TRANSFER_ACCOUNT_NO));
     }
 }

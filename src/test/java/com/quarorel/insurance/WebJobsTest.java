@@ -46,25 +46,11 @@ public class WebJobsTest {
         args.putParcelable("card", card);
         Fragment page = Screens.open(main, R.id.action_global_open_web_fragment, args);
         assertEquals("WebFragment", page.getClass().getSimpleName());
-        BridgeWebView web = Start.onMain(() -> find(page.requireView()));
+        BridgeWebView web = Start.onMain(() -> JobsKit.first(page.requireView(), BridgeWebView.class));
         assertEquals(System.getProperty("insurance.baseUrl") + path, Start.onMain(web::getUrl));
         return web;
     }
 
-    private static BridgeWebView find(View view) {
-        if (view instanceof BridgeWebView) {
-            return (BridgeWebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                BridgeWebView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** The page navigates to the URL (a link, location.href): the page's WebViewClient decides. */
     private static boolean navigate(WebView web, String url) {
