@@ -1,6 +1,7 @@
 package com.quarorel.insurance.ui.page.photoclaim
 
 import androidx.lifecycle.viewModelScope
+import com.quarorel.insurance.R
 import com.quarorel.insurance.data.bean.Area
 import com.quarorel.insurance.data.bean.photoclaim.EditMode
 import com.quarorel.insurance.data.bean.photoclaim.PhotoClaimConstant
@@ -49,17 +50,22 @@ internal fun PhotoClaimPresenter.buildClaimImageList(): List<PhotoClaimImageItem
         main_title = PhotoClaimImageConstant.MAIN_INSURANCE_MAN
         first_title = "人像面"
         second_title = "国徽面"
+        first_image_default = R.drawable.ic_front_identity_card
+        second_image_default = R.drawable.ic_back_identity_card
         tips = "必传"
     },
     PhotoClaimImageItem().apply {
         main_title = PhotoClaimImageConstant.ACCIDENT_MAN
         first_title = "人像面"
         second_title = "国徽面"
+        first_image_default = R.drawable.ic_front_identity_card
+        second_image_default = R.drawable.ic_back_identity_card
         tips = "就诊人不是被保险人时上传"
     },
     PhotoClaimImageItem().apply {
         main_title = PhotoClaimImageConstant.MAIN_INSURANCE_MAN_BANK
         first_title = "银行卡正面"
+        first_image_default = R.drawable.ic_photo_add
         set_hide_second(true)
     }
 )
