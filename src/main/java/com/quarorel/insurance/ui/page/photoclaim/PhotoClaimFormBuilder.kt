@@ -46,22 +46,8 @@ internal fun PhotoClaimPresenter.buildBasicInfoList(): List<PhotoClaimItem> {
  * 证明影像：被保险人身份证（两面，必传）、就诊人身份证（两面）、被保险人银行卡（正面）
  */
 internal fun PhotoClaimPresenter.buildClaimImageList(): List<PhotoClaimImageItem> = listOf(
-    PhotoClaimImageItem().apply {
-        main_title = PhotoClaimImageConstant.MAIN_INSURANCE_MAN
-        first_title = "人像面"
-        second_title = "国徽面"
-        first_image_default = R.drawable.ic_front_identity_card
-        second_image_default = R.drawable.ic_back_identity_card
-        tips = "必传"
-    },
-    PhotoClaimImageItem().apply {
-        main_title = PhotoClaimImageConstant.ACCIDENT_MAN
-        first_title = "人像面"
-        second_title = "国徽面"
-        first_image_default = R.drawable.ic_front_identity_card
-        second_image_default = R.drawable.ic_back_identity_card
-        tips = "就诊人不是被保险人时上传"
-    },
+    identityCardItem(PhotoClaimImageConstant.MAIN_INSURANCE_MAN, "必传"),
+    identityCardItem(PhotoClaimImageConstant.ACCIDENT_MAN, "就诊人不是被保险人时上传"),
     PhotoClaimImageItem().apply {
         main_title = PhotoClaimImageConstant.MAIN_INSURANCE_MAN_BANK
         first_title = "银行卡正面"
@@ -69,6 +55,16 @@ internal fun PhotoClaimPresenter.buildClaimImageList(): List<PhotoClaimImageItem
         set_hide_second(true)
     }
 )
+
+/** 身份证的两面：人像面与国徽面 */
+private fun identityCardItem(title: PhotoClaimImageConstant, hint: String) = PhotoClaimImageItem().apply {
+    main_title = title
+    first_title = "人像面"
+    second_title = "国徽面"
+    first_image_default = R.drawable.ic_front_identity_card
+    second_image_default = R.drawable.ic_back_identity_card
+    tips = hint
+}
 
 /**
  * 必填项都已填写时为 true；否则在页面上提示第一个未填的项
