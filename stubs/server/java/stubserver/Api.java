@@ -368,7 +368,7 @@ final class Api {
         b.addProperty("bind", !s(c, "userId").isEmpty());
         b.addProperty("is_default", Store.num(c, "isDefault", 0));
         b.addProperty("mcBalance", c.has("cardBalance") ? c.get("cardBalance").getAsDouble() : 0.0);
-        for (String k : new String[]{"totleAmount", "usedAmount"}) {
+        for (String k : new String[]{"accInsuredAmount", "usedAmount"}) {
             b.addProperty(k, c.has(k) ? c.get(k).getAsDouble() : 0.0);
         }
         for (String k : new String[]{"unitId", "cardType", "needFaceCheck", "needIdentityNo", "canModifyMobile",

@@ -146,6 +146,7 @@ public class CustomServiceJobsTest {
         JobsKit.waitForText(main, "身故报案");
         JobsKit.waitForText(main, "姓名: 赵六");
         JobsKit.waitForTextPart(main, DataMaskKt.maskIdNumber("110101196912124567"));
+        JobsKit.waitForText(main, "流水号: LS20261111001");
     }
 
     /** Job 33: tab 4 "mine" shows the account and the customer-service tag menu from the server. */
@@ -188,6 +189,7 @@ public class CustomServiceJobsTest {
         JobsKit.click(JobsKit.<CorrClaimAssistBinding>binding(page).tabLayout.getChildAt(0));
 
         waitForItem(page, "姓名: 张三");
+        waitForItem(page, "流水号: LS20261106001");
     }
 
     /** Job 31: tab 2 lists the one-to-one service corrections; the "done" state tab shows the done ones. */
@@ -200,6 +202,7 @@ public class CustomServiceJobsTest {
         JobsKit.click(JobsKit.<CorrOneToOneBinding>binding(page).tabLayout.getChildAt(2));
 
         waitForItem(page, "姓名: 张三");
+        waitForItem(page, "流水号: LS20260808001");
     }
 
     /** Job 32: tab 3 "help claim" searches a customer's claim cases by ID number, page by page from page 0. */
@@ -219,7 +222,10 @@ public class CustomServiceJobsTest {
         // the list's load-more asks for the next page
         SmartRefreshLayout list = Start.onMain(() -> (SmartRefreshLayout) JobsKit.row(main, "分案号: DC202612000005")
                 .getParent().getParent());
-        Start.onMain(list::autoLoadMore);
+        // it takes one only once the first page's refresh has settled, which takes the clock forward
+        for (int i = 0; i < 40 && !Start.onMain(list::autoLoadMore); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
         listed(page, "分案号: DC202611000001");
 
         assertEquals(List.of("DC202612000005", "DC202612000004", "DC202611000001", "DC202610000002"),

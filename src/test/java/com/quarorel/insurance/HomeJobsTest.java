@@ -19,6 +19,7 @@ import com.quarorel.insurance.host.Start;
 import com.quarorel.insurance.ui.page.AllFunctionsFragment;
 import com.quarorel.insurance.ui.page.CardConsumeListFragment;
 import com.quarorel.insurance.ui.page.WebFragment;
+import com.quarorel.insurance.ui.view.DashView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,6 +92,16 @@ public class HomeJobsTest {
         JobsKit.waitForText(main, "6200 0000 0000 0001");
         JobsKit.waitForTextPart(main, "保单查询");
         JobsKit.waitForText(main, "如何办理拍照理赔");
+        // the gauge: the card's configured amount, less the used amount, leaves its balance
+        DashView gauge = Start.onMain(() -> JobsKit.first(main.getWindow().getDecorView(), DashView.class));
+        Screens.waitFor(() -> quota(gauge, "totalQuota") == 5000.0);
+        assertEquals(1523.5, quota(gauge, "remainingQuota"), 0.001);
+    }
+
+    private static double quota(DashView gauge, String field) throws Exception {
+        java.lang.reflect.Field f = DashView.class.getDeclaredField(field);
+        f.setAccessible(true);
+        return Start.onMain(() -> f.getDouble(gauge));
     }
 
     /** Job 14: the Health tab shows the health services from the server. */
