@@ -36,6 +36,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowValueAnimator;
 
 import stubserver.StubServer;
 
@@ -150,6 +151,13 @@ public class Start {
 
     /** Brings the app up as the device does and returns the activity in front. */
     public static Activity launch() throws Exception {
+        // a new process: Robolectric's reset drops the animation handler of the test's thread only, and the
+        // main thread's one would keep the animators that an earlier test left running, and ask no frames
+        // for new ones
+        onMain(() -> {
+            ShadowValueAnimator.reset();
+            return null;
+        });
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = null;
