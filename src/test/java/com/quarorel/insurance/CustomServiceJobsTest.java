@@ -222,10 +222,7 @@ public class CustomServiceJobsTest {
         // the list's load-more asks for the next page
         SmartRefreshLayout list = Start.onMain(() -> (SmartRefreshLayout) JobsKit.row(main, "分案号: DC202612000005")
                 .getParent().getParent());
-        // it takes one only once the first page's refresh has settled, which takes the clock forward
-        for (int i = 0; i < 40 && !Start.onMain(list::autoLoadMore); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
+        Start.onMain(list::autoLoadMore);
         listed(page, "分案号: DC202611000001");
 
         assertEquals(List.of("DC202612000005", "DC202612000004", "DC202611000001", "DC202610000002"),
