@@ -67,8 +67,11 @@ public final class HomeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
             TagItem dstItem2;
             TagItem srcItem2;
             // The casts below assume newItem has the same class as oldItem for that view type.
-            // Types 0 and 4 hold MainContentResponseItem and the rest hold TagItem; a mismatch
-            // throws ClassCastException. Objects.equals makes two null keys compare equal.
+            // Types 0 and 4 hold MainContentResponseItem and the rest hold TagItem; items of
+            // different types are never the same. Objects.equals makes two null keys compare equal.
+            if (oldItem.getItemType() != newItem.getItemType()) {
+                return false;
+            }
             switch (oldItem.getItemType()) {
                 case 0:
                     srcItem = (MainContentResponseItem) oldItem;
@@ -408,6 +411,7 @@ public final class HomeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                 case 2:
                     TagItem tagItem2 = (TagItem) item;
                     ImageView imageView = (ImageView) holder.getView(R.id.iv_top_ad);
+                    imageView.setVisibility(View.VISIBLE);
                     String imageUrl = tagItem2.getImageUrl();
                     // Only GIF urls take the center-crop path with the GifDrawable listener. A null url
                     // goes to the plain drawable path.
