@@ -23,8 +23,8 @@ public final class ScannerBindingAdapter {
         Intrinsics.checkNotNullParameter(scannerView, "scannerView");
         Intrinsics.checkNotNullParameter(scannerCallback, "scannerCallback");
         ViewFinder viewFinder = new ViewFinder(scannerView.getContext());
-        viewFinder.setLaserColor(R.color.colorPrimary);
-        viewFinder.setBorderColor(R.color.colorPrimary);
+        viewFinder.setLaserColor(scannerView.getResources().getColor(R.color.colorPrimary));
+        viewFinder.setBorderColor(scannerView.getResources().getColor(R.color.colorPrimary));
         scannerView.setViewFinder(viewFinder);
         scannerView.setShouldAdjustFocusArea(true);
         scannerView.setSaveBmp(true);

@@ -9,8 +9,6 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.View;
 
-import androidx.core.content.ContextCompat;
-
 public class ViewFinder extends View implements IViewFinder {
 
     private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -29,15 +27,15 @@ public class ViewFinder extends View implements IViewFinder {
         maskPaint.setColor(0x60000000);
     }
 
-    /** The laser colour, as a colour resource id. */
-    public void setLaserColor(int colorRes) {
-        laserPaint.setColor(ContextCompat.getColor(getContext(), colorRes));
+    /** The laser colour, as an ARGB colour value. */
+    public void setLaserColor(int color) {
+        laserPaint.setColor(color);
         invalidate();
     }
 
-    /** The border colour, as a colour resource id. */
-    public void setBorderColor(int colorRes) {
-        borderPaint.setColor(ContextCompat.getColor(getContext(), colorRes));
+    /** The border colour, as an ARGB colour value. */
+    public void setBorderColor(int color) {
+        borderPaint.setColor(color);
         invalidate();
     }
 
