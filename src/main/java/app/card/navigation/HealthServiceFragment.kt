@@ -107,6 +107,8 @@ class HealthServiceFragment : BaseBindingFragment<FragmentHealthServiceBinding>(
                 }
                 // The information list is fetched only after main content succeeds, so a failed
                 // main load leaves it empty.
+                state.detail.clear()
+                healthInfoAdapter.notifyDataSetChanged()
                 state.accountRequest.fetchHealthInformation(state.pageNumber.get(), state.pageSize.get())
             } else {
                 statusHelper?.showError()
@@ -122,7 +124,7 @@ class HealthServiceFragment : BaseBindingFragment<FragmentHealthServiceBinding>(
             } else {
                 state.refreshing.set(false)
             }
-            // Pages are appended, never cleared, so repeated fetches accumulate entries.
+            // Pages are appended; the list is cleared before each fresh fetch of the page.
             state.detail.addAll(detail)
             healthInfoAdapter.notifyDataSetChanged()
         }
@@ -160,6 +162,8 @@ class HealthServiceFragment : BaseBindingFragment<FragmentHealthServiceBinding>(
 
         fun refreshAccount() {
             fragmentRef.get()?.let {
+                it.state.detail.clear()
+                it.healthInfoAdapter.notifyDataSetChanged()
                 it.state.accountRequest.fetchHealthInformation(it.state.pageNumber.get(), it.state.pageSize.get())
             }
         }
