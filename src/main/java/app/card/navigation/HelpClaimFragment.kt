@@ -92,6 +92,7 @@ class HelpClaimFragment : BaseBindingFragment<CaseSearchBaseBinding>() {
             lifecycleScope.launch(Dispatchers.Main) {
                 val identityNo = item.identityNo
                 if (identityNo.isNullOrEmpty()) {
+                    event.showLoading(false)
                     ToastUtils.show("无法打开该案件")
                 } else {
                     // Stored before the query, so the card-list result can be matched back to this
@@ -311,12 +312,6 @@ class HelpClaimFragment : BaseBindingFragment<CaseSearchBaseBinding>() {
             }
         }
         // Clearing the keyword shows the keyboard and reloads the active list.
-        state.keyword.observe(viewLifecycleOwner) {
-            if (it.isEmpty()) {
-                KeyBoardKt.showIme(this)
-                click.getHistoryCases()
-            }
-        }
         state.keyword.observe(viewLifecycleOwner) {
             if (it.isEmpty()) {
                 KeyBoardKt.showIme(this)
