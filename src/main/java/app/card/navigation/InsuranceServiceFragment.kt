@@ -138,6 +138,7 @@ class InsuranceServiceFragment : BaseBindingFragment<FragmentInsuranceBinding>()
                 if (mState.verifying.get() && card.isInactive()) {
                     val action =
                         MainFragmentDirections.actionToCardActivation(card.buildInActiveCard(), 2)
+                    mState.verifying.set(false)
                     NavigationExtensionKt.navigateIfActionExists(navController(), action)
                 }
             }
@@ -244,7 +245,7 @@ class InsuranceServiceFragment : BaseBindingFragment<FragmentInsuranceBinding>()
                 }
             })
 
-            cardListByIdentityResult.observe(this@InsuranceServiceFragment) {
+            cardListByIdentityResult.observe(viewLifecycleOwner) {
                 mEvent.setLoading(false)
                 it?.data?.let { cardListResponse ->
                     if (cardListResponse.isNotActive) {
@@ -257,7 +258,7 @@ class InsuranceServiceFragment : BaseBindingFragment<FragmentInsuranceBinding>()
                     }
                 }
             }
-            checkCardResult.observe(this@InsuranceServiceFragment, Observer { result ->
+            checkCardResult.observe(viewLifecycleOwner, Observer { result ->
                 mEvent.setLoading(false)
                 result?.data?.apply {
                     // Face check is launched only when the server asks for it. The safe call means
