@@ -208,7 +208,7 @@ public class MainFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean isPhotoClaim() {
-      return (boolean) arguments.get("isPhotoClaim");
+      return arguments.containsKey("isPhotoClaim") && (boolean) arguments.get("isPhotoClaim");
     }
 
     @Override
@@ -342,7 +342,7 @@ public class MainFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean isSpecialExamination() {
-      return (boolean) arguments.get("is_special_examination");
+      return arguments.containsKey("is_special_examination") && (boolean) arguments.get("is_special_examination");
     }
 
     @Override
@@ -482,7 +482,7 @@ public class MainFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean isFromWeb() {
-      return (boolean) arguments.get("fromWeb");
+      return arguments.containsKey("fromWeb") && (boolean) arguments.get("fromWeb");
     }
 
     @Override
