@@ -60,6 +60,9 @@ public class OcrFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getOcrType() {
+        if (!arguments.containsKey("ocr_type")) {
+            return BuildFlags.MODE_FIRST;
+        }
         return (Integer) arguments.get("ocr_type");
     }
 
@@ -155,6 +158,9 @@ public class OcrFragmentArgs implements NavArgs {
 
         @SuppressWarnings("unchecked")
         public int getOcrType() {
+            if (!arguments.containsKey("ocr_type")) {
+                return BuildFlags.MODE_FIRST;
+            }
             return (Integer) arguments.get("ocr_type");
         }
 
