@@ -138,13 +138,14 @@ public class SelectLinkFamilyFragmentArgs implements NavArgs {
         }
 
         /**
-         * Only "select_type" is set. "continuityPhotoClaim" stays unset until
-         * setContinuityPhotoClaim is called, and toBundle then writes false for it.
+         * "select_type" is set and "continuityPhotoClaim" starts at false until
+         * setContinuityPhotoClaim is called.
          */
         public Builder(int selectType) {
             HashMap map = new HashMap();
             this.values = map;
             map.put("select_type", Integer.valueOf(selectType));
+            map.put("continuityPhotoClaim", Boolean.FALSE);
         }
 
         @NonNull
