@@ -164,7 +164,7 @@ public class WebFragmentArgs implements NavArgs {
     }
 
     public boolean getIsPhotoClaim() {
-        return (boolean) values.get("isPhotoClaim");
+        return Boolean.TRUE.equals(values.get("isPhotoClaim"));
     }
 
     @NonNull
@@ -413,9 +413,7 @@ public class WebFragmentArgs implements NavArgs {
 
         @SuppressWarnings("unchecked")
         public boolean getIsPhotoClaim() {
-            return (boolean)
-                    values.get
-                            ("isPhotoClaim");
+            return Boolean.TRUE.equals(values.get("isPhotoClaim"));
 
         }
 
