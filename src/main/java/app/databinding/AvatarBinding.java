@@ -1,11 +1,13 @@
 package app.databinding;
 
+import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -107,13 +109,18 @@ public class AvatarBinding extends ItemDefaultAvatarBinding {
 
         if ((dirtyFlags & 0x7L) != 0L) {
             // The drawable id serves as both the placeholder and the error image.
-            ImageViewBindingAdapterKt.bindImageUrlWithPlaceholder(this.avatarImage, avatarGetFemaleAvatarUrl, viewModel, null, androidx.databinding.adapters.Converters.convertColorToDrawable(avatarGetFemaleDrawableId), null, androidx.databinding.adapters.Converters.convertColorToDrawable(avatarGetFemaleDrawableId), null);
+            ImageViewBindingAdapterKt.bindImageUrlWithPlaceholder(this.avatarImage, avatarGetFemaleAvatarUrl, viewModel, null, drawableFromId(avatarGetFemaleDrawableId), null, drawableFromId(avatarGetFemaleDrawableId), null);
 
 
             // Male values go to avatarFrame and female values to avatarImage. The argument order
             // is otherwise the same in both calls.
-            ImageViewBindingAdapterKt.bindImageUrlWithPlaceholder(this.avatarFrame, avatarGetMaleAvatarUrl, viewModel, null, androidx.databinding.adapters.Converters.convertColorToDrawable(avatarGetMaleDrawableId), null, androidx.databinding.adapters.Converters.convertColorToDrawable(avatarGetMaleDrawableId), null);
+            ImageViewBindingAdapterKt.bindImageUrlWithPlaceholder(this.avatarFrame, avatarGetMaleAvatarUrl, viewModel, null, drawableFromId(avatarGetMaleDrawableId), null, drawableFromId(avatarGetMaleDrawableId), null);
         }
+    }
+
+    @Nullable
+    private Drawable drawableFromId(int drawableId) {
+        return drawableId != 0 ? AppCompatResources.getDrawable(getRoot().getContext(), drawableId) : null;
     }
 
     @Override
