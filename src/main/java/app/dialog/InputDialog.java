@@ -129,10 +129,10 @@ public final class InputDialog extends per.goweii.layer.dialog.DialogLayer imple
                 submitCallback.invoke(String.valueOf(edit != null ? edit.getText() : null));
             }
         } else {
-            // Every click other than submit calls showIme on the clicked view and then dismisses
+            // Every click other than submit calls hideIme on the clicked view and then dismisses
             // the dialog.
             if (v != null) {
-                KeyBoardKt.showIme(v);
+                KeyBoardKt.hideIme(v);
             }
             dismiss();
         }
