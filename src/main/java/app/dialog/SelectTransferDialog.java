@@ -72,6 +72,8 @@ public final class SelectTransferDialog extends DialogLayer implements View.OnCl
         mTvTips = (AppCompatTextView) root.findViewById(R.id.tv_tips);
         mBtnSelf = (AppCompatButton) root.findViewById(R.id.btn_self);
         mBtnMain = (AppCompatButton) root.findViewById(R.id.btn_main);
+        mBtnSelf.setOnClickListener(this);
+        mBtnMain.setOnClickListener(this);
         return root;
     }
 
