@@ -307,11 +307,12 @@ public class DownloadTracker {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            // The completion broadcast can come from any download. The check only looks at the
-            // tracker's current url.
+            // The completion broadcast can come from any download. Only the tracker's current
+            // download is checked.
             if (intent.getAction().equals(DownloadManager.ACTION_DOWNLOAD_COMPLETE)) {
                 final DownloadTracker t = tracker.get();
-                if (t != null) {
+                if (t != null
+                    && intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == t.downloadId) {
                     t.verifyDownloadedFile();
                 }
             }
