@@ -43,12 +43,12 @@ public class IdCardUtils {
                     return -1;
             }
         }
-        // Age is a plain difference of years that ignores month and day. For 15-digit numbers, the
+        // Age counts whole years, one less while this year's birthday is still ahead. For 15-digit numbers, the
         // two digits after the first six are read as a 19xx year.
         if (b1 && idcard.length() == 15){
-            sum = year - Integer.parseInt("19"+idcard.substring(6,8));
+            sum = year - Integer.parseInt("19"+idcard.substring(6,8)) - birthdayAhead(calendar, idcard.substring(8,12));
         }else if (b1&& idcard.length()==18){
-            sum = year - Integer.parseInt(idcard.substring(6,10));
+            sum = year - Integer.parseInt(idcard.substring(6,10)) - birthdayAhead(calendar, idcard.substring(10,14));
         }
         return sum;
     }
@@ -93,12 +93,12 @@ public class IdCardUtils {
             // character for 18-digit numbers; odd means male.
             int value = Integer.parseInt(idcard.substring(idcard.length() - 3));
             sex = value%2 != 0 ? "男" : "女";
-            age = String.valueOf(year - Integer.parseInt("19" + idcard.substring(6,8)));
+            age = String.valueOf(year - Integer.parseInt("19" + idcard.substring(6,8)) - birthdayAhead(calendar, idcard.substring(8,12)));
         }else if (b1&& idcard.length()==18){
             birthday = idcard.substring(6,10)+"-"+idcard.substring(10,12)+"-"+idcard.substring(12,14);
             int value = Integer.parseInt(idcard.substring(idcard.length() - 4,idcard.length()-1));
             sex = value%2 != 0 ? "男" : "女";
-            age = String.valueOf(year - Integer.parseInt(idcard.substring(6,10)));
+            age = String.valueOf(year - Integer.parseInt(idcard.substring(6,10)) - birthdayAhead(calendar, idcard.substring(10,14)));
         }else {
             // Other lengths give empty strings for all three keys, while a non-digit returns a map
             // with no keys at all.
@@ -119,7 +119,15 @@ public class IdCardUtils {
      */
     public static boolean isAdult(String idCard) {
         int age = getAgeFromIdCard(idCard);
-        // True means an age of 18 or more by year difference; the -1 error value gives false.
+        // True means an age of 18 or more in completed years; the -1 error value gives false.
         return age > 17;
+    }
+
+    /**
+     * 生日（MMDD）在今年尚未到达时返回1，否则返回0
+     */
+    private static int birthdayAhead(Calendar calendar, String monthDay) {
+        int today = (calendar.get(Calendar.MONTH) + 1) * 100 + calendar.get(Calendar.DAY_OF_MONTH);
+        return today < Integer.parseInt(monthDay) ? 1 : 0;
     }
 }
