@@ -70,7 +70,10 @@ public final class ImageLoader {
       if (diskCacheStrategy != null) {
          // The null check above keeps this unboxing from throwing NullPointerException.
          boolean skipMemoryCache = diskCacheStrategy;
-         request = ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) request).skipMemoryCache(skipMemoryCache)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE);
+         request = ((com.bumptech.glide.RequestBuilder) request).skipMemoryCache(skipMemoryCache);
+         if (skipMemoryCache) {
+            request = ((com.bumptech.glide.RequestBuilder) request).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE);
+         }
       }
 
       if (listener != null) {
