@@ -622,6 +622,68 @@ public final class AppResources {
         public static final int x7 = 2130903565;
         public static final int x8 = 2130903622;
         public static final int x9 = 2130903694;
+
+        static {
+            // These share the values of the same names in AttrIds.
+            X = AttrIds.X;
+            Xb = AttrIds.Xb;
+            Xd = AttrIds.Xd;
+            Y6 = AttrIds.Y6;
+            Yc = AttrIds.Yc;
+            Yd = AttrIds.Yd;
+            Yh = AttrIds.Yh;
+            a3 = AttrIds.a3;
+            ac = AttrIds.ac;
+            be = AttrIds.be;
+            bg = AttrIds.bg;
+            d0 = AttrIds.d0;
+            d1 = AttrIds.d1;
+            df = AttrIds.df;
+            f1 = AttrIds.f1;
+            f6 = AttrIds.f6;
+            g1 = AttrIds.g1;
+            g3 = AttrIds.g3;
+            h1 = AttrIds.h1;
+            h3 = AttrIds.h3;
+            h9 = AttrIds.h9;
+            i1 = AttrIds.i1;
+            i6 = AttrIds.i6;
+            ik = AttrIds.ik;
+            j3 = AttrIds.j3;
+            j9 = AttrIds.j9;
+            jh = AttrIds.jh;
+            k2 = AttrIds.k2;
+            k3 = AttrIds.k3;
+            k6 = AttrIds.k6;
+            k9 = AttrIds.k9;
+            kc = AttrIds.kc;
+            l3 = AttrIds.l3;
+            l6 = AttrIds.l6;
+            lc = AttrIds.lc;
+            ld = AttrIds.ld;
+            lg = AttrIds.lg;
+            m6 = AttrIds.m6;
+            md = AttrIds.md;
+            mg = AttrIds.mg;
+            n6 = AttrIds.n6;
+            ng = AttrIds.ng;
+            o3 = AttrIds.o3;
+            og = AttrIds.og;
+            p3 = AttrIds.p3;
+            pd = AttrIds.pd;
+            qc = AttrIds.qc;
+            qd = AttrIds.qd;
+            qi = AttrIds.qi;
+            rb = AttrIds.rb;
+            sc = AttrIds.sc;
+            sd = AttrIds.sd;
+            td = AttrIds.td;
+            ud = AttrIds.ud;
+            v2 = AttrIds.v2;
+            vc = AttrIds.vc;
+            vd = AttrIds.vd;
+            wd = AttrIds.wd;
+        }
     }
 
 /**
@@ -1867,6 +1929,43 @@ public final class AppResources {
 			res_7f050057 = 2131034199;
 			res_7f050058 = 2131034200;
 			res_7f050059 = 2131034201;
+			// The lettered blank finals share the values of the res_ fields assigned above.
+			A0 = res_7f05005a;
+			Ab = res_7f0502c9;
+			B0 = res_7f05005b;
+			Bb = res_7f0502ca;
+			C0 = res_7f05005c;
+			Ca = res_7f050297;
+			Cb = res_7f0502cb;
+			Da = res_7f050298;
+			Db = res_7f0502cc;
+			Ea = res_7f050299;
+			Eb = res_7f0502cd;
+			Fa = res_7f05029a;
+			Ga = res_7f05029b;
+			Ha = res_7f05029c;
+			Ia = res_7f05029d;
+			Ja = res_7f05029e;
+			Jb = res_7f0502d2;
+			Jc = res_7f050306;
+			Ka = res_7f05029f;
+			Kc = res_7f050307;
+			La = res_7f0502a0;
+			Ma = res_7f0502a1;
+			Na = res_7f0502a2;
+			Nc = res_7f05030a;
+			Oa = res_7f0502a3;
+			Pa = res_7f0502a4;
+			Qa = res_7f0502a5;
+			Ra = res_7f0502a6;
+			Sa = res_7f0502a7;
+			T = res_7f050039;
+			Ta = res_7f0502a8;
+			Ua = res_7f0502a9;
+			Va = res_7f0502aa;
+			Wa = res_7f0502ab;
+			Xa = res_7f0502ac;
+			Ya = res_7f0502ad;
 		}
 	}
 
@@ -2803,6 +2902,86 @@ public final class AppResources {
 		 * comparison and sorting order them the same way as their hex names.
 		 */
 		public static final int res_7f060332 = 2131100466;
+
+		static {
+			// Each lettered blank final shares the value of the res_ field named beside it.
+			Jc = res_7f060308;
+			K1 = res_7f060090;
+			K9 = res_7f06026d;
+			L1 = res_7f060091;
+			L7 = res_7f060206;
+			L9 = res_7f06026e;
+			La = res_7f0602a2;
+			M2 = res_7f060103;
+			M9 = res_7f06026f;
+			Ma = res_7f0602a3;
+			Mc = res_7f06030b;
+			N9 = res_7f060270;
+			Na = res_7f0602a4;
+			O7 = res_7f060209;
+			Oc = res_7f06030d;
+			P9 = res_7f060272;
+			Q0 = res_7f060062;
+			Q9 = res_7f060273;
+			R0 = res_7f060063;
+			S0 = res_7f060064;
+			S9 = res_7f060275;
+			Sc = res_7f060311;
+			Tb = res_7f0602de;
+			Tc = res_7f060312;
+			U9 = res_7f060277;
+			Uc = res_7f060313;
+			V9 = res_7f060278;
+			Vc = res_7f060314;
+			Wc = res_7f060315;
+			X0 = res_7f060069;
+			X9 = res_7f06027a;
+			Y0 = res_7f06006a;
+			Y9 = res_7f06027b;
+			Ya = res_7f0602af;
+			Yc = res_7f060317;
+			Za = res_7f0602b0;
+			a1 = res_7f06006c;
+			ab = res_7f0602b1;
+			b1 = res_7f06006d;
+			bb = res_7f0602b2;
+			c8 = res_7f060217;
+			cb = res_7f0602b3;
+			d8 = res_7f060218;
+			db = res_7f0602b4;
+			e8 = res_7f060219;
+			e9 = res_7f06024d;
+			ec = res_7f0602e9;
+			ed = res_7f06031d;
+			f1 = res_7f060071;
+			f8 = res_7f06021a;
+			f9 = res_7f06024e;
+			fc = res_7f0602ea;
+			g8 = res_7f06021b;
+			g9 = res_7f06024f;
+			gc = res_7f0602eb;
+			h8 = res_7f06021c;
+			j1 = res_7f060075;
+			j5 = res_7f060182;
+			k1 = res_7f060076;
+			kd = res_7f060323;
+			ld = res_7f060324;
+			m9 = res_7f060255;
+			md = res_7f060325;
+			nd = res_7f060326;
+			p1 = res_7f06007b;
+			p9 = res_7f060258;
+			rc = res_7f0602f6;
+			s2 = res_7f0600ef;
+			sd = res_7f06032b;
+			tc = res_7f0602f8;
+			u9 = res_7f06025d;
+			v1 = res_7f060081;
+			v3 = res_7f060126;
+			v9 = res_7f06025e;
+			w2 = res_7f0600f3;
+			w9 = res_7f06025f;
+		}
 	}
 
 
