@@ -1,5 +1,6 @@
 package app.route
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -52,7 +53,13 @@ class LinkRouter : MainView, ViewModelLookup {
                     // starting an activity from one needs a new task.
                     it.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 }
-                .run { context.startActivity(this) }
+                .run {
+                    try {
+                        context.startActivity(this)
+                    } catch (e: ActivityNotFoundException) {
+                        // No installed app can view this uri, so it is ignored.
+                    }
+                }
         }
     }
 
