@@ -65,6 +65,7 @@ public final class NoAuthUploadFileUseCase extends CallbackHub<NoAuthUploadFileU
                     response = call.execute();
                 } catch (IOException e) {
                     // 请求异常时只回调错误信息
+                    allSucceeded = false;
                     getUseCaseCallback().onError(UploadErrorMessagesKt.describeUploadError(e));
                     continue;
                 }
