@@ -54,6 +54,7 @@ public final class NormalFileUseCase extends CallbackHub<NormalFileUseCase.Norma
                 response = call.execute();
             } catch (IOException e) {
                 // 请求异常时只回调错误信息
+                allSucceeded = false;
                 getUseCaseCallback().onError(UploadErrorMessagesKt.describeUploadError(e));
                 continue;
             }
