@@ -73,6 +73,7 @@ public final class PhotoUploadFileUseCase extends CallbackHub<PhotoUploadFileUse
                 response = call.execute();
             } catch (IOException e) {
                 // 请求异常时只回调错误信息
+                allSucceeded = false;
                 getUseCaseCallback().onError(UploadErrorMessagesKt.describeUploadError(e));
                 continue;
             }
