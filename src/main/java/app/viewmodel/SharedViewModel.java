@@ -39,7 +39,7 @@ public final class SharedViewModel extends ViewModel {
     public final UnPeekLiveData<UserBean> userInfo = new UnPeekLiveData.Builder<UserBean>().setAllowNullValue(true).create();
     public final UnPeekLiveData<CardBean> defaultCard = new UnPeekLiveData.Builder<CardBean>().setAllowNullValue(true).create();
     @NotNull
-    public final MutableLiveData<List<CardBean>> cardList = new MutableLiveData<>();
+    public final MutableLiveData<List<CardBean>> cardList = new MutableLiveData<>(new ArrayList<>());
     /**
      * Starts with an empty ArrayList, so readers get an empty list instead of null until
      * setStringList runs.
