@@ -584,8 +584,10 @@ class ProblemCaseDetailViewModel : ViewModel() {
                     (this as PhotoClaimItem).value
                 }
                 if (accountBank.isNullOrEmpty()) {
-                    ToastUtils.show("转账开户行不能为空!")
-                    loadingState.value = false
+                    withContext(Dispatchers.Main) {
+                        ToastUtils.show("转账开户行不能为空!")
+                        loadingState.value = false
+                    }
                     return true
                 }
             }
@@ -595,7 +597,7 @@ class ProblemCaseDetailViewModel : ViewModel() {
         // empty. Only the first failing item picks the message, based on its typeName.
         val toast = (adapterList.firstOrNull { it is ProblemMedicalItem && !it.dontCheckEmpty &&
                 ((it.typeName == ID_RELATED_IMAGES.get() && it.size < it.error_count) ||
-                        (it.typeName == ID_RELATED_IMAGES.get() && it.size < it.error_count) ||
+                        (it.typeName == BANK_RELATED_IMAGES.get() && it.size < it.error_count) ||
                         (it.isPhoto && it.size < 1)) } as ProblemMedicalItem?)?.run {
             when (typeName) {
                 ID_RELATED_IMAGES.get() -> "请根据提示上传清晰正确的证件影像!"
