@@ -53,7 +53,7 @@ class CollectVerifyFragment : BaseMvpFragment<FcFragmentCollectVerifyBinding, Co
                 // The success screen stays up for 3000 ms before the result goes to the parent
                 // under "request_finish", carrying the entity as "face_check_result".
                 ivVerifyResult.postDelayed({
-                    parentFragmentManager.setFragmentResult(
+                    if (isAdded) parentFragmentManager.setFragmentResult(
                         "request_finish",
                         Bundle().apply { putParcelable("face_check_result", faceCheckResultEntity) }
                     )
