@@ -24,8 +24,8 @@ class RealTimeFaceRecognitionPresenter(private val mView: RealTimeFaceRecognitio
         // The work runs on an IO thread, and the results come back on the main thread because the
         // view must be touched there.
         val disposable = Single.zip(
-            Single.just(imageSrcMap),
-            Single.just(imageCropMap),
+            Single.just(imageSrcMap ?: HashMap()),
+            Single.just(imageCropMap ?: HashMap()),
             BiFunction<HashMap<String, ImageInfo>, HashMap<String, ImageInfo>, FaceCaptureResult> { srcMap, cropMap ->
                 var imageBestBase64: String? = null
                 var imageBestSecBase64: String? = null
@@ -81,7 +81,7 @@ class RealTimeFaceRecognitionPresenter(private val mView: RealTimeFaceRecognitio
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess { t -> mView.showProgress("正在获取有效图片...") }
                 .doFinally { mView.hideProgress() }
-                .subscribe { t -> mView.showBestImage(t) }
+                .subscribe({ t -> mView.showBestImage(t) }, { e -> e.printStackTrace() })
 
         // Once dispose() has run, a later add disposes the new subscription at once.
         compositeDisposable.add(disposable)
