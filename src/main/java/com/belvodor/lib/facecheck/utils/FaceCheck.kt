@@ -118,6 +118,7 @@ class FaceCheck private constructor() {
     fun newBuilder(): Builder = Builder().also {
         faceCheckEntity?.let { e -> it.setFaceCheckEntity(e) }
         onResultListener?.let { l -> it.setOnResultListener(l) }
+        headerProvider?.let { h -> it.setHeaderProvider(h) }
         it.setTestServer(isTestServer)
     }
 }
