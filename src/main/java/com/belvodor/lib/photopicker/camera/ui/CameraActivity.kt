@@ -41,7 +41,9 @@ class CameraActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Tears down the shared selector providers whenever this activity is destroyed.
-        PhotoBatchSelectorProviders.getInstance().destroy()
+        // Tears down the shared selector providers when this activity is destroyed for good.
+        if (!isChangingConfigurations) {
+            PhotoBatchSelectorProviders.getInstance().destroy()
+        }
     }
 }
