@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import androidx.camera.core.Preview;
+import androidx.camera.core.SurfaceOrientedMeteringPointFactory;
 
 public class PreviewView extends FrameLayout {
 
@@ -24,5 +25,10 @@ public class PreviewView extends FrameLayout {
 
     public Preview.SurfaceProvider getSurfaceProvider() {
         return surfaceProvider;
+    }
+
+    // The stand-in camera's frames fill the view unrotated, so view points map straight onto its surface.
+    public SurfaceOrientedMeteringPointFactory getMeteringPointFactory() {
+        return new SurfaceOrientedMeteringPointFactory(getWidth(), getHeight());
     }
 }

@@ -127,6 +127,8 @@ class CameraFragment : BaseMviFragment<CameraViewModel, CameraContract.Event, Ca
                 .interceptor(PermissionInterceptor("存储", "用于读取影像"))
                 .request { _, all ->
                     if (all) {
+                        // No capture until the camera has been bound
+                        if (!::imageCapture.isInitialized) return@request
                         // The dialog is hidden in handleEffect once the captured photo reaches the
                         // adapter.
                         showDialog("保存中...")
@@ -169,6 +171,8 @@ class CameraFragment : BaseMviFragment<CameraViewModel, CameraContract.Event, Ca
                         imageCapture.takePicture(outputOptions, mainExecutor, object : ImageCapture.OnImageSavedCallback {
                             override fun onError(exc: ImageCaptureException) {
                                 exc.message?.let { message -> Logger.e(message) }
+                                hideDialog()
+                                ToastUtils.show("保存失败")
                             }
 
                             // A null savedUri sends no event.
@@ -192,12 +196,9 @@ class CameraFragment : BaseMviFragment<CameraViewModel, CameraContract.Event, Ca
             if (event.action == MotionEvent.ACTION_UP) {
                 result = true
 
-                // Sized to the viewfinder so raw touch coordinates turn into metering points
-                // relative to its surface.
-                val factory = SurfaceOrientedMeteringPointFactory(
-                    rootLayout.cameraLayout.width.toFloat(), rootLayout.cameraLayout.height
-                        .toFloat()
-                )
+                // The preview view's factory turns view touch coordinates into metering points,
+                // taking the sensor orientation and scaling into account.
+                val factory = rootLayout.cameraLayout.previewView.meteringPointFactory
                 val point = factory.createPoint(event.x, event.y)
                 try {
                     val cameraControl = camera.cameraControl
@@ -210,6 +211,8 @@ class CameraFragment : BaseMviFragment<CameraViewModel, CameraContract.Event, Ca
                     cameraControl.startFocusAndMetering(action)
                 } catch (e: CameraInfoUnavailableException) {
                     // focusing is skipped when the camera is not available
+                } catch (e: UninitializedPropertyAccessException) {
+                    // focusing is skipped until the camera has been bound
                 }
 
                 // A tap on the viewfinder also collapses an open album sheet.
