@@ -47,7 +47,6 @@ class CountDownButton @JvmOverloads constructor(context: Context, attrs: Attribu
 
     fun reset() {
         timerTask?.cancel()
-        handler.removeMessages(0)
         remainingTime = totalTime
         isEnabled = true
         text = initText
@@ -56,6 +55,7 @@ class CountDownButton @JvmOverloads constructor(context: Context, attrs: Attribu
     fun start() {
         // A zero or negative total skips the countdown and only enables the button.
         if (totalTime > 0) {
+            timerTask?.cancel()
             remainingTime = totalTime
             timerTask = CountDownTask(this).also {
                 timer?.schedule(it, 0, TICK_MILLIS)
