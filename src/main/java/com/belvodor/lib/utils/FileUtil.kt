@@ -82,9 +82,9 @@ class FileUtil {
         fun getFileExtensionName(path: String?): String {
             var extension = ""
             if (null != path && path.isNotEmpty()) {
-                // Splits at the first dot and keeps it, so "a.tar.gz" gives ".tar.gz". A path
-                // without a dot gives "".
-                val i = path.indexOf('.')
+                // Splits at the first dot of the file name and keeps it, so "a.tar.gz" gives
+                // ".tar.gz". A file name without a dot gives "".
+                val i = path.indexOf('.', path.lastIndexOf('/') + 1)
                 if (i != -1) {
                     extension = path.substring(i)
                 }
@@ -95,7 +95,7 @@ class FileUtil {
         fun write2File(dir: String?, filename: String?, content: String, isAppend: Boolean) {
             var outputStream: FileOutputStream? = null
             try {
-                outputStream = FileOutputStream(createFile(dir, filename), isAppend)
+                outputStream = FileOutputStream(createFile(dir, filename) ?: File(dir, filename), isAppend)
                 outputStream.write(content.toByteArray(Charsets.UTF_8))
                 outputStream.flush()
             } catch (e: IOException) {
@@ -113,7 +113,7 @@ class FileUtil {
         fun write2File(dir: String?, filename: String?, inputStream: InputStream, isAppend: Boolean) {
             var outputStream: FileOutputStream? = null
             try {
-                val file = createFile(dir, filename)
+                val file = createFile(dir, filename) ?: File(dir, filename)
                 outputStream = FileOutputStream(file, isAppend)
 
                 // Copies in 10 KB chunks until read returns -1. The input stream is never closed
