@@ -35,11 +35,11 @@ open class BaseRemoteWrapper {
             val body = getHttpSuccessResponse<T>()
             body
         } else {
-            // The HTTP reason phrase wins. The error body is read, and so consumed, only when that
-            // phrase is blank.
-            var errorBodyText = data.message()
+            // The error body wins. The HTTP reason phrase is used only when that body is missing or
+            // blank.
+            var errorBodyText = data.errorBody()?.string() ?: ""
             if (errorBodyText.isBlank()) {
-                errorBodyText = data.errorBody()?.string()
+                errorBodyText = data.message()
             }
             val body = GsonHelper.stringToBean(errorBodyText, ErrorBody::class.java)
             // Falls back to "未知错误" when the text does not parse or has no message.
