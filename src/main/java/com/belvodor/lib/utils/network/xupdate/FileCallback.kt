@@ -21,6 +21,8 @@ open class FileCallback(private val destFileDir: String, private val destFileNam
             } else {
                 if (response.isSuccessful) {
                     saveFile(response)
+                } else {
+                    onFailure(call, IOException("Unexpected code ${response.code}"))
                 }
             }
         } catch (e: Exception) {
@@ -53,7 +55,7 @@ open class FileCallback(private val destFileDir: String, private val destFileNam
                     out?.flush()
                 }
                 val currentBody = response.body
-                if (currentBody != null && outputFile.length() == currentBody.contentLength()) {
+                if (currentBody != null && (currentBody.contentLength() == -1L || outputFile.length() == currentBody.contentLength())) {
                     onComplete(outputFile)
                 } else {
                     Logger.e("File size mismatch")
