@@ -127,7 +127,7 @@ public final class ImageHeaderParserUtils {
                             return parser.getOrientation(buffer, byteArrayPool);
                         } finally {
                             // Runs after every parser, including one that throws.
-                            ByteBufferUtil.release(buffer);
+                            ByteBufferUtil.rewind(buffer);
                         }
                     }
                 }
@@ -228,7 +228,7 @@ public final class ImageHeaderParserUtils {
                 try {
                     return parser.getType(buffer);
                 } finally {
-                    ByteBufferUtil.release(buffer);
+                    ByteBufferUtil.rewind(buffer);
                 }
             }
         });
