@@ -98,7 +98,11 @@ public class TextDrawableView extends AppCompatTextView {
             double scale = drawable.getIntrinsicHeight() / (double) drawable.getIntrinsicWidth();
             Logger.d("width/height" + drawable.getIntrinsicWidth() + "," + drawable.getIntrinsicHeight());
             Logger.d("scale = %s", scale);
-            drawable.setBounds(0, 0, width, height);
+            if (width == 0 && height == 0) {
+                drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+            } else {
+                drawable.setBounds(0, 0, width, height);
+            }
             Rect rect = drawable.getBounds();
             if (rect.right != 0 || rect.bottom != 0) {
                 Logger.d("before" + rect.right + "," + rect.bottom);
