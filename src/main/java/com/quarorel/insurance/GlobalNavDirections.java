@@ -257,7 +257,7 @@ public class GlobalNavDirections {
 
         @SuppressWarnings("unchecked")
         public boolean isPhotoClaim() {
-            return (boolean) this.arguments.get("isPhotoClaim");
+            return this.arguments.containsKey("isPhotoClaim") && (boolean) this.arguments.get("isPhotoClaim");
         }
 
         @Override
