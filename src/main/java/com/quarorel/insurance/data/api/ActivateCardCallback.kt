@@ -29,8 +29,8 @@ class ActivateCardCallback(private val dataResult: ApiResult.Callback<ActivateRe
         response: Response<BaseResult<ActivateResponse>>
     ) {
         val responseBody = response.body()
-        // Only the body is checked, not the HTTP status. A null body delivers no result to
-        // dataResult at all.
+        // Only the body is checked, not the HTTP status. A null body delivers a failed result
+        // with null data to dataResult.
         if (responseBody != null) {
             if (responseBody.isSuccess) {
                 val status = ResponseStatus2(
@@ -52,6 +52,10 @@ class ActivateCardCallback(private val dataResult: ApiResult.Callback<ActivateRe
                 val apiResult = ApiResult<ActivateResponse>(null, status)
                 dataResult.onResult(apiResult)
             }
+        } else {
+            val status = ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)
+            val apiResult = ApiResult<ActivateResponse>(null, status)
+            dataResult.onResult(apiResult)
         }
         // Cleared on every response path, including the null-body one, after any result is
         // delivered.
