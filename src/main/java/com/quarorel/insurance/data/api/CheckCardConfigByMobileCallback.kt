@@ -16,11 +16,12 @@ class CheckCardConfigByMobileCallback(private val dataResult: ApiResult.Callback
     Callback<OldBaseResponse<GetCardConfigInfoResponse>> {
 
     /**
-     * No result is delivered on transport failure. Only the call reference is cleared, so
-     * dataResult never hears of it.
+     * On transport failure a failed result is delivered to dataResult and the call
+     * reference is cleared.
      */
     override fun onFailure(call: Call<OldBaseResponse<GetCardConfigInfoResponse>>, t: Throwable) {
         DataRepository.mCardConfigByMobileCall = null
+        dataResult.onResult(ApiResult<GetCardConfigInfoResponse>(null, ResponseStatus2(false, t)))
     }
 
     override fun onResponse(
