@@ -28,11 +28,11 @@ class CorrResultsCallback(private val dataResult: ApiResult.Callback<List<CorrBe
         if (response.isSuccessful) {
             response.body()?.apply {
                 dataResult.onResult(ApiResult(data, ResponseStatus2(realCode, realMessage, isSuccess, DataSource.NETWORK)))
-            }
+            } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         } else {
             dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         }
-        // Reached on both branches, including a 2xx reply with a null body that reported nothing.
+        // Reached on both branches, including a 2xx reply with a null body.
         DataRepository.mCorrResultsCall = null
     }
 }
