@@ -19,6 +19,16 @@ class IpInfoCallback(private val dataResult: ApiResult.Callback<IpEntity>) : Cal
     }
 
     override fun onResponse(call: Call<IpEntity>, response: Response<IpEntity>) {
+        DataRepository.mGetIpCall = null
+        if (response.body() == null) {
+            dataResult.onResult(
+                ApiResult(
+                    null,
+                    ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)
+                )
+            )
+            return
+        }
         response.body()?.let {
             dataResult.onResult(
                 ApiResult(
