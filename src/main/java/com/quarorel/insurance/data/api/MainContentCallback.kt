@@ -41,7 +41,7 @@ class MainContentCallback(private val dataResult: ApiResult.Callback<List<MultiI
                                     // Child items take the parent's tagType.
                                     it.tagType = eachItem.tagType
                                 }
-                                newClaimList.addAll(eachItem.tagItems!!)
+                                eachItem.tagItems?.let { newClaimList.addAll(it) }
                             }
                             // a named header entry followed by its tag items
                             0, 1, 2, 3, 5, 6, 12 -> {
@@ -53,7 +53,7 @@ class MainContentCallback(private val dataResult: ApiResult.Callback<List<MultiI
                                 if (!TextUtils.isEmpty(eachItem.tagName)) {
                                     newClaimList.add(eachItem)
                                 }
-                                newClaimList.addAll(eachItem.tagItems!!)
+                                eachItem.tagItems?.let { newClaimList.addAll(it) }
                             }
                         }
                     }
