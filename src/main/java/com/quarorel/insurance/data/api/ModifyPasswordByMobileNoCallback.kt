@@ -35,8 +35,12 @@ internal class ModifyPasswordByMobileNoCallback(private val dataResult: ApiResul
                 dataResult.onResult(ApiResult(null, responseStatus2))
             }
 
-            // Sits inside the non-null body branch, so here the slot is cleared only when a body
+            // Sits inside the non-null body branch; the else branch clears the slot when no body
             // arrived.
+            DataRepository.mModifyPasswordByMobileNoCall = null
+        } else {
+            val responseStatus2 = ResponseStatus2(response.code(), "重置密码失败:" + response.message(), false, DataSource.NETWORK)
+            dataResult.onResult(ApiResult(null, responseStatus2))
             DataRepository.mModifyPasswordByMobileNoCall = null
         }
     }
