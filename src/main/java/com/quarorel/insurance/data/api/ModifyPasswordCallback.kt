@@ -28,6 +28,8 @@ internal class ModifyPasswordCallback(private val dataResult: ApiResult.Callback
                 // The parsed body is dropped, and a fresh Any() with code 0 and an empty message
                 // marks success.
                 dataResult.onResult(ApiResult(Any(), responseStatus2))
+            } else {
+                dataResult.onResult(ApiResult(Any(), ResponseStatus2(0, "", true, DataSource.NETWORK)))
             }
         } else {
             // The error body carries the server's failure message
