@@ -35,6 +35,9 @@ internal class QueryUserExistenceCallback(private val dataResult: ApiResult.Call
                 val responseStatus2 = ResponseStatus2(c, m, false, DataSource.NETWORK)
                 dataResult.onResult(ApiResult(null, responseStatus2))
             }
+        } else {
+            val responseStatus2 = ResponseStatus2(response.code(), "查询用户失败:" + response.message(), false, DataSource.NETWORK)
+            dataResult.onResult(ApiResult(null, responseStatus2))
         }
 
         // Cleared on every response path, so a later existence query can start a new call.
