@@ -34,6 +34,9 @@ internal class ResetCardPasswordCallback(private val dataResult: ApiResult.Callb
                 val responseStatus2 = ResponseStatus2(c, m, false, DataSource.NETWORK)
                 dataResult.onResult(ApiResult(null, responseStatus2))
             }
+        } else {
+            val responseStatus2 = ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)
+            dataResult.onResult(ApiResult(null, responseStatus2))
         }
 
         // Runs on every response path, including a null body.
