@@ -36,6 +36,9 @@ internal class ResetCardPasswordVerifyCallback(private val dataResult: ApiResult
                 val responseStatus2 = ResponseStatus2(c, m, false, DataSource.NETWORK)
                 dataResult.onResult(ApiResult(null, responseStatus2))
             }
+        } else {
+            val responseStatus2 = ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)
+            dataResult.onResult(ApiResult(null, responseStatus2))
         }
 
         // Cleared on every response path, so the next verify request can start a new call.
