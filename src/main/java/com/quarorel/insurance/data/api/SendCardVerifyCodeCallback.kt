@@ -31,6 +31,9 @@ class SendCardVerifyCodeCallback(private val dataResult: ApiResult.Callback<Any>
         dataResult.onResult(ApiResult(null, ResponseStatus2(it.header?.ret_result?.ret_code ?: -1, it.header?.ret_result?.ret_msg ?: "发送卡片验证码失败:${response.message()}", false, DataSource.NETWORK)))
       }
       DataRepository.mSendCardVerifyCodeCall = null
+    } ?: run {
+      dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), "发送卡片验证码失败:${response.message()}", false, DataSource.NETWORK)))
+      DataRepository.mSendCardVerifyCodeCall = null
     }
   }
 }
