@@ -34,6 +34,9 @@ class SendVerifyCodeCallback(private val dataResult: ApiResult.Callback<Any>) : 
 
       // This is cleared after the result has been delivered.
       DataRepository.mSendVerifyCodeCall = null
+    } ?: run {
+      dataResult.onResult(ApiResult(null, ResponseStatus2(-1, "发送验证码失败:${response.message()}", false, DataSource.NETWORK)))
+      DataRepository.mSendVerifyCodeCall = null
     }
   }
 }
