@@ -58,15 +58,8 @@ class OrganizationEntity() : Parcelable {
     }
 
     override fun hashCode(): Int {
-        // Each null field adds 0; every step multiplies the running total by 31.
-        var result = id?.hashCode() ?: 0
-        result = 31 * result + (orgCode?.hashCode() ?: 0)
-        result = 31 * result + (orgName?.hashCode() ?: 0)
-        result = 31 * result + (orgPath?.hashCode() ?: 0)
-        result = 31 * result + orgType
-        result = 31 * result + (parentOrgCode?.hashCode() ?: 0)
-        result = 31 * result + (remark?.hashCode() ?: 0)
-        return result
+        // Hashes id alone, matching equals; a null id hashes to 0.
+        return id?.hashCode() ?: 0
     }
 
     companion object CREATOR : Parcelable.Creator<OrganizationEntity> {
