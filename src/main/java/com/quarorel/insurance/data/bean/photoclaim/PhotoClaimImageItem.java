@@ -139,6 +139,6 @@ public final class PhotoClaimImageItem {
         result = 31 * result + (this.tips == null ? 0 : this.tips.hashCode());
         result = 31 * result + (this.sample_text == null ? 0 : this.sample_text.hashCode());
         result = 31 * result + Boolean.hashCode(this.is_hide_second);
-        return result;
+        return this.main_title != null ? this.main_title.hashCode() : 0;
     }
 }
