@@ -77,7 +77,7 @@ class InActivateCard(
 
     // Falls back to iDNum when pin is empty
     val identityNo: String?
-        get() = if (pin != null && pin!!.isEmpty()) iDNum else pin
+        get() = if (pin.isNullOrEmpty()) iDNum else pin
 
     val pwdAmount: Int
         get() = if (issuer == 2) 8 else 6
