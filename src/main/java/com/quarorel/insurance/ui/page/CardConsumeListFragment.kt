@@ -102,28 +102,14 @@ class CardConsumeListFragment : BaseBindingFragment<FragmentCardConsumeListBindi
 
             }
 
+            // The tab value comes from the page position: page 0 gives -1, pages 1 and 2 give 1
+            // and 2. When a set changes the value, the selectedTab callback in initObservers reloads.
             override fun onPageSelected(position: Int) {
-
+                consumeState?.selectedTab?.set(if (position == 0) -1 else position)
             }
 
-            // The tab value comes from the scroll state, not the page position: idle gives -1,
-            // dragging gives 2 and settling gives 1. When a set changes the value, the selectedTab
-            // callback in initObservers reloads.
             override fun onPageScrollStateChanged(state: Int) {
-                when(state){
-                    ViewPager.SCROLL_STATE_IDLE -> {
-                        consumeState?.selectedTab?.set(-1)
-                    }
 
-                    ViewPager.SCROLL_STATE_DRAGGING -> {
-                        consumeState?.selectedTab?.set(2)
-                    }
-
-                    ViewPager.SCROLL_STATE_SETTLING -> {
-                        consumeState?.selectedTab?.set(1)
-                    }
-                    else -> {}
-                }
             }
 
         }
@@ -183,7 +169,7 @@ class CardConsumeListFragment : BaseBindingFragment<FragmentCardConsumeListBindi
                     balance.set(r.totalAmount)
 
                     r.consumeRecordList?.let { list ->
-                        empty.set(list.size >= PAGE_SIZE)
+                        empty.set(list.isEmpty())
                         when (selectedTab.get()) {
                             1 -> {
                                 if (dailyPageCount.get() == 1) {
@@ -198,6 +184,7 @@ class CardConsumeListFragment : BaseBindingFragment<FragmentCardConsumeListBindi
                                     loading.set(false)
                                 }else{
                                     hasMore.set(false)
+                                    trimToFullPages(dailyRecords, dailyPageCount.get())
                                     dailyRecords.addAll(list)
                                 }
 
@@ -225,6 +212,7 @@ class CardConsumeListFragment : BaseBindingFragment<FragmentCardConsumeListBindi
                                     loading.set(false)
                                 }else{
                                     hasMore.set(false)
+                                    trimToFullPages(monthlyRecords, pageCount.get())
                                     monthlyRecords.addAll(list)
                                 }
 
@@ -248,6 +236,7 @@ class CardConsumeListFragment : BaseBindingFragment<FragmentCardConsumeListBindi
                                     loading.set(false)
                                 }else{
                                     hasMore.set(false)
+                                    trimToFullPages(records, page.get())
                                     records.addAll(list)
                                 }
 
@@ -354,6 +343,17 @@ class CardConsumeListFragment : BaseBindingFragment<FragmentCardConsumeListBindi
      */
     private fun onLoadMore() {
         loadConsumeData()
+    }
+
+    /**
+     * Keeps only the records of the full pages before pageIndex, so a re-requested page replaces
+     * its earlier partial copy.
+     */
+    private fun trimToFullPages(target: MutableList<ConsumeRecord>, pageIndex: Int) {
+        val keep = (pageIndex - 1) * PAGE_SIZE
+        while (target.size > keep && target.isNotEmpty()) {
+            target.removeAt(target.size - 1)
+        }
     }
 
     /**
