@@ -28,6 +28,7 @@ class CheckIdentityResultHandler(private val state: FaceAuthViewModel, private v
                 if (fragment.state.agreementChecked.get()) {
                     //已选中协议选项
                     fragment.clickProxy?.activateCard()
+                    return
                 } else {
                     state.personalProfile.value?.let {
                         // Name and identity number fall back to empty, but a missing card id
