@@ -64,11 +64,12 @@ class ClaimFragment : BaseBindingFragment<ClaimFragmentBinding>() {
         lifecycle.addObserver(cardRequest)
         with(cardRequest) {
             cardInfoListLiveData.observe(viewLifecycleOwner) { list ->
+                var matched = false
                 for (item in list ?: emptyList()) {
-                    // Each pass overwrites mState.loading, so only the last item's cardId match
-                    // remains; with cards [A, B] and current card A it ends false.
-                    mState.loading.set(mState.card.get()?.cardId == item?.cardId)
+                    // Any item whose cardId matches the current card marks it as an error case.
+                    if (mState.card.get()?.cardId == item?.cardId) matched = true
                 }
+                mState.loading.set(matched)
             }
 
             stoppedFlag.observe(viewLifecycleOwner) {
