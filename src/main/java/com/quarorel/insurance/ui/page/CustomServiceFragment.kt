@@ -86,6 +86,7 @@ class CustomServiceFragment : BaseBindingFragment<CustomServiceFragmentBinding>(
         mState.accountRequest.apply {
             // Fill the shared province / city / district cache
             areas.observe(viewLifecycleOwner, { list ->
+                LinkedAreaEntity.provinceList.clear()
                 LinkedAreaEntity.provinceList.addAll(list)
                 list.forEach { area ->
                     val cities = area.cities
