@@ -369,7 +369,7 @@ public class LoginFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getFromWeb() {
-      return (boolean) arguments.get("fromWeb");
+      return arguments.containsKey("fromWeb") ? (boolean) arguments.get("fromWeb") : false;
     }
 
     @Override
@@ -579,7 +579,7 @@ public class LoginFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getOcrType() {
-      return (int) arguments.get("ocr_type");
+      return arguments.containsKey("ocr_type") ? (int) arguments.get("ocr_type") : 1;
     }
 
     @Override
