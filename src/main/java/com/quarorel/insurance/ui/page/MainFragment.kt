@@ -98,6 +98,7 @@ class MainFragment : BaseBindingFragment<MainFragmentBinding>() {
 
             // Fill the shared province, city and district lookups
             it.areas.observe(viewLifecycleOwner) { areas ->
+                LinkedAreaEntity.provinceList.clear()
                 LinkedAreaEntity.provinceList.addAll(areas)
 
                 for (area in areas) {
