@@ -338,6 +338,7 @@ class WebFragment : BaseBindingFragment<WebFragmentBinding>() {
                         }
                     }
                 }
+                try { JSONObject(jsonData) } catch (e: JSONException) { jsonData = "{}" }
                 val callback = JsCallback(webView, callbackId)
                 when (apiName) {
                     "refreshForDataChanges" -> refreshForDataChanges(webView, null, callback)
@@ -500,10 +501,10 @@ class WebFragment : BaseBindingFragment<WebFragmentBinding>() {
             jsCallback: JsCallback,
         ) {
             this.fragmentRef.get()?.let { fragment ->
-                fragment.state.card.get()?.cardNO!!.let { cardNO ->
+                fragment.state.card.get()?.cardNO?.let { cardNO ->
                     LightPersistenceHelper.saveAdditionInfo(cardNO, data.toString())
                 }
-                fragment.state.card.get()?.cardNO!!.let { cardNO ->
+                fragment.state.card.get()?.cardNO?.let { cardNO ->
                     LightPersistenceHelper.updateNeedConfirmInfo(cardNO, false)
                     fragment.getNavigator().navigateUp()
                 }
@@ -656,9 +657,8 @@ class WebFragment : BaseBindingFragment<WebFragmentBinding>() {
                             "android.permission.ACCESS_COARSE_LOCATION"
                         )) {
 
-                        if (locationListener == null) {
-                            locationListener = OneShotLocationListener(this, function)
-                        }
+                        BaiduLocationHelper.INSTANCE.removeListener(locationListener)
+                        locationListener = OneShotLocationListener(this, function)
 
                         locationListener?.let {
                             BaiduLocationHelper.INSTANCE.addListener(it)
