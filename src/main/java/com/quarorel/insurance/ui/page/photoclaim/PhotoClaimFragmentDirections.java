@@ -143,7 +143,7 @@ public class PhotoClaimFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean isContinuityPhotoClaim() {
-      return (boolean) arguments.get("continuityPhotoClaim");
+      return arguments.containsKey("continuityPhotoClaim") && (boolean) arguments.get("continuityPhotoClaim");
     }
 
     @SuppressWarnings("unchecked")
@@ -476,7 +476,7 @@ public class PhotoClaimFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getOcrType() {
-      return (int) arguments.get("ocr_type");
+      return arguments.containsKey("ocr_type") ? (int) arguments.get("ocr_type") : 1;
     }
 
     @Override
