@@ -132,9 +132,10 @@ class PhotoClaimPresenter : BaseViewModel() {
     object LinkedAreaBuilder {
         fun build(areas: List<Area>?): LinkedAreaEntity {
             if (null != areas) {
-                // Provinces are appended to the shared LinkedAreaEntity, and each city or district
+                // Provinces replace those in the shared LinkedAreaEntity, and each city or district
                 // list is stored under its parent's areaId string, so a repeated parent id
                 // replaces the earlier list.
+                LinkedAreaEntity.provinceList.clear()
                 LinkedAreaEntity.provinceList.addAll(areas)
 
                 for (area in areas) {
