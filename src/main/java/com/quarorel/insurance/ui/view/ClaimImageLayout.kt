@@ -427,13 +427,14 @@ class ClaimImageLayout @JvmOverloads constructor(context: Context, attrs:Attribu
         }
         frontImage.setPicWidth(picWitdh)
         backImage.setPicHeight(picHeight)
-        frontImage.setPic( R.drawable.ic_front_identity_card)
-        backImage.setPic( R.drawable.ic_back_identity_card)
+        if(firstPic==null) frontImage.setPic( R.drawable.ic_front_identity_card)
+        if(secondPic==null) backImage.setPic( R.drawable.ic_back_identity_card)
         // Applies the hide flag read from XML (false by default) to the second photo group.
         hideSecond(mHideSecond)
 
         frontImage.setOnClickListener(this)
         backImage.setOnClickListener(this)
+        sampleButton.setOnClickListener(this)
         firstStatusBg.setOnClickListener(this)
         secondStatusBg.setOnClickListener(this)
     }
