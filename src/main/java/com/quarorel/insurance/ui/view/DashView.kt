@@ -96,6 +96,7 @@ class DashView @JvmOverloads constructor(
         arcSize = array.getDimension(1, 200f)
         totalQuota = array.getFloat(2, 0f).toDouble()
         usedQuota = array.getFloat(3, 0f).toDouble()
+        remainingQuota = totalQuota - usedQuota
         array.recycle()
 
         // The semicircle's ends sit at y = arcSize, so the label row starts 10dp below them.
@@ -130,8 +131,13 @@ class DashView @JvmOverloads constructor(
         // gives remaining 750, so 750/1000*180 = 135°.
         sweepAngle = (remainingQuota / totalQuota * 180f).toFloat()
         // When used is at or above total, the sweep is zero or negative. It returns here, leaving
-        // progressPath as it was.
-        if (!(sweepAngle > 0)) return
+        // progressPath empty.
+        if (!(sweepAngle > 0)) {
+            animator.cancel()
+            progressPath.reset()
+            invalidate()
+            return
+        }
 
         // A running animation is not restarted. Its update listener reads sweepAngle on every
         // frame, so it picks up the new value.
@@ -282,7 +288,7 @@ class DashView @JvmOverloads constructor(
         if (totalQuota == value) return
         totalQuota = value
         // Kept in step with both setters. It may go negative, and then the text shows it but
-        // startAnimation leaves the arc unchanged.
+        // startAnimation clears the arc.
         remainingQuota = value - usedQuota
         startAnimation()
     }
