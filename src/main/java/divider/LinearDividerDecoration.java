@@ -87,7 +87,7 @@ public class LinearDividerDecoration extends BaseDividerDecoration {
                     int top = manager.getTopDecorationHeight(child);
                     int bottom = parent.getHeight() - manager.getTopDecorationHeight(child);
 
-                    divider.setBounds(left + insetStart, top, right1 - insetEnd, bottom);
+                    divider.setBounds(left, top + insetStart, right1, bottom - insetEnd);
                     divider.draw(c);
                 }
             }
