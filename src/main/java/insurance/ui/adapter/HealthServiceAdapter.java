@@ -115,7 +115,9 @@ public final class HealthServiceAdapter extends com.chad.library.adapter.base.Ba
                 recyclerView2.setLayoutManager(new GridLayoutManager(recyclerView2.getContext(), 2));
                 final HealthVideoAdapter healthVideoAdapter = new HealthVideoAdapter();
                 // 14 dp is converted to pixels for the current screen through AutoSizeUtils.
-                recyclerView2.addItemDecoration(new DividerItemDecoration(AutoSizeUtils.dp2px(Utils.getApp(), 14), 0, 0));
+                if (recyclerView2.getItemDecorationCount() == 0) {
+                    recyclerView2.addItemDecoration(new DividerItemDecoration(AutoSizeUtils.dp2px(Utils.getApp(), 14), 0, 0));
+                }
                 recyclerView2.setAdapter(healthVideoAdapter);
                 healthVideoAdapter.setOnItemClickListener((clickedAdapter, itemView, position) -> onVideoItemClick(healthVideoAdapter, this, clickedAdapter, itemView, position));
                 healthVideoAdapter.getData().clear();
