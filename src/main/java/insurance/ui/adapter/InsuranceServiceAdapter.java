@@ -113,9 +113,11 @@ public final class InsuranceServiceAdapter extends com.chad.library.adapter.base
                 tagAdapter.setOnItemClickListener((adapter, view, position) -> {
                     onClaimTagClick(tagAdapter, this, adapter, view, position);
                 });
-                rvInsuranceClaim.addItemDecoration(
-                        new DividerItemDecoration(
-                                AutoSizeUtils.dp2px(Utils.getContext(), 14), 0, 0));
+                if (rvInsuranceClaim.getItemDecorationCount() == 0) {
+                    rvInsuranceClaim.addItemDecoration(
+                            new DividerItemDecoration(
+                                    AutoSizeUtils.dp2px(Utils.getContext(), 14), 0, 0));
+                }
                 tagAdapter.getData().clear();
                 List tagData = tagAdapter.getData();
                 List<TagItem> tagItems = data.getTagItems();
