@@ -95,6 +95,11 @@ class PhotoClaimAdapter :
         itemView.tips = item.tip
         itemView.newGroup = item.newGroup
         itemView.last = item.isLast
+        // Drop the watcher left on this field by an earlier bind before the value is replaced.
+        (itemView.mEdtValue.getTag(R.id.il_photo_claim) as? AdapterTextWatcher)?.let {
+            itemView.mEdtValue.removeTextChangedListener(it)
+        }
+        itemView.mEdtValue.setTag(R.id.il_photo_claim, watcher)
         itemView.value = value
 
         if (item.editMode == EditMode.MANUAL) {
@@ -102,6 +107,9 @@ class PhotoClaimAdapter :
             // writes back to its item.
             itemView.mEdtValue.setOnFocusChangeListener { view, hasFocus ->
                 onEditFocusChanged(watcher, view, hasFocus)
+            }
+            if (itemView.mEdtValue.hasFocus()) {
+                itemView.mEdtValue.addTextChangedListener(watcher)
             }
         }
     }
