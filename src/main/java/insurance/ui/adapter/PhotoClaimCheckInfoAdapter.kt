@@ -123,7 +123,9 @@ class PhotoClaimCheckInfoAdapter(requestManager: RequestManager)
             // This decoration only works on a PhotoClaimCheckInfoAdapter. On any other adapter the
             // cast throws.
             val adapter = parent.adapter as PhotoClaimCheckInfoAdapter
-            when (val item = adapter.data[parent.getChildAdapterPosition(view)]) {
+            val position = parent.getChildAdapterPosition(view)
+            if (position == RecyclerView.NO_POSITION) return
+            when (val item = adapter.data[position]) {
                 is PhotoClaimMedicalItem -> {
                     outRect.top = AutoSizeUtils.dp2px(Utils.getApplication(), 6f)
                 }
