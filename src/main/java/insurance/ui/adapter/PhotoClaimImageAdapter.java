@@ -52,6 +52,7 @@ public final class PhotoClaimImageAdapter extends BaseAdapter<PhotoClaimImageIte
      * main title, or checkNotNull throws after getData() has already been replaced.
      */
     public final void replaceItems(@NotNull List<PhotoClaimImageItem> list) {
+        itemsByTitle.clear();
         getData().clear();
         getData().addAll(list);
         for (PhotoClaimImageItem item : getData()) {
@@ -92,6 +93,7 @@ public final class PhotoClaimImageAdapter extends BaseAdapter<PhotoClaimImageIte
                 view.setFirstTitle(item.getFirst_title());
             }
         } else {
+            view.hideSecond(false);
             view.setFirstTitle(item.getFirst_title());
             view.setSecondTitle(item.getSecond_title());
             view.setMSampleText(item.getSample_text());
@@ -109,6 +111,8 @@ public final class PhotoClaimImageAdapter extends BaseAdapter<PhotoClaimImageIte
             } else {
                 view.isFirstGone(false);
             }
+        } else {
+            view.isFirstGone(false);
         }
         if (secondImage != null) {
             if (TextUtils.isEmpty(secondPath)) {
@@ -119,6 +123,8 @@ public final class PhotoClaimImageAdapter extends BaseAdapter<PhotoClaimImageIte
             } else {
                 view.isSecondGone(false);
             }
+        } else {
+            view.isSecondGone(false);
         }
         view.setIntro(item.getTips());
 
