@@ -227,6 +227,9 @@ class ProblemMedicalAdapter(
       // The watcher keeps the layout position from bind time and writes into data at that index.
       val textWatcher = ClaimTextWatcher(this, holder.layoutPosition)
       val view = holder.getView<InfoItemLayout>(R.id.il_photo_claim)
+      (view.mEdtValue.getTag(R.id.il_photo_claim) as? TextWatcher)?.let {
+        view.mEdtValue.removeTextChangedListener(it)
+      }
       view.mLineMargin = 0
       // Only the displayed text is masked; item.value keeps the full value.
       var text = if (item.isID) maskIdCard(item.value)
@@ -262,9 +265,14 @@ class ProblemMedicalAdapter(
         view.mEdtValue.setOnFocusChangeListener { v, hasFocus ->
           if (hasFocus) {
             (v as EditText).addTextChangedListener(textWatcher)
+            v.setTag(R.id.il_photo_claim, textWatcher)
           } else {
             (v as EditText).removeTextChangedListener(textWatcher)
           }
+        }
+        if (view.mEdtValue.hasFocus()) {
+          view.mEdtValue.addTextChangedListener(textWatcher)
+          view.mEdtValue.setTag(R.id.il_photo_claim, textWatcher)
         }
       }
     }
