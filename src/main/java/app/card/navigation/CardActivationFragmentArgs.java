@@ -116,7 +116,7 @@ public class CardActivationFragmentArgs implements NavArgs {
     }
 
     public boolean isFromWeb() {
-        return (Boolean) this.arguments.get("fromWeb");
+        return Boolean.TRUE.equals(this.arguments.get("fromWeb"));
     }
 
     @androidx.annotation.NonNull
@@ -272,7 +272,7 @@ public class CardActivationFragmentArgs implements NavArgs {
         }
 
         public boolean isFromWeb() {
-            return (Boolean) this.arguments.get("fromWeb");
+            return Boolean.TRUE.equals(this.arguments.get("fromWeb"));
         }
 
         @androidx.annotation.NonNull

@@ -97,7 +97,7 @@ public class PhotoClaimFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean isSpecialExamination() {
-    return (boolean) values.get("is_special_examination");
+    return Boolean.TRUE.equals(values.get("is_special_examination"));
   }
 
   @SuppressWarnings("unchecked")
@@ -247,7 +247,7 @@ public class PhotoClaimFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean isSpecialExamination() {
-      return (boolean) values.get("is_special_examination");
+      return Boolean.TRUE.equals(values.get("is_special_examination"));
     }
   }
 }

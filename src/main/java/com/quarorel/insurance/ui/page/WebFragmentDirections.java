@@ -278,7 +278,7 @@ public class WebFragmentDirections {
     }
 
     public boolean isFromWeb() {
-      return (boolean) arguments.get("fromWeb");
+      return arguments.containsKey("fromWeb") && (boolean) arguments.get("fromWeb");
     }
 
     @NonNull
@@ -418,7 +418,7 @@ public class WebFragmentDirections {
     }
 
     public boolean isSpecialExamination() {
-      return (boolean) arguments.get("is_special_examination");
+      return arguments.containsKey("is_special_examination") && (boolean) arguments.get("is_special_examination");
     }
 
     @NonNull
