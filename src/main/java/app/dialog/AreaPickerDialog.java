@@ -88,7 +88,7 @@ public final class AreaPickerDialog extends DialogLayer implements View.OnClickL
                                     String.valueOf(this.detailAddress.getText()));
                         }
 
-                        KeyBoardKt.showIme(this.dialogCancel);
+                        KeyBoardKt.hideIme(this.dialogCancel);
                         this.dismiss();
                     } else {
                         this.detailAddress.requestFocus();
@@ -104,7 +104,7 @@ public final class AreaPickerDialog extends DialogLayer implements View.OnClickL
             // Either parent check failed; the dialog stays open.
             ToastUtils.show("当前选择数据有误");
         } else if (Objects.equals(v, this.dialogCancel)) {
-            KeyBoardKt.showIme(this.dialogCancel);
+            KeyBoardKt.hideIme(this.dialogCancel);
             this.dismiss();
         }
 
