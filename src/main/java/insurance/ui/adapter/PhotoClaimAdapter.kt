@@ -127,6 +127,7 @@ class PhotoClaimAdapter :
     }
 
     fun setItems(list: List<PhotoClaimItem>) {
+        itemsByTitle.clear()
         data.clear()
         data.addAll(list)
         notifyDataSetChanged()

@@ -132,6 +132,8 @@ class ProblemMedicalAdapter(
   }
 
   fun replaceItems(list: List<MultiItemEntity>) {
+    problemItems.clear()
+    claimItems.clear()
     data.clear()
     data.addAll(list)
     for (item in data) {
