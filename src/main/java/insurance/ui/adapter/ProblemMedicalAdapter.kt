@@ -294,6 +294,7 @@ class ProblemMedicalAdapter(
       // The cast requires this decoration to sit on a ProblemMedicalAdapter.
       val data = (parent.adapter as ProblemMedicalAdapter).data
       val position = parent.getChildAdapterPosition(view)
+      if (position == RecyclerView.NO_POSITION) return
       val item = data[position]
       if (item is ProblemMedicalItem) {
         if (!item.isPhoto) {
