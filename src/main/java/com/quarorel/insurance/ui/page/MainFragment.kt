@@ -156,7 +156,7 @@ class MainFragment : BaseBindingFragment<MainFragmentBinding>() {
                 }
             }
 
-            it.cardListByUserResult.observe(this) { result ->
+            it.cardListByUserResult.observe(viewLifecycleOwner) { result ->
                 if (result != null) {
                     result.data?.let { data ->
                         if (data.isNotActive) {
