@@ -409,6 +409,7 @@ class FitnessWebActivity : BaseActivity(), CancelAdapt {
                             params = this
                         }
                     }
+                    try { JSONObject(params) } catch (e: JSONException) { params = "{}" }
                     val callback = JsCallback(view, callbackId)
                     when (op) {
                         "startDownloadOrPlay" -> handleStartDownloadOrPlay(
