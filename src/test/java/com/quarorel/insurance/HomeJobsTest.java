@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarorel.insurance.data.api.URLs;
@@ -26,9 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.LooperMode;
 
 import app.card.navigation.MineFragment2;
+import app.databinding.FragmentCardConsumeListBinding;
 import app.databinding.MainFragmentBinding;
 import app.databinding.MineBinding;
 import app.viewmodel.SharedViewModel;
+import app.viewmodel2.ConsumeRecordViewModel;
 
 /** Jobs of the main screen's four tabs, the function list, the consumption records and the popup ad. */
 @RunWith(Start.Device.class)
@@ -170,6 +173,16 @@ public class HomeJobsTest {
         // a spend offers its review; the refund shows as 退款 and offers none
         assertTrue(reviewOffered(main, "支出   ¥128.5"));
         assertFalse(reviewOffered(main, "退款   ¥-20.0"));
+
+        // the refunds page lists the card's one refund and no spend
+        Fragment list = Screens.shown(main);
+        FragmentCardConsumeListBinding b = JobsKit.binding(list);
+        Start.onMain(() -> {
+            b.viewPager.setCurrentItem(2);
+            return null;
+        });
+        ConsumeRecordViewModel records = Start.onMain(() -> new ViewModelProvider(list).get(ConsumeRecordViewModel.class));
+        Screens.waitFor(() -> records.monthlyRecords.size() == 1 && "C0003".equals(records.monthlyRecords.get(0).getCoId()));
     }
 
     /** Whether the record row that shows the amount text has its review button enabled. */

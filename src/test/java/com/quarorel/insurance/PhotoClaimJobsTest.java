@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.quarorel.insurance.data.bean.CardBean;
+import com.quarorel.insurance.data.bean.photoclaim.LinkedAreaEntity;
 import com.quarorel.insurance.data.bean.photoclaim.PhotoClaimConstant;
 import com.quarorel.insurance.data.response.CardListResponse;
 import com.quarorel.insurance.domain.request.CardRequestDelegate;
@@ -137,6 +138,8 @@ public class PhotoClaimJobsTest {
         });
         JobsKit.clickId(main, "dialog_ok");
         Screens.waitFor(() -> "北京 北京市 朝阳区 建国路1号".equals(value(form, PhotoClaimConstant.CONTACT_ADDRESS)));
+        // the wheels offer each of the server's two provinces once, though the main screen loaded them before
+        assertEquals(2, (int) Start.onMain(() -> LinkedAreaEntity.INSTANCE.getProvinceList().size()));
 
         // the account number from the history accounts' wheel, then a bank from the card's bank list:
         // the bank picked last stays on the row when the form comes back

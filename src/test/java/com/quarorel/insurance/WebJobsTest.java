@@ -106,6 +106,18 @@ public class WebJobsTest {
             Screens.waitFor(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).startsWith("JSBridge.onFinish('8', "));
             String answer = Start.onMain(() -> shadowOf(web).getLastEvaluatedJavascript());
             assertTrue(answer, answer.contains("39.915") && answer.contains("北京市东城区"));
+
+            // the bridge's getAPPLocation handler answers each ask under its own callback id
+            Start.onMain(() -> {
+                web.getWebViewClient().onPageFinished(web, web.getUrl());
+                return null;
+            });
+            for (String id : new String[] {"cb_1", "cb_2"}) {
+                assertTrue(navigate(web, "yy://__QUEUE_MESSAGE__/"));
+                String queue = "[{\"handlerName\":\"getAPPLocation\",\"callbackId\":\"" + id + "\",\"data\":\"{}\"}]";
+                assertTrue(navigate(web, "yy://return/_fetchQueue/" + URLEncoder.encode(queue, "UTF-8")));
+                Screens.waitFor(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).contains(id));
+            }
         } finally {
             System.clearProperty("stubs.location");
         }
