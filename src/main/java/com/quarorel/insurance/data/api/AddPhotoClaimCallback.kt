@@ -27,7 +27,7 @@ class AddPhotoClaimCallback(private val dataResult: ApiResult.Callback<PhotoClai
         response: Response<BaseResult<PhotoClaimResponse>>
     ) {
         // On a non-2xx response the HTTP code and reason phrase become the status. On a 2xx
-        // response with a null body, nothing is delivered.
+        // response with a null body, they are reported too.
         if (response.isSuccessful()) {
             val responseBody = response.body()
             if (responseBody != null) {
@@ -40,6 +40,10 @@ class AddPhotoClaimCallback(private val dataResult: ApiResult.Callback<PhotoClai
                     DataSource.NETWORK
                 )
                 val apiResult = ApiResult(responseBody.data, status)
+                dataResult.onResult(apiResult)
+            } else {
+                val status = ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)
+                val apiResult = ApiResult<PhotoClaimResponse>(null, status)
                 dataResult.onResult(apiResult)
             }
         } else {

@@ -27,10 +27,10 @@ class AllFunctionItemsCallback(private val dataResult: ApiResult.Callback<List<T
     ) {
         if (response.isSuccessful) {
             // The envelope's isSuccess decides success, not the HTTP status. A 2xx reply with a
-            // null body calls no listener.
+            // null body reports a failure.
             response.body()?.apply {
                 dataResult.onResult(ApiResult(data, ResponseStatus2(realCode, realMessage, isSuccess, DataSource.NETWORK)))
-            }
+            } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         } else {
             dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         }

@@ -29,11 +29,11 @@ class ApplyTimeLimitCallback(private val dataResult: ApiResult.Callback<ApplyTim
         response: Response<BaseResult<ApplyTimeLimitResponse>>
     ) {
         if (response.isSuccessful) {
-            // A 2xx reply with a null body never reaches onResult. Otherwise data is passed on
+            // A 2xx reply with a null body reports a failure. Otherwise data is passed on
             // even when isSuccess is false.
             response.body()?.apply {
                 dataResult.onResult(ApiResult(data, ResponseStatus2(realCode, realMessage, isSuccess, DataSource.NETWORK)))
-            }
+            } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         } else {
             // For a non-2xx reply, the HTTP code and message take the place of the envelope
             // fields.

@@ -31,7 +31,7 @@ class AreaCallback(private val dataResult: ApiResult.Callback<List<Area>>) : Cal
             // failure through isSuccess.
             response.body()?.apply {
                 dataResult.onResult(ApiResult(data, ResponseStatus2(realCode, realMessage, isSuccess, DataSource.NETWORK)))
-            }
+            } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         } else {
             // Retrofit leaves body() null for error replies, so only the HTTP code and message are
             // reported.

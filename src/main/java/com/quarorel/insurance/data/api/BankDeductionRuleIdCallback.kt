@@ -27,7 +27,7 @@ class BankDeductionRuleIdCallback(private val dataResult: ApiResult.Callback<Str
         if (response.isSuccessful) {
             response.body()?.apply {
                 dataResult.onResult(ApiResult(data, ResponseStatus2(realCode, realMessage, isSuccess, DataSource.NETWORK)))
-            }
+            } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         } else {
             dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         }

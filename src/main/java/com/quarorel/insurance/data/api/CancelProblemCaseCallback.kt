@@ -25,8 +25,7 @@ class CancelProblemCaseCallback(private val dataResult: ApiResult.Callback<Any>)
         call: Call<BaseResult<Any>>,
         response: Response<BaseResult<Any>>
     ) {
-        // A 2xx with a null body reaches no callback. A non-2xx always reports failure with null
-        // data.
+        // A 2xx with a null body or a non-2xx always reports failure with null data.
         if (response.isSuccessful()) {
             val responseBody = response.body()
             if (responseBody != null) {
@@ -39,6 +38,10 @@ class CancelProblemCaseCallback(private val dataResult: ApiResult.Callback<Any>)
                     DataSource.NETWORK
                 )
                 val apiResult = ApiResult(responseBody.data, status)
+                dataResult.onResult(apiResult)
+            } else {
+                val status = ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)
+                val apiResult = ApiResult<Any>(null, status)
                 dataResult.onResult(apiResult)
             }
         } else {

@@ -39,7 +39,7 @@ class CardListCallback(private val dataResult: ApiResult.Callback<CardListRespon
                         ResponseStatus2(realCode, realMessage, isSuccess, DataSource.NETWORK)
                     )
                 )
-            }
+            } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         } else {
             dataResult.onResult(
                 ApiResult(
@@ -48,8 +48,7 @@ class CardListCallback(private val dataResult: ApiResult.Callback<CardListRespon
                 )
             )
         }
-        // Cleared after either branch, even when no result was delivered, so mCardListCall is null
-        // once this callback finishes.
+        // Cleared after either branch, so mCardListCall is null once this callback finishes.
         DataRepository.mCardListCall = null
     }
 }

@@ -25,8 +25,8 @@ class ChangeMobileNoCallback(private val dataResult: ApiResult.Callback<Any>) :
         call: Call<BaseResult<Any>>,
         response: Response<BaseResult<Any>>
     ) {
-        // Only a 2xx reads the body, and a null body there delivers nothing. Other statuses report
-        // the HTTP code and reason with null data.
+        // Only a 2xx reads the body. A null body there and other statuses report the HTTP code and
+        // reason with null data.
         if (response.isSuccessful()) {
             val responseBody = response.body()
             if (responseBody != null) {
@@ -38,6 +38,10 @@ class ChangeMobileNoCallback(private val dataResult: ApiResult.Callback<Any>) :
                     DataSource.NETWORK
                 )
                 val apiResult = ApiResult(responseBody.data, status)
+                dataResult.onResult(apiResult)
+            } else {
+                val status = ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)
+                val apiResult = ApiResult<Any>(null, status)
                 dataResult.onResult(apiResult)
             }
         } else {

@@ -27,8 +27,7 @@ class CheckCardCallback(private val dataResult: ApiResult.Callback<CheckCardResp
         call: Call<BaseResult<CheckCardResponse>>,
         response: Response<BaseResult<CheckCardResponse>>
     ) {
-        // A null body on a 2xx sends nothing to dataResult. A non-2xx sends the HTTP code and
-        // reason phrase with null data.
+        // A null body on a 2xx or a non-2xx sends the HTTP code and reason phrase with null data.
         if (response.isSuccessful()) {
             val responseBody = response.body()
             if (responseBody != null) {
@@ -40,6 +39,10 @@ class CheckCardCallback(private val dataResult: ApiResult.Callback<CheckCardResp
                     DataSource.NETWORK
                 )
                 val apiResult = ApiResult(responseBody.data, status)
+                dataResult.onResult(apiResult)
+            } else {
+                val status = ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)
+                val apiResult = ApiResult<CheckCardResponse>(null, status)
                 dataResult.onResult(apiResult)
             }
         } else {

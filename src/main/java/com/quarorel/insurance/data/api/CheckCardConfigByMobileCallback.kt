@@ -28,7 +28,7 @@ class CheckCardConfigByMobileCallback(private val dataResult: ApiResult.Callback
         call: Call<OldBaseResponse<GetCardConfigInfoResponse>>,
         response: Response<OldBaseResponse<GetCardConfigInfoResponse>>
     ) {
-        // A null body delivers nothing. The HTTP status is not checked.
+        // A null body delivers a failure. The HTTP status is not checked.
         response.body()?.let { responseBody ->
             if (responseBody.isSuccessful) {
                 val status = ResponseStatus2(
@@ -49,7 +49,7 @@ class CheckCardConfigByMobileCallback(private val dataResult: ApiResult.Callback
                 val apiResult = ApiResult<GetCardConfigInfoResponse>(null, status)
                 dataResult.onResult(apiResult)
             }
-        }
+        } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         DataRepository.mCardConfigByMobileCall = null
     }
 }

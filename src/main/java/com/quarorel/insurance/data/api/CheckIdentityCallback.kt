@@ -27,8 +27,8 @@ class CheckIdentityCallback(private val dataResult: ApiResult.Callback<CheckIden
         call: Call<BaseResult<CheckIdentityResponse>>,
         response: Response<BaseResult<CheckIdentityResponse>>
     ) {
-        // A null body on a 2xx produces no callback. Non-2xx responses report the HTTP code and
-        // reason phrase with null data.
+        // A null body on a 2xx and non-2xx responses report the HTTP code and reason phrase with
+        // null data.
         if (response.isSuccessful()) {
             val responseBody = response.body()
             if (responseBody != null) {
@@ -41,6 +41,10 @@ class CheckIdentityCallback(private val dataResult: ApiResult.Callback<CheckIden
                     DataSource.NETWORK
                 )
                 val apiResult = ApiResult(responseBody.data, status)
+                dataResult.onResult(apiResult)
+            } else {
+                val status = ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)
+                val apiResult = ApiResult<CheckIdentityResponse>(null, status)
                 dataResult.onResult(apiResult)
             }
         } else {

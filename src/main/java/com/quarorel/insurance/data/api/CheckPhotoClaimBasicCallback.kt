@@ -27,7 +27,7 @@ class CheckPhotoClaimBasicCallback(private val dataResult: ApiResult.Callback<An
         call: Call<OldBaseResponse<Any>>,
         response: Response<OldBaseResponse<Any>>
     ) {
-        // A null body delivers nothing, and the HTTP status is never consulted.
+        // A null body delivers a failure, and the HTTP status is never consulted.
         response.body()?.let { responseBody ->
             if (responseBody.isSuccessful) {
                 val status = ResponseStatus2(
@@ -48,7 +48,7 @@ class CheckPhotoClaimBasicCallback(private val dataResult: ApiResult.Callback<An
                 val apiResult = ApiResult<Any>(null, status)
                 dataResult.onResult(apiResult)
             }
-        }
+        } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), "检查基本信息失败:" + response.message(), false, DataSource.NETWORK)))
         DataRepository.mCheckPhotoClaimBasicCall = null
     }
 }

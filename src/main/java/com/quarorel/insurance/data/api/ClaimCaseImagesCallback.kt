@@ -34,7 +34,7 @@ class ClaimCaseImagesCallback(private val dataResult: ApiResult.Callback<List<St
                 // Only the images list is handed on. If data is null, the result carries null even
                 // when isSuccess is true.
                 dataResult.onResult(ApiResult(data?.images, ResponseStatus2(realCode, realMessage, isSuccess, DataSource.NETWORK)))
-            }
+            } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         } else {
             dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         }

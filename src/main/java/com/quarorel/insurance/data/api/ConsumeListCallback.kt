@@ -27,7 +27,7 @@ class ConsumeListCallback(private val dataResult: ApiResult.Callback<ConsumeList
         response: Response<OldBaseResponse<ConsumeListResponse>>
     ) {
         // Uses the old envelope and skips the HTTP status check. Retrofit gives error replies a
-        // null body, so they deliver no result.
+        // null body, so they deliver a failure.
         response.body()?.apply {
             // The envelope's own isSuccessful decides here. On failure the code falls back to -1
             // and the message to the HTTP message.
@@ -37,7 +37,7 @@ class ConsumeListCallback(private val dataResult: ApiResult.Callback<ConsumeList
                 else -> dataResult.onResult(ApiResult(null, ResponseStatus2(header?.ret_result?.ret_code ?: -1, header?.ret_result?.ret_msg
                     ?: response.message(), false, DataSource.NETWORK)))
             }
-        }
+        } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         DataRepository.mConsumeListCall = null
     }
 }

@@ -27,8 +27,8 @@ class FindCardExtByCardNoCallback(private val dataResult: ApiResult.Callback<Car
         call: Call<BaseResult<CardExtEntity>>,
         response: Response<BaseResult<CardExtEntity>>
     ) {
-        // A 2xx with a null body gives no callback. A non-2xx gives the HTTP code and reason
-        // phrase with null data.
+        // A 2xx with a null body or a non-2xx gives the HTTP code and reason phrase with null
+        // data.
         if (response.isSuccessful()) {
             val responseBody = response.body()
             if (responseBody != null) {
@@ -40,6 +40,10 @@ class FindCardExtByCardNoCallback(private val dataResult: ApiResult.Callback<Car
                     DataSource.NETWORK
                 )
                 val apiResult = ApiResult(responseBody.data, status)
+                dataResult.onResult(apiResult)
+            } else {
+                val status = ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)
+                val apiResult = ApiResult<CardExtEntity>(null, status)
                 dataResult.onResult(apiResult)
             }
         } else {

@@ -31,7 +31,7 @@ class HealthInformationCallback(private val dataResult: ApiResult.Callback<Healt
                 // The status mirrors realCode, realMessage and isSuccess, so listeners must check
                 // the status, not only the data.
                 dataResult.onResult(ApiResult(data, ResponseStatus2(realCode, realMessage, isSuccess, DataSource.NETWORK)))
-            }
+            } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         } else {
             dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         }

@@ -26,11 +26,10 @@ class HistoryBankCardListCallback(private val dataResult: ApiResult.Callback<Lis
         response: Response<BaseResult<List<BankCardEntity>>>
     ) {
         if (response.isSuccessful) {
-            // A 2xx reply with no body skips onResult entirely, and the listener then hears
-            // nothing.
+            // A 2xx reply with no body reaches the listener as a failure with null data.
             response.body()?.apply {
                 dataResult.onResult(ApiResult(data, ResponseStatus2(realCode, realMessage, isSuccess, DataSource.NETWORK)))
-            }
+            } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         } else {
             // The HTTP code and message replace the envelope values, because the body is not
             // parsed for error replies.

@@ -28,7 +28,7 @@ class HistoryCasesCallback(private val dataResult: ApiResult.Callback<List<Claim
                         )
                     )
                 )
-            }
+            } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         } else {
             dataResult.onResult(
                 ApiResult(

@@ -29,7 +29,7 @@ class InformationListCallback(private val dataResult: ApiResult.Callback<List<In
                         )
                     )
                 )
-            }
+            } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         } else {
             dataResult.onResult(
                 ApiResult(

@@ -28,7 +28,7 @@ class LinkFamilyListCallback(private val dataResult: ApiResult.Callback<CardFami
                         it.header?.ret_result?.ret_msg ?: "获取连带家人列表失败:" + response.message(), false, DataSource.NETWORK)))
             }
 
-        }
+        } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), "获取连带家人列表失败:" + response.message(), false, DataSource.NETWORK)))
         DataRepository.mLinkFamilyListCall = null
     }
 }

@@ -28,7 +28,7 @@ class LoginCallback(private val dataResult: ApiResult.Callback<UserBean>) :
         // Only an HTTP 2xx reads the body. Its code, message and isSuccess fields become the
         // status, so a rejected login still arrives through this branch.
         if (response.isSuccessful()) {
-            // No listener call is made when the 2xx body is null.
+            // A null 2xx body reaches the listener as a failure.
             response.body()?.let { result ->
                 dataResult.onResult(
                     ApiResult(
@@ -36,7 +36,7 @@ class LoginCallback(private val dataResult: ApiResult.Callback<UserBean>) :
                         ResponseStatus2(result.code, result.message, result.isSuccess, DataSource.NETWORK)
                     )
                 )
-            }
+            } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         } else {
             // Non-2xx statuses surface the HTTP code and reason phrase with null data.
             dataResult.onResult(

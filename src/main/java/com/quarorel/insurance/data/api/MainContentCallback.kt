@@ -18,7 +18,7 @@ class MainContentCallback(private val dataResult: ApiResult.Callback<List<MultiI
     Callback<BaseResult<List<MainContentResponseItem>>> {
     override fun onResponse(call: Call<BaseResult<List<MainContentResponseItem>>>, response: Response<BaseResult<List<MainContentResponseItem>>>) {
         if (response.isSuccessful) {
-            response.body()?.let { baseResponse ->
+            response.body()?.also { baseResponse ->
                 val dataList: List<MainContentResponseItem>? = baseResponse.data
                 dataList?.apply {
                     // Flattens the sections into one list in server order. For example, a named
@@ -68,7 +68,7 @@ class MainContentCallback(private val dataResult: ApiResult.Callback<List<MultiI
                         )
                     )
                 }
-            }
+            } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         } else {
             dataResult.onResult(
                 ApiResult(

@@ -24,7 +24,7 @@ class ModifyCardMobileCallback(private val dataResult: ApiResult.Callback<Any>) 
     }
 
     override fun onResponse(call: Call<OldBaseResponse<Any>>, response: Response<OldBaseResponse<Any>>) {
-        // A null body skips the listener.
+        // A null body reaches the listener as a failure.
         response.body()?.let { result ->
             if (result.isSuccessful) {
                 dataResult.onResult(
@@ -41,7 +41,7 @@ class ModifyCardMobileCallback(private val dataResult: ApiResult.Callback<Any>) 
                     ApiResult(null, ResponseStatus2(retCode, retMsg, false, DataSource.NETWORK))
                 )
             }
-        }
+        } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         DataRepository.mModifyCardMobileCall=null
     }
 }

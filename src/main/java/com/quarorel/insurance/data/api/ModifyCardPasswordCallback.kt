@@ -26,7 +26,7 @@ class ModifyCardPasswordCallback(private val dataResult: ApiResult.Callback<Any>
     }
 
     override fun onResponse(call: Call<OldBaseResponse<Any>>, response: Response<OldBaseResponse<Any>>) {
-        // No listener call is made when the body is null.
+        // A null body reaches the listener as a failure.
         response.body()?.let { result ->
             if (result.isSuccessful) {
                 dataResult.onResult(
@@ -44,7 +44,7 @@ class ModifyCardPasswordCallback(private val dataResult: ApiResult.Callback<Any>
                     ApiResult(null, ResponseStatus2(retCode, retMsg, false, DataSource.NETWORK))
                 )
             }
-        }
+        } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         DataRepository.mUserErrorCaseCardListCall=null
     }
 }

@@ -20,7 +20,7 @@ class ModifyLoginPasswordCallback(private val dataResult: ApiResult.Callback<Any
     }
 
     override fun onResponse(call: Call<OldBaseResponse<Any>>, response: Response<OldBaseResponse<Any>>) {
-        // A null body reaches no listener, and the stored call is still cleared.
+        // A null body reaches the listener as a failure, and the stored call is still cleared.
         response.body()?.let { result ->
             if (result.isSuccessful) {
                 // Success passes on the envelope's code and msg, turning a null msg into an empty
@@ -40,7 +40,7 @@ class ModifyLoginPasswordCallback(private val dataResult: ApiResult.Callback<Any
                     ApiResult(null, ResponseStatus2(retCode, retMsg, false, DataSource.NETWORK))
                 )
             }
-        }
+        } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), "修改登录密码失败:${response.message()}", false, DataSource.NETWORK)))
         DataRepository.mModifyLoginPasswordCall=null
     }
 }

@@ -34,6 +34,9 @@ internal class ModifyMobileNoCallback(private val dataResult: ApiResult.Callback
                 val responseStatus2 = ResponseStatus2(c, m, false, DataSource.NETWORK)
                 dataResult.onResult(ApiResult(null, responseStatus2))
             }
+        } else {
+            val responseStatus2 = ResponseStatus2(response.code(), "更换用户手机失败:" + response.message(), false, DataSource.NETWORK)
+            dataResult.onResult(ApiResult(null, responseStatus2))
         }
         // Runs on every response path, including a null body, which frees the slot for the next
         // request.

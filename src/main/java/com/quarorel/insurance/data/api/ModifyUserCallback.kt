@@ -34,6 +34,9 @@ internal class ModifyUserCallback(private val dataResult: ApiResult.Callback<Any
                 val responseStatus2 = ResponseStatus2(c, m, false, DataSource.NETWORK)
                 dataResult.onResult(ApiResult(null, responseStatus2))
             }
+        } else {
+            val responseStatus2 = ResponseStatus2(response.code(), "修改用户信息失败:" + response.message(), false, DataSource.NETWORK)
+            dataResult.onResult(ApiResult(null, responseStatus2))
         }
 
         // Runs on every response path, including a null body.

@@ -33,6 +33,9 @@ internal class NewBindCardCallback(private val dataResult: ApiResult.Callback<Us
                 val responseStatus2 = ResponseStatus2(result.code, result.message, false, DataSource.NETWORK)
                 dataResult.onResult(ApiResult(null, responseStatus2))
             }
+        } else {
+            val responseStatus2 = ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)
+            dataResult.onResult(ApiResult(null, responseStatus2))
         }
 
         // Runs whether or not a body arrived, which frees mNewBindCardCall for the next bind

@@ -28,7 +28,7 @@ class NewProblemCasesCallback(private val dataResult: ApiResult.Callback<List<Pr
                         )
                     )
                 )
-            }
+            } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         } else {
             dataResult.onResult(
                 ApiResult(

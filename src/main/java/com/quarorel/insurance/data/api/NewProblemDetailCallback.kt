@@ -26,7 +26,7 @@ class NewProblemDetailCallback(private val dataResult: ApiResult.Callback<Proble
                         )
                     )
                 )
-            }
+            } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         } else {
             dataResult.onResult(
                 ApiResult(

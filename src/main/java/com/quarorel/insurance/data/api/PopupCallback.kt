@@ -29,7 +29,7 @@ class PopupCallback(private val dataResult: ApiResult.Callback<com.quarorel.insu
                         )
                     )
                 )
-            }
+            } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         } else {
             dataResult.onResult(
                 ApiResult(

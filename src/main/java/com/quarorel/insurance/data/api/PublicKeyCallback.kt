@@ -28,7 +28,7 @@ class PublicKeyCallback(private val dataResult: ApiResult.Callback<String>) :
                         )
                     )
                 )
-            }
+            } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         } else {
             dataResult.onResult(
                 ApiResult(

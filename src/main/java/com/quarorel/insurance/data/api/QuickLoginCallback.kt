@@ -29,6 +29,8 @@ internal class QuickLoginCallback(private val dataResult: ApiResult.Callback<Qui
                 // even when isSuccess is false.
                 val responseStatus2 = ResponseStatus2(result.code, result.message, result.isSuccess, DataSource.NETWORK)
                 dataResult.onResult(ApiResult(response.body()?.data, responseStatus2))
+            } else {
+                dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
             }
         } else {
             // Non-2xx replies report the HTTP code and status message; the error body is never

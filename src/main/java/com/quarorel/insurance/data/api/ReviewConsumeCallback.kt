@@ -33,7 +33,7 @@ class ReviewConsumeCallback(private val dataResult: ApiResult.Callback<ReviewCon
         // the message falls back to the HTTP status message.
         dataResult.onResult(ApiResult(null, ResponseStatus2(it.header?.ret_result?.ret_code ?: -1, it.header?.ret_result?.ret_msg ?: response.message(), false, DataSource.NETWORK)))
       }
-    }
+    } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
 
     // This is cleared only after onResult returns, so the call is still stored while the result is
     // handled.

@@ -28,7 +28,7 @@ class SearchFunctionItemsCallback(private val dataResult: ApiResult.Callback<Lis
       val result = response.body() as BaseResult<List<TagItem>>?
       result?.let {
         dataResult.onResult(ApiResult(it.data, ResponseStatus2(it.realCode, it.realMessage, it.isSuccess, DataSource.NETWORK)))
-      }
+      } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
     } else {
       // For a non-2xx reply, the HTTP code and status message become the status, with no data.
       dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))

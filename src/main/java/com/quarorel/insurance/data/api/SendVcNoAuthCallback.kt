@@ -24,7 +24,7 @@ class SendVcNoAuthCallback(private val dataResult: ApiResult.Callback<Any>) : Ca
         // The body content is never read. Any non-null body is reported as success with a
         // placeholder object, code 0 and an empty message.
         dataResult.onResult(ApiResult(Any(), ResponseStatus2(0, "", true, DataSource.NETWORK)))
-      }
+      } ?: dataResult.onResult(ApiResult(Any(), ResponseStatus2(0, "", true, DataSource.NETWORK)))
     } else {
       // The HTTP code is kept, but the message is fixed.
       dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), "发送验证码失败", false, DataSource.NETWORK)))

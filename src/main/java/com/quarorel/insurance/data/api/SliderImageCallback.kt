@@ -28,7 +28,7 @@ class SliderImageCallback(private val dataResult: ApiResult.Callback<SliderImage
     }
 
     override fun onResponse(call: Call<OldBaseResponse<SliderImageResponse>>, response: Response<OldBaseResponse<SliderImageResponse>>) {
-        // A null body sends nothing to the listener, and the stored call is still cleared below.
+        // A null body sends a failure to the listener, and the stored call is still cleared below.
         response.body()?.let { result ->
             if (result.isSuccessful) {
                 dataResult.onResult(
@@ -46,7 +46,7 @@ class SliderImageCallback(private val dataResult: ApiResult.Callback<SliderImage
                     ApiResult(null, ResponseStatus2(retCode, retMsg, false, DataSource.NETWORK))
                 )
             }
-        }
+        } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), "获取滑块验证码失败:${response.message()}", false, DataSource.NETWORK)))
         DataRepository.mSliderCall=null
     }
 }

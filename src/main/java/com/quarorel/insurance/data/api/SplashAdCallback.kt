@@ -33,10 +33,10 @@ class SplashAdCallback(private val dataResult: ApiResult.Callback<SplashEntity>)
         // body's realCode, realMessage and isSuccess, so a business failure can still come through
         // this branch with data.
         if (response.isSuccessful()) {
-            // A 2xx response with a null body delivers nothing to the listener.
+            // A 2xx response with a null body delivers a failure to the listener.
             response.body()?.let {
                 dataResult.onResult(ApiResult(it.data, ResponseStatus2(it.realCode, it.realMessage, it.isSuccess,DataSource.NETWORK)))
-            }
+            } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         }else{
             dataResult.onResult(
                 ApiResult(

@@ -23,7 +23,7 @@ class SwitchIdentityCallback(private val dataResult: ApiResult.Callback<Boolean>
         // The data is true for any 2xx reply with a body, even when isSuccess is false. Callers
         // must read the status to learn the business outcome.
         dataResult.onResult(ApiResult(true, ResponseStatus2(it.realCode, it.realMessage, it.isSuccess, DataSource.NETWORK)))
-      }
+      } ?: dataResult.onResult(ApiResult(false, ResponseStatus2(response.code(), "切换身份失败", false, DataSource.NETWORK)))
     } else {
       // The HTTP code is kept with a fixed message, and the data is false.
       dataResult.onResult(ApiResult(false, ResponseStatus2(response.code(), "切换身份失败", false, DataSource.NETWORK)))

@@ -25,7 +25,7 @@ class UserErrorCaseCardListCallback(private val dataResult: ApiResult.Callback<U
     }
 
     override fun onResponse(call: Call<OldBaseResponse<UserErrorCaseCardListResponse>>, response: Response<OldBaseResponse<UserErrorCaseCardListResponse>>) {
-        // A null body delivers nothing, and the stored call is still cleared below.
+        // A null body delivers a failure, and the stored call is still cleared below.
         response.body()?.let { result ->
             if (result.isSuccessful) {
                 dataResult.onResult(
@@ -43,7 +43,7 @@ class UserErrorCaseCardListCallback(private val dataResult: ApiResult.Callback<U
                     ApiResult(null, ResponseStatus2(retCode, retMsg, false, DataSource.NETWORK))
                 )
             }
-        }
+        } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         DataRepository.mUserErrorCaseCardListCall=null
     }
 }

@@ -24,7 +24,7 @@ class UserImageCallback(private val dataResult: ApiResult.Callback<PhotoClaimUse
     }
 
     override fun onResponse(call: Call<OldBaseResponse<PhotoClaimUserImage>>, response: Response<OldBaseResponse<PhotoClaimUserImage>>) {
-        // With a null body the listener is not called.
+        // With a null body the listener gets a failure.
         response.body()?.let { result ->
             if (result.isSuccessful) {
                 // On success the status uses the envelope's code and msg, and a null msg becomes
@@ -44,6 +44,9 @@ class UserImageCallback(private val dataResult: ApiResult.Callback<PhotoClaimUse
                     ApiResult(null, ResponseStatus2(retCode, retMsg, false, DataSource.NETWORK))
                 )
             }
+            DataRepository.mUserImageCall=null
+        } ?: run {
+            dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), "获取用户证件影像失败:${response.message()}", false, DataSource.NETWORK)))
             DataRepository.mUserImageCall=null
         }
     }

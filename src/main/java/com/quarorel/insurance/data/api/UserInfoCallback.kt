@@ -33,7 +33,7 @@ class UserInfoCallback(private val dataResult: ApiResult.Callback<UserInfoBean>)
         // success takes realCode, realMessage and isSuccess from the body, so isSuccess can be
         // false here too.
         if (response.isSuccessful()) {
-            // A 2xx response with a null body reaches no listener.
+            // A 2xx response with a null body reaches the listener as a failure.
             response.body()?.let {
                 dataResult.onResult(
                     ApiResult(
@@ -41,7 +41,7 @@ class UserInfoCallback(private val dataResult: ApiResult.Callback<UserInfoBean>)
                         ResponseStatus2(it.realCode, it.realMessage, it.isSuccess, DataSource.NETWORK)
                     )
                 )
-            }
+            } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
         } else {
             dataResult.onResult(
                 ApiResult(

@@ -30,7 +30,7 @@ class VerifyCardPasswordCallback(private val dataResult: ApiResult.Callback<Any>
         // HTTP status message.
         dataResult.onResult(ApiResult(null, ResponseStatus2(it.header?.ret_result?.ret_code ?: -1, it.header?.ret_result?.ret_msg ?: response.message(), false, DataSource.NETWORK)))
       }
-    }
+    } ?: dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), response.message(), false, DataSource.NETWORK)))
 
     // This is reset only after onResult returns, so the stored call stays set while the result is
     // handled.
