@@ -169,7 +169,7 @@ public class TabViewPagerBinding extends CustomServiceFragmentBinding {
     if ((dirtyFlags & 0x13L) != 0) {
       if (viewModel != null) {
         // read viewModel.title
-        title1 = viewModel.getPhone();
+        title1 = viewModel.getTitle();
       }
       // This runs even when title1 is null, so a new or cleared view model drops the listener on
       // the old field.

@@ -7,11 +7,11 @@ import observable.ObservableString;
 import com.quarorel.insurance.domain.request.AccountRequestDelegate;
 
 /**
- * State for the account screen: a phone number and an account request delegate created once with
+ * State for the account screen: its title and an account request delegate created once with
  * it.
  */
 public final class AccountViewModel extends ViewModel {
-    @NotNull public final ObservableString<String> phone = new ObservableString<>();
+    @NotNull public final ObservableString<String> title = new ObservableString<>();
 
     @NotNull public final AccountRequestDelegate accountRequest = new AccountRequestDelegate();
 
@@ -23,7 +23,7 @@ public final class AccountViewModel extends ViewModel {
 
 
     @NotNull
-    public final ObservableString<String> getPhone() {
-        return phone;
+    public final ObservableString<String> getTitle() {
+        return title;
     }
 }

@@ -44,7 +44,7 @@ class CustomServiceFragment : BaseBindingFragment<CustomServiceFragmentBinding>(
         this.pageCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // A position of five or more would throw IndexOutOfBoundsException.
-                mState.phone.set(titles[position])
+                mState.title.set(titles[position])
             }
         }
         // Numeric arguments are data binding variable ids
