@@ -40,7 +40,7 @@ public class SearchCardsBinding extends SearchCardsFragmentBinding implements Cl
     @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
     @androidx.annotation.NonNull
-    public final AppCompatImageView clearImage;
+    public final AppCompatImageView searchImage;
     @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
     // listeners
@@ -87,8 +87,8 @@ public class SearchCardsBinding extends SearchCardsFragmentBinding implements Cl
         this.searchEdit.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.clearImage = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
-        this.clearImage.setTag(null);
+        this.searchImage = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.searchImage.setTag(null);
         this.recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[4];
         this.recyclerView.setTag(null);
         this.cancelText.setTag(null);
@@ -173,7 +173,7 @@ public class SearchCardsBinding extends SearchCardsFragmentBinding implements Cl
         }
         if ((dirtyFlags & 0x20L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEdit, null, null, null, searchTextListener);
-            this.clearImage.setOnClickListener(mCallback2);
+            this.searchImage.setOnClickListener(mCallback2);
             this.cancelText.setOnClickListener(mCallback1);
         }
         if (dataListDirty != 0L) {
