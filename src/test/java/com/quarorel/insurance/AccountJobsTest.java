@@ -41,7 +41,7 @@ import app.viewmodel.SharedViewModel;
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 public class AccountJobsTest {
 
-    /** Job 3: a new account from a quick login sets its login password, then logs in with it. */
+    /** A new account from a quick login sets its login password, then logs in with it. */
     @Test
     public void setsTheLoginPasswordAfterAQuickLogin() throws Exception {
         MainActivity main = Screens.main();
@@ -77,7 +77,7 @@ public class AccountJobsTest {
         assertEquals(mobile, Screens.login(mobile, "pw123456").getUserName());
     }
 
-    /** Job 4: a forgotten login password is reset with an SMS code sent to the account's mobile. */
+    /** A forgotten login password is reset with an SMS code sent to the account's mobile. */
     @Test
     public void resetsAForgottenLoginPasswordBySms() throws Exception {
         MainActivity main = Screens.main();
@@ -96,7 +96,7 @@ public class AccountJobsTest {
         assertEquals("kefu01", Screens.login("kefu01", "kefu1234").getUserName());
     }
 
-    /** Job 6: an active card without an account (card-number login answered 5636096) is bound to a new account. */
+    /** An active card without an account (card-number login answered 5636096) is bound to a new account. */
     @Test
     public void bindsACardToANewAccount() throws Exception {
         MainActivity main = Screens.main();
@@ -121,7 +121,7 @@ public class AccountJobsTest {
         assertEquals("6200000000000007", user.getCard().getCardNO());
     }
 
-    /** Job 7: the login of a card whose mobile is to confirm (cardState 2) leads here with the card's mobile, confirmed by SMS code. */
+    /** The login of a card whose mobile is to confirm (cardState 2) leads here with the card's mobile, confirmed by SMS code. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void confirmsTheCardsMobileBySms() throws Exception {
@@ -145,7 +145,7 @@ public class AccountJobsTest {
         assertTrue(JobsKit.get("get_cards_and_bind", user.getTokenId()).contains("6200000000000004"));
     }
 
-    /** Job 23: the logged-in user changes the login password in Settings (and changes it back). */
+    /** The logged-in user changes the login password in Settings (and changes it back). */
     @Test
     public void changesTheLoginPassword() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
@@ -165,7 +165,7 @@ public class AccountJobsTest {
                 () -> account.modifyLoginPassword("xyz98765", "abc12345"));
     }
 
-    /** Jobs 22 and 61: Settings, opened by the Mine tab's menu item 设置 (scheme app_setup), logs out after the dialog. */
+    /** Settings, opened by the Mine tab's menu item 设置 (scheme app_setup), logs out after the dialog. */
     @Test
     public void settingsLogOut() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
@@ -186,7 +186,7 @@ public class AccountJobsTest {
         Screens.waitFor(() -> LightPersistenceHelper.INSTANCE.getLoginUser() == null);
     }
 
-    /** Job 22: Settings' clear cache, after the dialog, empties the image cache and shows its new size. */
+    /** Settings' clear cache, after the dialog, empties the image cache and shows its new size. */
     @Test
     public void settingsClearTheImageCache() throws Exception {
         // Glide stays set up from an earlier test of this JVM, on that test's cache folder: set up anew for this app
@@ -208,7 +208,7 @@ public class AccountJobsTest {
         assertFalse(cached.exists());
     }
 
-    /** Job 61: the app scheme "logout" (from a web page or a push) logs the user out. */
+    /** The app scheme "logout" (from a web page or a push) logs the user out. */
     @Test
     public void theLogoutSchemeLogsOut() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");

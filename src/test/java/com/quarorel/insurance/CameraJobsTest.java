@@ -34,7 +34,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-/** Job 53: photos taken with the in-app camera, from the photo picker's public start. */
+/** Photos taken with the in-app camera, from the photo picker's public start. */
 @RunWith(Start.Device.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -53,7 +53,7 @@ import app.databinding.FragmentInsuranceBinding;
 import app.databinding.SetPasswordFragmentBinding;
 import app.viewmodel.SharedViewModel;
 
-/** Jobs 9 (activate a card) and 8 (set the card login's password), through the app's own screens. */
+/** Activating a card and setting the card login's password, through the app's own screens. */
 @RunWith(Start.Device.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -136,7 +136,7 @@ public class CardJobsTest {
         PersonalProfile holder = FaceCheckHelper.INSTANCE.getPersonalProfile();
         assertEquals("110101199001011234", holder.getIdentityCardNo());
 
-        // the face check screen's part (job 51): its check on the server, then its result to the listener
+        // the face check screen's part: its check on the server, then its result to the listener
         String face = Base64.getEncoder().encodeToString(Files.readAllBytes(new File(front).toPath()));
         ResponseStatus<Object> status = new FaceCheckRepository(FaceCheckRetrofitClient.INSTANCE.obtainService())
                 .requestFaceCheck(new FaceCheckRequest(holder.getCardId(), DES3Utils.encryptMode(holder.getUserName()),

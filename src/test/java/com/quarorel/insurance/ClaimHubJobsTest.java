@@ -42,7 +42,7 @@ public class ClaimHubJobsTest {
         return Start.onMain(() -> JobsKit.navController(main).getCurrentBackStackEntry().getSavedStateHandle().get(key));
     }
 
-    /** Job 35: the Home tile 拍照理赔 (scheme pzlp) opens the claim hub for a card that allows photo claims; it leads on to the problem cases. */
+    /** The Home tile 拍照理赔 (scheme pzlp) opens the claim hub for a card that allows photo claims; it leads on to the problem cases. */
     @Test
     public void claimHubOpensFromItsTileAndLeadsToTheProblemCases() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
@@ -55,7 +55,7 @@ public class ClaimHubJobsTest {
         JobsKit.waitForScreen(main, ProblemCaseListFragment.class);
     }
 
-    /** Job 36: the Home tile 问题件 (scheme pzlp?type=wtj) lists the default card's problem (returned) cases from the server. */
+    /** The Home tile 问题件 (scheme pzlp?type=wtj) lists the default card's problem (returned) cases from the server. */
     @Test
     public void problemCaseListOfTheDefaultCard() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
@@ -66,7 +66,7 @@ public class ClaimHubJobsTest {
         JobsKit.waitForTextPart(main, "DC202611000001");
     }
 
-    /** Job 40: the opening bank is searched under the card's deduction rule and handed back to the form. */
+    /** The opening bank is searched under the card's deduction rule and handed back to the form. */
     @Test
     public void searchesTheOpeningBank() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
@@ -79,7 +79,7 @@ public class ClaimHubJobsTest {
         assertEquals("示例工商银行北京朝阳支行", bank);
     }
 
-    /** Job 41: a bank is picked from the card's bank list and handed back to the form. */
+    /** A bank is picked from the card's bank list and handed back to the form. */
     @Test
     public void picksABankFromTheList() throws Exception {
         MainActivity main = Screens.main();
@@ -89,7 +89,7 @@ public class ClaimHubJobsTest {
         assertEquals("示例建设银行", pick(main, R.id.bank_list_fragment, args, null, "示例建设银行", "result_bank"));
     }
 
-    /** Job 44: the account type (debit card or passbook) is picked and handed back to the form. */
+    /** The account type (debit card or passbook) is picked and handed back to the form. */
     @Test
     public void picksTheAccountType() throws Exception {
         MainActivity main = Screens.main();
@@ -98,7 +98,7 @@ public class ClaimHubJobsTest {
         assertTrue(String.valueOf(type), type != null);
     }
 
-    /** Job 45: the case type is picked from the local list and handed back to the form. */
+    /** The case type is picked from the local list and handed back to the form. */
     @Test
     public void picksTheCaseType() throws Exception {
         MainActivity main = Screens.main();
@@ -107,7 +107,7 @@ public class ClaimHubJobsTest {
         assertTrue(String.valueOf(type), type != null);
     }
 
-    /** Job 42: a medical organisation of the card's unit is searched and handed back to the form. */
+    /** A medical organisation of the card's unit is searched and handed back to the form. */
     @Test
     public void searchesAMedicalOrganisation() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
@@ -119,7 +119,7 @@ public class ClaimHubJobsTest {
         assertEquals("示例中医医院", ((OrganizationEntity) org).getOrgName());
     }
 
-    /** Job 47: a customer (unit) is picked from the card's customer list and handed back to the form. */
+    /** A customer (unit) is picked from the card's customer list and handed back to the form. */
     @Test
     public void picksACustomerOfTheCard() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");

@@ -35,13 +35,13 @@ import java.nio.charset.StandardCharsets;
 
 import app.viewmodel.SharedViewModel;
 
-/** Jobs 37, 38, 39, 41 and 46: the returned claim's detail, resubmit and revoke, its original images, the family and bank picks, the claim items pick. */
+/** The returned claim's detail, resubmit and revoke, its original images, the family and bank picks, the claim items pick. */
 @RunWith(Start.Device.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ClaimJobsTest {
 
-    /** The problem case list (job 36), the page the app opens a returned claim's detail from. */
+    /** The problem case list, the page the app opens a returned claim's detail from. */
     private static MainActivity onCaseList() throws Exception {
         MainActivity main = JobsKit.withCard();
         Fragment list = Screens.open(main, R.id.action_global_open_problem_case_list_fragment, null);
@@ -130,7 +130,7 @@ public class ClaimJobsTest {
         Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
     }
 
-    /** Jobs 39 and 41: the server's card names its payee from the family (name mode 2) and its banks from a list: the payee rows of a returned claim lead there. */
+    /** The server's card names its payee from the family (name mode 2) and its banks from a list: the payee rows of a returned claim lead there. */
     @Test
     public void thePayeeRowsLeadToTheFamilyPickAndTheCardsBankList() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");

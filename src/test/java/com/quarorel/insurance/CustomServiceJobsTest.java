@@ -106,7 +106,7 @@ public class CustomServiceJobsTest {
         return false;
     }
 
-    /** Job 27: the Mine menu's 切换身份 (scheme app_swith) switches the account's identity on the server and the app follows; the workspace's 切换身份 switches back. */
+    /** The Mine menu's 切换身份 (scheme app_swith) switches the account's identity on the server and the app follows; the workspace's 切换身份 switches back. */
     @Test
     public void switchesIdentity() throws Exception {
         MainActivity main = workspace();
@@ -125,7 +125,7 @@ public class CustomServiceJobsTest {
         Screens.waitFor(() -> JobsKit.serverCall("userJson", "kefu01").contains("\"identity\":\"user\""));
     }
 
-    /** Job 28: the workspace opens on its first tab, the claim-assist corrections, with the list of its opening state tab (in process: 王五). */
+    /** The workspace opens on its first tab, the claim-assist corrections, with the list of its opening state tab (in process: 王五). */
     @Test
     public void workspaceOpensOnTheClaimAssistTab() throws Exception {
         MainActivity main = workspace();
@@ -134,7 +134,7 @@ public class CustomServiceJobsTest {
         waitForItem(page(main, CorrClaimAssistListFragment.class), "姓名: 王五");
     }
 
-    /** Job 30: tab 1 lists the death-report corrections from the server (state tab "pending"), the ID number masked as the app masks it. */
+    /** Tab 1 lists the death-report corrections from the server (state tab "pending"), the ID number masked as the app masks it. */
     @Test
     public void deathReportTab() throws Exception {
         MainActivity main = workspace();
@@ -149,7 +149,7 @@ public class CustomServiceJobsTest {
         JobsKit.waitForText(main, "流水号: LS20261111001");
     }
 
-    /** Job 33: tab 4 "mine" shows the account and the customer-service tag menu from the server. */
+    /** Tab 4 "mine" shows the account and the customer-service tag menu from the server. */
     @Test
     public void mineTab() throws Exception {
         MainActivity main = workspace();
@@ -162,7 +162,7 @@ public class CustomServiceJobsTest {
         JobsKit.waitForText(main, "切换身份");
     }
 
-    /** Job 34: a customer's cards are found by ID number. */
+    /** A customer's cards are found by ID number. */
     @Test
     public void findsACustomersCardsByIdNumber() throws Exception {
         MainActivity main = workspace();
@@ -180,7 +180,7 @@ public class CustomServiceJobsTest {
         JobsKit.waitForText(main, "投保单位: 示例单位二");
     }
 
-    /** Job 29: tab 0 lists the claim-assist corrections of the state tab picked (pending: 张三). */
+    /** Tab 0 lists the claim-assist corrections of the state tab picked (pending: 张三). */
     @Test
     public void claimAssistCorrectionsByState() throws Exception {
         MainActivity main = workspace();
@@ -192,7 +192,7 @@ public class CustomServiceJobsTest {
         waitForItem(page, "流水号: LS20261106001");
     }
 
-    /** Job 31: tab 2 lists the one-to-one service corrections; the "done" state tab shows the done ones. */
+    /** Tab 2 lists the one-to-one service corrections; the "done" state tab shows the done ones. */
     @Test
     public void oneToOneCorrections() throws Exception {
         MainActivity main = workspace();
@@ -205,7 +205,7 @@ public class CustomServiceJobsTest {
         waitForItem(page, "流水号: LS20260808001");
     }
 
-    /** Job 32: tab 3 "help claim" searches a customer's claim cases by ID number, page by page from page 0. */
+    /** Tab 3 "help claim" searches a customer's claim cases by ID number, page by page from page 0. */
     @Test
     public void helpClaimSearchesACustomersCases() throws Exception {
         MainActivity main = workspace();
@@ -235,7 +235,7 @@ public class CustomServiceJobsTest {
         assertEquals("理赔案件号", Start.onMain(() -> clipboard.getPrimaryClip().getDescription().getLabel().toString()));
     }
 
-    /** Job 32: from help claim's problem cases, a customer's case opens in the problem case detail. */
+    /** From help claim's problem cases, a customer's case opens in the problem case detail. */
     @Test
     public void helpClaimOpensAProblemCase() throws Exception {
         MainActivity main = workspace();

@@ -79,7 +79,7 @@ public class FaceCheckJobsTest {
                 .filter(Fragment::isVisible).reduce((a, b) -> b).orElse(null));
     }
 
-    /** Job 52: the license page opens the face-check agreement page. */
+    /** The license page opens the face-check agreement page. */
     @Test
     public void licensePageOpensTheAgreement() throws Exception {
         FragmentActivity activity = faceCheck(Screens.main(), "张三");
@@ -94,7 +94,7 @@ public class FaceCheckJobsTest {
     }
 
     /**
-     * Job 51: after agreeing and granting the camera, the liveness check runs on the front camera's frames;
+     * After agreeing and granting the camera, the liveness check runs on the front camera's frames;
      * the best one is verified on the server and the result handed back.
      */
     @Test
@@ -111,7 +111,7 @@ public class FaceCheckJobsTest {
         assertTrue(JobsKit.serverCall("cardJson", "6200000000000001").contains("facePassedAt"));
     }
 
-    /** Job 51, refused: a face check for another name than the card's holder fails and shows the server's reason. */
+    /** A face check for another name than the card's holder fails and shows the server's reason. */
     @Test
     public void aFaceCheckForAnotherNameIsRefused() throws Exception {
         FragmentActivity activity = faceCheck(Screens.main(), "李四");

@@ -54,9 +54,9 @@ import app.download.DownloadRecords;
 import app.viewmodel2.ConsumeRecordViewModel2;
 
 /**
- * Jobs 49 (the fitness H5 page and its bridge), 50 (the training video and its train_time), 60 (the
- * downloads table behind the content provider), 26 (the version check), 17 (rating a consumption)
- * and 11 (searching the function items).
+ * The fitness H5 page and its bridge, the training video and its train_time, the downloads table
+ * behind the content provider, the version check, rating a consumption and searching the function
+ * items.
  */
 @RunWith(Start.Device.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
@@ -223,7 +223,7 @@ public class FitnessJobsTest {
         assertTrue(Screens.shown(main) instanceof RatingConsumeFragment);
     }
 
-    /** Jobs 11 and 49: the search shows the server's matching items; the result 健身教练 (scheme jsjl) opens the fitness page. */
+    /** The search shows the server's matching items; the result 健身教练 (scheme jsjl) opens the fitness page. */
     @Test
     public void searchShowsTheServersMatchingFunctionItems() throws Exception {
         MainActivity main = JobsKit.withCard();

@@ -46,7 +46,7 @@ public class HomeJobsTest {
         });
     }
 
-    /** Job 10: the Home tab shows the server's content; an item that needs login asks a guest to log in. */
+    /** The Home tab shows the server's content; an item that needs login asks a guest to log in. */
     @Test
     public void homeTabAsksAGuestToLogInForALoginItem() throws Exception {
         MainActivity main = Screens.main();
@@ -57,7 +57,7 @@ public class HomeJobsTest {
         JobsKit.waitForText(main, "您还未登录，请先登录");
     }
 
-    /** Jobs 12 and 58: the Home tile 全部功能 (scheme home_function_all) lists the server's function items; 附近网点 opens the nearby outlets. */
+    /** The Home tile 全部功能 (scheme home_function_all) lists the server's function items; 附近网点 opens the nearby outlets. */
     @Test
     public void allFunctionItemsOpenFromTheirTile() throws Exception {
         MainActivity main = Screens.main();
@@ -74,7 +74,7 @@ public class HomeJobsTest {
         assertEquals(URLs.URL_NEAR_SHOP, Screens.shown(main).requireArguments().getString("url"));
     }
 
-    /** Job 57: the Home tile 扫码直赔 (scheme smzp) opens the scan-to-pay page of the default card, with its issuer. */
+    /** The Home tile 扫码直赔 (scheme smzp) opens the scan-to-pay page of the default card, with its issuer. */
     @Test
     public void scanToPayOpensFromItsTile() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
@@ -86,7 +86,7 @@ public class HomeJobsTest {
         assertTrue(url, url.contains("mcno=6200000000000001&issuer=3&"));
     }
 
-    /** Job 13: the Insurance tab shows the user's default card and the service sections from the server. */
+    /** The Insurance tab shows the user's default card and the service sections from the server. */
     @Test
     public void insuranceTabShowsTheInformation() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
@@ -107,7 +107,7 @@ public class HomeJobsTest {
         return Start.onMain(() -> f.getDouble(gauge));
     }
 
-    /** Job 14: the Health tab shows the health services from the server. */
+    /** The Health tab shows the health services from the server. */
     @Test
     public void healthTabShowsTheArticles() throws Exception {
         MainActivity main = Screens.main();
@@ -117,7 +117,7 @@ public class HomeJobsTest {
         JobsKit.waitForText(main, "健康资讯");
     }
 
-    /** Job 15: a guest tapping the Mine tab is asked to log in, and the main screen stays on its tab. */
+    /** A guest tapping the Mine tab is asked to log in, and the main screen stays on its tab. */
     @Test
     public void mineTabAsksAGuestToLogIn() throws Exception {
         MainActivity main = Screens.main();
@@ -131,7 +131,7 @@ public class HomeJobsTest {
         assertEquals(0, (int) Start.onMain(b.tabLayout::getCurrentItemIndex));
     }
 
-    /** Job 15: the Mine tab shows the logged-in user and the server's tag menu. */
+    /** The Mine tab shows the logged-in user and the server's tag menu. */
     @Test
     public void mineTabShowsTheProfile() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
@@ -144,7 +144,7 @@ public class HomeJobsTest {
         JobsKit.waitForText(main, "设置");
     }
 
-    /** Job 15: on the Mine tab, the avatar's picker offers the preset avatars; the one picked is saved on the server. */
+    /** On the Mine tab, the avatar's picker offers the preset avatars; the one picked is saved on the server. */
     @Test
     public void mineTabSetsAPresetAvatar() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
@@ -160,7 +160,7 @@ public class HomeJobsTest {
         Screens.waitFor(() -> JobsKit.serverCall("userJson", "zhangsan").contains("headthumb/male_3.jpg"));
     }
 
-    /** Job 16: the default card's consumption records come from the server. */
+    /** The default card's consumption records come from the server. */
     @Test
     public void consumptionRecordsOfTheDefaultCard() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
@@ -191,7 +191,7 @@ public class HomeJobsTest {
         return Start.onMain(() -> JobsKit.first(JobsKit.row(main, amount), Button.class).isEnabled());
     }
 
-    /** Job 59: a logged-in user gets the server's popup ad and closes it; the splash ad is kept for the next start. */
+    /** A logged-in user gets the server's popup ad and closes it; the splash ad is kept for the next start. */
     @Test
     public void popupAdAndSplashAdCache() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");

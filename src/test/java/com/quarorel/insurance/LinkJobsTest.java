@@ -30,7 +30,7 @@ import java.util.List;
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 public class LinkJobsTest {
 
-    /** Job 18: the Mine tab's menu item 卡服务设置 (scheme card_setup) opens the card service settings; back leaves them. */
+    /** The Mine tab's menu item 卡服务设置 (scheme card_setup) opens the card service settings; back leaves them. */
     @Test
     public void cardServiceSettingsOpenFromTheMineMenu() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
@@ -52,7 +52,7 @@ public class LinkJobsTest {
         JobsKit.waitForScreen(main, MainFragment.class);
     }
 
-    /** Job 55: a push message {type: app, value} received by the push service is routed by the main screen; one that is not JSON is passed over. */
+    /** A push message {type: app, value} received by the push service is routed by the main screen; one that is not JSON is passed over. */
     @Test
     public void pushMessageIsRouted() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
@@ -75,7 +75,7 @@ public class LinkJobsTest {
         JobsKit.waitForScreen(main, ServiceSettingFragment.class);
     }
 
-    /** Job 54: a scanned QR code with a user's JSON hands the user back to the screen that opened the scanner. */
+    /** A scanned QR code with a user's JSON hands the user back to the screen that opened the scanner. */
     @Test
     public void scannedUserIsHandedBack() throws Exception {
         MainActivity main = Screens.main();
@@ -92,7 +92,7 @@ public class LinkJobsTest {
         assertEquals("scanned", user.getUserName());
     }
 
-    /** Job 56: the scheme openWXMiniApp opens WeChat's mini program link (WeChat stands outside the app). */
+    /** The scheme openWXMiniApp opens WeChat's mini program link (WeChat stands outside the app). */
     @Test
     public void weChatMiniProgramLinkIsOpened() throws Exception {
         MainActivity main = Screens.main();

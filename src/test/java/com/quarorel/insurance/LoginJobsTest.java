@@ -37,7 +37,7 @@ import com.shouzhong.scanner.ScannerView;
 import app.viewmodel.SharedViewModel;
 import app.viewmodel2.AccountFormViewModel2;
 
-/** Jobs 1, 2 and 5: log in with the slider captcha (and its two refusals), quick login by SMS, the OCR scan's result. */
+/** Log in with the slider captcha (and its two refusals), quick login by SMS, the OCR scan's result. */
 @RunWith(Start.Device.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

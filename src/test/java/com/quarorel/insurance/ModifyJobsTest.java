@@ -35,7 +35,7 @@ import app.databinding.ModifyUserMobileNoFragmentBinding;
 import app.viewmodel.SharedViewModel;
 
 /**
- * Jobs 19, 20, 21, 24 and 25: the mobile and pay-password changes of the account and the card, each
+ * The mobile and pay-password changes of the account and the card, each
  * driven through its screen against the replacement server. They share the server's state, so they
  * run in a fixed order: the account-mobile change first, while the card's and the account's mobiles
  * are still the same.
@@ -51,7 +51,7 @@ public class ModifyJobsTest {
     private static String payPassword = "654321";
 
     @Test
-    public void a_job24_changesTheAccountMobileWithBothCodesAndThePayPassword() throws Exception {
+    public void a_changesTheAccountMobileWithBothCodesAndThePayPassword() throws Exception {
         MainActivity main = withDefaultCard();
         Screens.open(main, R.id.action_global_open_setting_fragment, null);
         ChangeMobileNoFragment screen = (ChangeMobileNoFragment) Screens.open(main,
@@ -74,7 +74,7 @@ public class ModifyJobsTest {
     }
 
     @Test
-    public void b_job19_changesTheCardsMobileAfterCheckingThePayPassword() throws Exception {
+    public void b_changesTheCardsMobileAfterCheckingThePayPassword() throws Exception {
         MainActivity main = withDefaultCard();
         Screens.open(main, R.id.action_global_open_service_setting_fragment, null);
         ModifyCardMobileNoFragment screen = (ModifyCardMobileNoFragment) Screens.open(main,
@@ -96,7 +96,7 @@ public class ModifyJobsTest {
     }
 
     @Test
-    public void c_job20_changesTheCardPayPasswordWithTheCardsCode() throws Exception {
+    public void c_changesTheCardPayPasswordWithTheCardsCode() throws Exception {
         MainActivity main = withDefaultCard();
         Screens.open(main, R.id.action_global_open_service_setting_fragment, null);
         ModifyCardPasswordFragment screen = (ModifyCardPasswordFragment) Screens.open(main,
@@ -117,7 +117,7 @@ public class ModifyJobsTest {
     }
 
     @Test
-    public void d_job21_resetsAForgottenCardPayPasswordAfterCheckingTheHolder() throws Exception {
+    public void d_resetsAForgottenCardPayPasswordAfterCheckingTheHolder() throws Exception {
         MainActivity main = withDefaultCard();
         Screens.open(main, R.id.action_global_open_service_setting_fragment, null);
         ForgetCardPasswordFragment screen = (ForgetCardPasswordFragment) Screens.open(main,
@@ -141,7 +141,7 @@ public class ModifyJobsTest {
     }
 
     @Test
-    public void e_job25_changesTheUserMobileWithTheOldAndTheNewCode() throws Exception {
+    public void e_changesTheUserMobileWithTheOldAndTheNewCode() throws Exception {
         MainActivity main = Screens.loggedIn("zhangsan", "abc12345");
         // no action leads here: the screen is a destination of the graph, opened over the settings
         Screens.open(main, R.id.action_global_open_setting_fragment, null);

@@ -42,7 +42,7 @@ import javax.imageio.ImageIO;
 import api.result.ApiResult;
 import app.card.navigation.MainFragmentDirections;
 
-/** Job 43 (the native photo claim form), through the app's own screen and its presenter. */
+/** The native photo claim form, through the app's own screen and its presenter. */
 @RunWith(Start.Device.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -27,7 +27,7 @@ import java.net.URLEncoder;
 
 import app.viewmodel.SharedViewModel;
 
-/** Jobs 48, 57, 58: the in-app H5 page with its JS bridge, and the app schemes it routes (scan-to-pay, nearby outlets). */
+/** The in-app H5 page with its JS bridge, and the app schemes it routes (scan-to-pay, nearby outlets). */
 @RunWith(Start.Device.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 public class WebJobsTest {
@@ -91,7 +91,7 @@ public class WebJobsTest {
         assertTrue(answer, answer.contains(card.getCardNO()));
     }
 
-    /** Job 48: the page's getLocation (location granted) is answered with the device's location. */
+    /** The page's getLocation (location granted) is answered with the device's location. */
     @Test
     public void thePagesGetLocationIsAnsweredWithTheDevicesLocation() throws Exception {
         System.setProperty("stubs.location", "39.915,116.404,北京市东城区");
