@@ -33,11 +33,11 @@ internal class ModifyPasswordCallback(private val dataResult: ApiResult.Callback
             }
         } else {
             // The error body carries the server's failure message
-            val fuckBase = GsonHelper.stringToBean(response.errorBody()?.string(), FuckBaseResult::class.java)
+            val errorResult = GsonHelper.stringToBean(response.errorBody()?.string(), FuckBaseResult::class.java)
             // The HTTP status code, not a server field, becomes the failure code.
             val c = response.code()
             // Falls back to fixed text when the error body yields no message.
-            val m = fuckBase?.message ?: "修改密码失败"
+            val m = errorResult?.message ?: "修改密码失败"
             val responseStatus2 = ResponseStatus2(c, m, false, DataSource.NETWORK)
             dataResult.onResult(ApiResult(null, responseStatus2))
         }
