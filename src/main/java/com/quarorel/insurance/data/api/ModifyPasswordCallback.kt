@@ -23,14 +23,10 @@ internal class ModifyPasswordCallback(private val dataResult: ApiResult.Callback
     
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
         if (response.isSuccessful) {
-            if (response.body() != null) {
-                val responseStatus2 = ResponseStatus2(0, "", true, DataSource.NETWORK)
-                // The parsed body is dropped, and a fresh Any() with code 0 and an empty message
-                // marks success.
-                dataResult.onResult(ApiResult(Any(), responseStatus2))
-            } else {
-                dataResult.onResult(ApiResult(Any(), ResponseStatus2(0, "", true, DataSource.NETWORK)))
-            }
+            val responseStatus2 = ResponseStatus2(0, "", true, DataSource.NETWORK)
+            // The body, if any, is dropped, and a fresh Any() with code 0 and an empty message
+            // marks success.
+            dataResult.onResult(ApiResult(Any(), responseStatus2))
         } else {
             // The error body carries the server's failure message
             val errorResult = GsonHelper.stringToBean(response.errorBody()?.string(), FuckBaseResult::class.java)

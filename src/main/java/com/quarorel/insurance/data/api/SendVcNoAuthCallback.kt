@@ -20,11 +20,9 @@ class SendVcNoAuthCallback(private val dataResult: ApiResult.Callback<Any>) : Ca
 
   override fun onResponse(call: Call<Any>, response: Response<Any>) {
     if (response.isSuccessful) {
-      response.body()?.let {
-        // The body content is never read. Any non-null body is reported as success with a
-        // placeholder object, code 0 and an empty message.
-        dataResult.onResult(ApiResult(Any(), ResponseStatus2(0, "", true, DataSource.NETWORK)))
-      } ?: dataResult.onResult(ApiResult(Any(), ResponseStatus2(0, "", true, DataSource.NETWORK)))
+      // The body is never read. Any 2xx, with or without a body, is reported as success with a
+      // placeholder object, code 0 and an empty message.
+      dataResult.onResult(ApiResult(Any(), ResponseStatus2(0, "", true, DataSource.NETWORK)))
     } else {
       // The HTTP code is kept, but the message is fixed.
       dataResult.onResult(ApiResult(null, ResponseStatus2(response.code(), "发送验证码失败", false, DataSource.NETWORK)))

@@ -129,16 +129,6 @@ public final class PhotoClaimImageItem {
 
     @Override
     public int hashCode() {
-        int result = this.main_title != null ? this.main_title.hashCode() : 0;
-        result = 31 * result + (this.first_title == null ? 0 : this.first_title.hashCode());
-        result = 31 * result + (this.first_image == null ? 0 : this.first_image.hashCode());
-        result = 31 * result + (this.first_image_default == null ? 0 : this.first_image_default);
-        result = 31 * result + (this.second_title == null ? 0 : this.second_title.hashCode());
-        result = 31 * result + (this.second_image == null ? 0 : this.second_image.hashCode());
-        result = 31 * result + (this.second_image_default == null ? 0 : this.second_image_default);
-        result = 31 * result + (this.tips == null ? 0 : this.tips.hashCode());
-        result = 31 * result + (this.sample_text == null ? 0 : this.sample_text.hashCode());
-        result = 31 * result + Boolean.hashCode(this.is_hide_second);
         return this.main_title != null ? this.main_title.hashCode() : 0;
     }
 }
