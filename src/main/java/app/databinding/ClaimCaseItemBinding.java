@@ -51,9 +51,9 @@ public class ClaimCaseItemBinding extends ItemClaimCaseBinding {
 
     @Override
     public void setStatus(@androidx.annotation.Nullable CharSequence Status) {
-        this.amount = Status;
+        this.status = Status;
         synchronized (this) {
-            dirtyFlags |= 0x1L;
+            dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(21);
         super.requestRebind();
@@ -71,9 +71,9 @@ public class ClaimCaseItemBinding extends ItemClaimCaseBinding {
 
     @Override
     public void setRemark(@androidx.annotation.Nullable CharSequence Remark) {
-        this.status = Remark;
+        this.remark = Remark;
         synchronized (this) {
-            dirtyFlags |= 0x2L;
+            dirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(28);
         super.requestRebind();
@@ -81,9 +81,9 @@ public class ClaimCaseItemBinding extends ItemClaimCaseBinding {
 
     @Override
     public void setAmount(@androidx.annotation.Nullable CharSequence Amount) {
-        this.remark = Amount;
+        this.amount = Amount;
         synchronized (this) {
-            dirtyFlags |= 0x10L;
+            dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(19);
         super.requestRebind();

@@ -1,6 +1,7 @@
 package com.quarorel.insurance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.os.Looper;
@@ -9,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,6 +44,7 @@ import app.databinding.CorrClaimAssistBinding;
 import app.databinding.CorrDieReportBinding;
 import app.databinding.CorrOneToOneBinding;
 import app.databinding.CustomServiceFragmentBinding;
+import app.databinding.ItemClaimCaseBinding;
 import app.databinding.SearchCardsFragmentBinding;
 import app.helpers.DataMaskKt;
 import app.viewmodel2.ClaimCaseViewModel;
@@ -252,6 +255,9 @@ public class CustomServiceJobsTest {
             Screens.idle();
         }
         Screens.waitFor(listed);
+        // the row shows the claimant on its name line
+        ItemClaimCaseBinding row = Start.onMain(() -> DataBindingUtil.getBinding(b.caseRecycler.getChildAt(0)));
+        assertTrue(Start.onMain(() -> row.tvLabel2.getText().toString()).startsWith("姓名: 张三"));
         JobsKit.click(Start.onMain(() -> b.caseRecycler.getChildAt(0)));
 
         JobsKit.waitForScreen(main, ProblemCaseDetailFragment.class);
