@@ -100,7 +100,7 @@ public class SetLoginPasswordFragmentBinding2 extends SetLoginPasswordFragmentBi
             LoginViewModel viewModel = SetLoginPasswordFragmentBinding2.this.viewModel;
             // Nothing is written back while there is no view model or no check field.
             if (viewModel != null) {
-                ObservableBoolean viewModelCheck = viewModel.getEnabled();
+                ObservableBoolean viewModelCheck = viewModel.getShowPassword();
                 if (viewModelCheck != null) {
                     viewModelCheck.set(dirtyCheckShowPassword);
                 }
@@ -265,7 +265,7 @@ public class SetLoginPasswordFragmentBinding2 extends SetLoginPasswordFragmentBi
                 }
             }
             if ((dirtyFlags & 0x4aL) != 0L) {
-                ObservableBoolean viewModelCheck = loginViewModel != null ? loginViewModel.getEnabled() : null;
+                ObservableBoolean viewModelCheck = loginViewModel != null ? loginViewModel.getShowPassword() : null;
                 updateRegistration(1, viewModelCheck);
                 if (viewModelCheck != null) {
                     dirtyCheckShowPassword = viewModelCheck.get();
@@ -302,8 +302,8 @@ public class SetLoginPasswordFragmentBinding2 extends SetLoginPasswordFragmentBi
         if ((dirtyFlags & 0x50L) != 0L) {
             TextViewBindingAdapterKt.bindKeyboardDialog(this.etPassword, presenter);
         }
-        if ((dirtyFlags & 0x49L) != 0L) {
-            TextViewBindingAdapterKt.bindHidePassword(this.etPassword, loginViewModelEnabled);
+        if ((dirtyFlags & 0x4aL) != 0L) {
+            TextViewBindingAdapterKt.bindHidePassword(this.etPassword, !dirtyCheckShowPassword);
         }
     }
 

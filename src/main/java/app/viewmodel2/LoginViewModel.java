@@ -10,7 +10,8 @@ import com.quarorel.insurance.data.restful.response.UserBean;
 import com.quarorel.insurance.domain.request.AccountRequestDelegate;
 
 /**
- * State for the login screen: username, agreement flag, user info and an enabled flag.
+ * State for the login screen: username, agreement flag, user info, an enabled flag and the
+ * show-password flag.
  */
 public  final class LoginViewModel extends ViewModel {
     @NotNull
@@ -28,6 +29,8 @@ public  final class LoginViewModel extends ViewModel {
      */
     @NotNull public final ObservableBoolean enabled = new ObservableBoolean(false);
 
+    @NotNull public final ObservableBoolean showPassword = new ObservableBoolean(false);
+
     @NotNull
     public final ObservableBoolean getEnabled() {
         return enabled;
@@ -39,6 +42,11 @@ public  final class LoginViewModel extends ViewModel {
     @NotNull
     public final ObservableString<String> getUsername() {
         return username;
+    }
+
+    @NotNull
+    public final ObservableBoolean getShowPassword() {
+        return showPassword;
     }
 
     @NotNull

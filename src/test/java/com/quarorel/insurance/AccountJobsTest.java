@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.text.method.PasswordTransformationMethod;
 
 import androidx.fragment.app.Fragment;
 
@@ -69,8 +70,12 @@ public class AccountJobsTest {
         JobsKit.type(b.etPassword, "pw123456");
         Start.onMain(() -> {
             b.cbAgree.setChecked(true);
+            b.executePendingBindings();
             return null;
         });
+        // the agreement leaves the show-password box and the hidden password as they were
+        assertFalse(b.cbShowPassword.isChecked());
+        assertTrue(b.etPassword.getTransformationMethod() instanceof PasswordTransformationMethod);
         JobsKit.click(b.btnConfirm);
 
         JobsKit.waitForScreen(main, MainFragment.class);
