@@ -220,8 +220,8 @@ public class SetPasswordFragmentBinding2 extends SetPasswordFragmentBinding impl
 
     public SetPasswordFragmentBinding2(DataBindingComponent comp, View view, Object[] bindings) {
         // The base class gets slots 2 to 7; this class keeps 0 (rootLayout) and 1 (eyeImage).
-        super(comp, view, 1, (AppCompatButton) bindings[3], (CleanableEditText) bindings[2], (AppCompatTextView) bindings[5],
-                (AppCompatTextView) bindings[7], (View) bindings[4], (View) bindings[6]);
+        super(comp, view, 1, (AppCompatButton) bindings[3], (CleanableEditText) bindings[2], (AppCompatTextView) bindings[7],
+                (AppCompatTextView) bindings[5], (View) bindings[4], (View) bindings[6]);
         submitButton.setTag(null);
         passwordInput.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];
