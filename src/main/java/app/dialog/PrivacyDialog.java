@@ -193,8 +193,8 @@ public final class PrivacyDialog extends DialogLayer implements View.OnClickList
         // are hidden.
         webSettings.setDisplayZoomControls(false);
 
-        // 容许混合模式
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // 混合内容只容许图片等被动内容，不加载 http 脚本
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         // 加载可缩放
         webSettings.setSupportZoom(true);

@@ -13,6 +13,7 @@ import android.webkit.JsPromptResult
 import android.webkit.SslErrorHandler
 import android.webkit.ValueCallback
 import android.webkit.WebResourceRequest
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
@@ -719,7 +720,7 @@ class WebFragment : BaseBindingFragment<WebFragmentBinding>() {
             settings.javaScriptCanOpenWindowsAutomatically = true
             settings.builtInZoomControls = true
             settings.displayZoomControls = false
-            settings.mixedContentMode = 0
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             settings.setSupportZoom(true)
         }
     }
