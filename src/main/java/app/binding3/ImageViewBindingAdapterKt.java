@@ -5,6 +5,10 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import com.quarorel.architecture.utils.Utils;
 
@@ -193,15 +197,26 @@ public final class ImageViewBindingAdapterKt {
             view,
             imageUrl,
             null, null, null, null,
-            null, null, 504, null
-        );
+            null, new RequestListener<Drawable>() {
+                @Override
+                public boolean onLoadFailed(@Nullable GlideException e, @Nullable Object model,
+                        @NotNull Target<Drawable> target, boolean isFirstResource) {
+                    return false;
+                }
 
-        // The fade starts right after the load call, and nothing here waits for the image to
-        // arrive. An unset duration arrives as 0, so the view becomes opaque at once.
-        view.animate()
-            .setDuration(duration)
-            .alpha(1f)
-            .start();
+                // The fade starts once the image has arrived. An unset duration arrives as 0, so
+                // the view becomes opaque at once.
+                @Override
+                public boolean onResourceReady(@NotNull Drawable resource, @NotNull Object model,
+                        Target<Drawable> target, @NotNull DataSource dataSource, boolean isFirstResource) {
+                    view.animate()
+                        .setDuration(duration)
+                        .alpha(1f)
+                        .start();
+                    return false;
+                }
+            }, 248, null
+        );
     }
 
 }
