@@ -27,11 +27,10 @@ public final class FragmentExtensionKt {
     }
 
     @MainThread
-    public static final <Args extends NavArgs> NavArgsLazy<Args> navArgs(Fragment fragment) {
+    public static final <Args extends NavArgs> NavArgsLazy<Args> navArgs(Fragment fragment, Class<Args> argsClass) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        Intrinsics.reifiedOperationMarker(4, "Args");
-        // The class handed to NavArgsLazy is NavArgs itself.
-        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(NavArgs.class);
+        // NavArgsLazy builds the arguments through the given class's static fromBundle.
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(argsClass);
         // Arguments are read on first access of the lazy value, not here. A fragment created
         // without arguments therefore fails only at that point.
         Function0<Bundle> argumentsProducer = () -> {
