@@ -770,10 +770,10 @@ public final class ViewDSLKt {
         // 8 is View.GONE and 0 is View.VISIBLE. A gone view takes no space in layout.
         view.setVisibility(gone ? 8 : 0);
     }
-    public static final void setInvisible(View view, boolean visible) {
-        // true shows the view (VISIBLE, 0). false hides it as INVISIBLE (4), which still reserves
-        // its space in layout.
-        view.setVisibility(visible ? 0 : 4);
+    public static final void setInvisible(View view, boolean invisible) {
+        // true hides the view as INVISIBLE (4), which still reserves its space in layout. false
+        // shows it (VISIBLE, 0).
+        view.setVisibility(invisible ? 4 : 0);
     }
     // Runs the block once, after the view has been measured with a non-zero size.
     public static final void whenLaidOut(View view, Function0<Unit> block) {
