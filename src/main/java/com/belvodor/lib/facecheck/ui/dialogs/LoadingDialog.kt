@@ -8,11 +8,11 @@ import per.goweii.layer.dialog.DialogLayer
 
 class LoadingDialog : DialogLayer() {
     /**
-     * Views are looked up once on first use. They are nullable, so a layout without these ids is
-     * skipped.
+     * Views are looked up on each use, as the layer makes them when it shows. They are nullable,
+     * so a layout without these ids, or a dialog not shown, is skipped.
      */
-    private val mLoadingText by lazy(LazyThreadSafetyMode.NONE) { findViewById<TextView?>(R.id.loading_text) }
-    private val mPbPhoto by lazy(LazyThreadSafetyMode.NONE) {findViewById<ProgressBar?>(R.id.pb_photo)}
+    private val mLoadingText get() = findViewById<TextView?>(R.id.loading_text)
+    private val mPbPhoto get() = findViewById<ProgressBar?>(R.id.pb_photo)
 
     init {
         setContentView(R.layout.fc_dialog_loading)
@@ -27,6 +27,9 @@ class LoadingDialog : DialogLayer() {
     }
 
     fun showMessage(message: String) {
+        if (!isShown) {
+            show()
+        }
         // An empty message keeps the current text and progress bar as they are. A non-empty one
         // hides the progress bar.
         if (message.isNotEmpty()) {
@@ -35,9 +38,6 @@ class LoadingDialog : DialogLayer() {
                 isVisible = true
             }
             mPbPhoto?.isVisible = false
-        }
-        if (!isShown) {
-            show()
         }
     }
 
