@@ -129,13 +129,13 @@ public enum Bucket {
         @Override
         @NotNull()
         public java.lang.String bucket() {
-            return "jbt_oa";
+            return "jianbao-pub";
         }
         
         @Override
         @NotNull()
         public java.lang.String path() {
-            return "jianbao-pub";
+            return "jbt_oa";
         }
     },
     TPA {
