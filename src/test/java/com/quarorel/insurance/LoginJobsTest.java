@@ -160,6 +160,14 @@ public class LoginJobsTest {
             Screens.waitFor(() -> Screens.shown(main) instanceof LoginFragment);
             AccountFormViewModel2 state = Start.onMain(() -> new ViewModelProvider(login).get(AccountFormViewModel2.class));
             Screens.waitFor(() -> "110101199001011234".equals(state.getUsername().get()));
+
+            // a scan without the card number leaves it empty, and handing that back is no crash
+            System.setProperty(ScannerView.RESULT_PROPERTY, "{\"name\":\"张三\"}");
+            OcrFragment bare = (OcrFragment) Screens.open(main, R.id.action_login_fragment_to_ocr_fragment, args);
+            OcrFragmentBinding bb = bare.getBinding();
+            Screens.waitFor(() -> bare.mState.getIdCard().get() != null && Start.onMain(bb.cancelButton::isEnabled));
+            Start.onMain(() -> bb.cancelButton.performClick());
+            Screens.waitFor(() -> Screens.shown(main) instanceof LoginFragment);
         } finally {
             System.clearProperty(ScannerView.RESULT_PROPERTY);
         }

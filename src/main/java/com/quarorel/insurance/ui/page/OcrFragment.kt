@@ -116,11 +116,11 @@ class OcrFragment : BaseBindingFragment<OcrFragmentBinding>() {
             }
             MODE_ID_CARD -> {
                 Logger.d(result.data)
-                // In ID card mode the scan value is JSON; if it converts to null, both idCard and
-                // name become null.
+                // In ID card mode the scan value is JSON; if it converts to null, idCard becomes
+                // null, and a missing card number leaves the name empty for the user to type.
                 val idCard = GsonHelper.stringToBean(result.data, IdCardEntity::class.java)
                 mState.idCard.set(idCard)
-                mState.name.set(idCard?.cardNumber)
+                mState.name.set(idCard?.cardNumber ?: "")
             }
         }
         KeyBoardKt.showIme(this)
