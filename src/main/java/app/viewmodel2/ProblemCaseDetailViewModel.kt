@@ -118,7 +118,7 @@ class ProblemCaseDetailViewModel : ViewModel() {
      * unsaved changes, so leaving it needs no discard prompt.
      */
     fun setUploaded(uploaded: Boolean) {
-        editable = uploaded
+        editable = !uploaded
     }
 
     init {

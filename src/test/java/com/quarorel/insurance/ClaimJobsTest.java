@@ -77,6 +77,14 @@ public class ClaimJobsTest {
         }
     }
 
+    private static void back(MainActivity main) {
+        Start.onMain(() -> {
+            main.getOnBackPressedDispatcher().onBackPressed();
+            return null;
+        });
+        Screens.idle();
+    }
+
     private static NavBackStackEntry current(MainActivity main) {
         return Start.onMain(() -> ((NavHostFragment) main.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment_activity_main)).getNavController().getCurrentBackStackEntry());
@@ -115,10 +123,17 @@ public class ClaimJobsTest {
                 args("caseNo", "DC202612000005", "card", JobsKit.card()));
         // the payee rows are filled from the case, so the claim goes out again as it is
         Screens.waitForText(main, "6222000000009999");
+        // the back key on the unsent form asks before the edits are dropped
+        back(main);
+        JobsKit.clickText(main, "取消");
+        assertEquals(detail, Screens.shown(main));
         Screens.click(detail, "btn_next_step");
         Screens.waitFor(() -> "保存成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         Screens.waitForText(main, "问题件已重新提交");
         assertTrue(server("new/case_image_error_detail?divisionalCaseNo=DC202612000005").contains("4002"));
+        // once sent, it leaves without asking
+        back(main);
+        Screens.waitFor(() -> "ProblemCaseListFragment".equals(Screens.shown(main).getClass().getSimpleName()));
     }
 
     @Test

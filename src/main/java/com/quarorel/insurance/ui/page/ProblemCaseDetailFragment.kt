@@ -435,8 +435,9 @@ class ProblemCaseDetailFragment :
     }
 
     override fun onBackPressed() {
-        // An editable page closes right away. Otherwise the user must confirm discarding changes.
-        if (viewModel.editable) {
+        // A page that is no longer editable closes right away. Otherwise the user must confirm
+        // discarding changes.
+        if (!viewModel.editable) {
             navController.navigateUp()
             return
         }
