@@ -81,12 +81,12 @@ class ClaimCaseImagesFragment : BaseBindingFragment<ClaimCaseImagesBinding>() {
                 mState.loading.notifyChange()
                 if (responseStatus.isSuccess) {
                     // A successful response clears the list even when data is null, which leaves
-                    // it empty. The adapter is notified only when data is present.
+                    // it empty. The adapter is notified either way.
                     mState.history.clear()
                     it.data?.run {
                         mState.history.addAll(this)
-                        adapter?.notifyDataSetChanged()
                     }
+                    adapter?.notifyDataSetChanged()
                 } else {
                     ToastUtils.show("获取案件影像失败")
                     nav().navigateUp()
