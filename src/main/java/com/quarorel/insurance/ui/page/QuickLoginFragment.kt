@@ -186,7 +186,8 @@ class QuickLoginFragment : BaseBindingFragment<QuickLoginFragmentBinding>() {
         fun sendVcNoAuth() {
             val fragment = fragmentRef.get() ?: return
             val state = fragment.mState
-            // The send action is disabled before validation; vcNoAuthResult sets it back to true.
+            // enabled is the send button's countdown: false resets it (the button stays usable)
+            // before validation; vcNoAuthResult starts it.
             state.enabled.set(false)
             val accountName = state.accountName.get()
             if (accountName.isNullOrEmpty()) {
