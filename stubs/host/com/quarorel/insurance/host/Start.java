@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -177,7 +178,7 @@ public class Start {
             }
             previous = controller;
             running.add(controller);
-            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+            idle();
             // the person agrees to the privacy policy that the first start asks for
             Activity front = activity;
             onMain(() -> {
@@ -185,11 +186,29 @@ public class Start {
                         front.getResources().getIdentifier("fl_dialog_yes", "id", front.getPackageName()));
                 return agree != null && agree.isShown() && agree.performClick();
             });
-            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+            idle();
             intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(5).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+        idle();
         return activity;
+    }
+
+    /**
+     * Runs the main looper's tasks over the next 5 s of its clock, one at a time. Each frame of a running
+     * animation moves the clock on, so animations that keep asking for frames take those 5 s and no more,
+     * where idling until nothing is due could go on without end (the second start sometimes did).
+     */
+    private static void idle() {
+        ShadowLooper main = ShadowLooper.shadowMainLooper();
+        long end = SystemClock.uptimeMillis() + 5000;
+        while (SystemClock.uptimeMillis() < end) {
+            Duration next = main.getNextScheduledTaskTime();
+            if (next.isZero() || next.toMillis() > end) {
+                main.idleFor(Duration.ofMillis(end - SystemClock.uptimeMillis()));
+                return;
+            }
+            main.runOneTask();
+        }
     }
 
     /** The visible texts of the activity's window, after the traversal of a device's next frame. */
