@@ -37,6 +37,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowValueAnimator;
 
 import stubserver.StubServer;
@@ -136,7 +137,12 @@ public class Start {
 
     /**
      * Closes the activities that the start brought up, as the device does when the app goes away,
-     * so that answers still on their way reach no screen of a test that has ended.
+     * so that answers still on their way reach no screen of a test that has ended. It also drops the
+     * main thread's animation handler, as a new process would: Robolectric's reset drops the test
+     * thread's one only, and the main thread's one would keep the animators that the test left running,
+     * and ask no frames for the next test's ones. This is done here, between tests, and not at each
+     * start: an animator still running in a dropped handler ends in the new one and so never leaves the
+     * old one, which then asks for frames without end and keeps the main queue from ever being idle.
      */
     public static void close() {
         onMain(() -> {
@@ -146,19 +152,13 @@ public class Start {
                 }
             }
             running.clear();
+            ShadowValueAnimator.reset();
             return null;
         });
     }
 
     /** Brings the app up as the device does and returns the activity in front. */
     public static Activity launch() throws Exception {
-        // a new process: Robolectric's reset drops the animation handler of the test's thread only, and the
-        // main thread's one would keep the animators that an earlier test left running, and ask no frames
-        // for new ones
-        onMain(() -> {
-            ShadowValueAnimator.reset();
-            return null;
-        });
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = null;
@@ -194,9 +194,10 @@ public class Start {
     }
 
     /**
-     * Runs the main looper's tasks over the next 5 s of its clock, one at a time. Each frame of a running
-     * animation moves the clock on, so animations that keep asking for frames take those 5 s and no more,
-     * where idling until nothing is due could go on without end (the second start sometimes did).
+     * Runs the main looper's tasks over the next 5 s of its clock, one at a time, then moves the clock to
+     * the end of those 5 s and waits until the main thread has run what came due. Each frame of a running
+     * animation moves the clock on and asks for the next at once, so animations that keep asking for frames
+     * take those 5 s and no more, where idling until nothing is due would go on as long as they run.
      */
     private static void idle() {
         ShadowLooper main = ShadowLooper.shadowMainLooper();
@@ -204,11 +205,12 @@ public class Start {
         while (SystemClock.uptimeMillis() < end) {
             Duration next = main.getNextScheduledTaskTime();
             if (next.isZero() || next.toMillis() > end) {
-                main.idleFor(Duration.ofMillis(end - SystemClock.uptimeMillis()));
-                return;
+                ShadowSystemClock.advanceBy(Duration.ofMillis(Math.max(0, end - SystemClock.uptimeMillis())));
+                break;
             }
             main.runOneTask();
         }
+        onMain(() -> null);
     }
 
     /** The visible texts of the activity's window, after the traversal of a device's next frame. */
