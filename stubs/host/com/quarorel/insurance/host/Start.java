@@ -14,7 +14,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -37,7 +36,6 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowValueAnimator;
 
 import stubserver.StubServer;
@@ -178,7 +176,7 @@ public class Start {
             }
             previous = controller;
             running.add(controller);
-            idle();
+            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
             // the person agrees to the privacy policy that the first start asks for
             Activity front = activity;
             onMain(() -> {
@@ -186,31 +184,11 @@ public class Start {
                         front.getResources().getIdentifier("fl_dialog_yes", "id", front.getPackageName()));
                 return agree != null && agree.isShown() && agree.performClick();
             });
-            idle();
+            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
             intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        idle();
+        ShadowLooper.idleMainLooper(Duration.ofSeconds(5).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
         return activity;
-    }
-
-    /**
-     * Runs the main looper's tasks over the next 5 s of its clock, one at a time, then moves the clock to
-     * the end of those 5 s and waits until the main thread has run what came due. Each frame of a running
-     * animation moves the clock on and asks for the next at once, so animations that keep asking for frames
-     * take those 5 s and no more, where idling until nothing is due would go on as long as they run.
-     */
-    private static void idle() {
-        ShadowLooper main = ShadowLooper.shadowMainLooper();
-        long end = SystemClock.uptimeMillis() + 5000;
-        while (SystemClock.uptimeMillis() < end) {
-            Duration next = main.getNextScheduledTaskTime();
-            if (next.isZero() || next.toMillis() > end) {
-                ShadowSystemClock.advanceBy(Duration.ofMillis(Math.max(0, end - SystemClock.uptimeMillis())));
-                break;
-            }
-            main.runOneTask();
-        }
-        onMain(() -> null);
     }
 
     /** The visible texts of the activity's window, after the traversal of a device's next frame. */
